@@ -1,0 +1,29 @@
+package app.about.ui;
+
+import com.selnovan.app.features.about.AboutFragment;
+import com.lagguy.teampixelwallpapers.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click handler for the fan club card. It only reads the link resource and hands it to
+ * AboutFragment.showToast.
+ */
+public final class OpenFanClubLinkLambda extends Lambda implements Function0 {
+    public final AboutFragment fragment;
+
+    public OpenFanClubLinkLambda(AboutFragment aboutFragment) {
+        super(0);
+        this.fragment = aboutFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public Object invoke() {
+        AboutFragment aboutFragment = this.fragment;
+        String string = aboutFragment.getString(R.string.fan_club_btn_link);
+        AboutFragment.showToast(aboutFragment, string);
+        return Unit.INSTANCE;
+    }
+}

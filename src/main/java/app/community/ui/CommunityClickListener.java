@@ -1,0 +1,49 @@
+package app.community.ui;
+
+import android.view.View;
+
+import androidx.activity.u_2;
+
+import base.BaseRecyclerViewFragment;
+
+import com.selnovan.app.features.community.CommunityFragment;
+import com.selnovan.shared.features.community.CommunityVM;
+import com.lagguy.teampixelwallpapers.R;
+
+import jobs.MarkUploadWarningSeen;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import navigation.NavigationExtensions;
+
+import state.CommunityState;
+
+/**
+ * Chooses the upload route from the stored warning flag.
+ */
+public final class CommunityClickListener implements View.OnClickListener {
+
+    public final CommunityFragment fragment;
+
+    public CommunityClickListener(CommunityFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = CommunityFragment.$stable;
+        BaseRecyclerViewFragment this$0 = this.fragment;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        // Once the warning has been seen, the click goes straight to the upload screen with no
+        // dialog.
+        if (((CommunityState) ((CommunityVM) this$0.getViewModel()).wallpapersState.getValue()).uploadWarningSeen) {
+            NavigationExtensions.navigate(this$0, R.id.action_community_to_uploadFragment, null, false, 6);
+        } else {
+            // Navigation is requested before the flag is marked seen. Until wallpapersState
+            // reflects MarkUploadWarningSeen, this branch is taken again on every click.
+            NavigationExtensions.navigate(this$0, R.id.action_community_to_uploadWarningDialog, null, false, 6);
+            CommunityVM communityVM = (CommunityVM) this$0.getViewModel();
+            u_2.K(b5.f_2.g(communityVM), null, 0, new MarkUploadWarningSeen(communityVM, null), 3);
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.domain.interactors
+
+import com.selnovan.shared.network.api.dto.paper.CommunityPapersDto
+import com.selnovan.shared.network.api.dto.paper.PaperDto
+import k8.isNetworkAvailable
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import v8.ApiCall
+import v8.WallpaperInfo
+
+class GetPaperExecute(
+    private val paperId: String?,
+    private val networkChecker: WallpaperInfo,
+    private val repositories: WallpaperRepository
+) {
+    // Fetches the paper on the IO dispatcher, then stores it with its favourite state and first cache time
+    suspend operator fun FlowCollector<Result<Unit>>.invoke() {
+        // A null id fails at once with NullPointerException, before any network or database call.
+        if (paperId == null) {
+            emit(Result.failure(NullPointerException()))
+            return
+        }
+        if (networkChecker.isNetworkAvailable()) {
+            val remotePaper: CommunityPapersDto? = try {
+                withContext(Dispatchers.IO){
+                    ApiCall.execute { repositories.paperService.fetchCommunityPaper(paperId) }
+                }
+            } catch (e: Exception) {
+                emit(Result.failure(e))
+                return
+            }
+            // A null response ends the flow without emitting anything.
+            if (remotePaper == null) return
+
+            val paperCache = repositories.paperDao.getPaperById(paperId)
+            val favouriteCache = repositories.favouriteDao.getPaperById(paperId)
+            // The favourite flag comes from whether favouriteDao holds the id. An existing
+            // cachedAt is kept so refetching never resets cache age.
+            val paperEntity = remotePaper.toEntity(
+                favouriteCache != null,
+                paperCache?.cachedAt ?: System.currentTimeMillis()
+            )
+            repositories.paperDao.insertPaper(paperEntity)
+            emit(Result.success(Unit))
+        } else {
+            val cache: PaperDto? = try {
+                withContext(Dispatchers.IO){
+                    ApiCall.execute { repositories.paperService.fetchPaper(paperId) }
+                }
+            } catch (e: Exception) {
+                emit(Result.failure(e))
+                return
+            }
+            if (cache == null) return
+
+            // This branch reads and writes paperEntityDao, not paperDao.
+            val paperCache = repositories.paperEntityDao.getPaperById(paperId)
+            val favouriteCache = repositories.favouriteDao.getPaperById(paperId)
+            val paperEntity = cache.toEntity(
+                favouriteCache != null,
+                paperCache?.cachedAt ?: System.currentTimeMillis()
+            )
+            repositories.paperEntityDao.insertPaper(paperEntity)
+
+            emit(Result.success(Unit))
+        }
+
+    }
+}

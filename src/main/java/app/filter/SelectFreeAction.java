@@ -1,0 +1,25 @@
+package app.filter;
+
+import la.o_2;
+
+import model.FilterType;
+
+public final class SelectFreeAction extends ya.l_2 implements xa.a_2 {
+
+    public final FilterAdapter host;
+
+    public SelectFreeAction(FilterAdapter host) {
+
+        super(0);
+        this.host = host;
+    }
+
+    @Override
+    public final Object B() {
+
+        // Only reports the choice. host.selectedFilter is final and stays unchanged here.
+        host.onFilterChanged.invoke(FilterType.Free);
+
+        return o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui.cards;
+
+import androidx.activity.u_2;
+
+import cards.Cards;
+
+import composition.UiComposer;
+
+import functions.Fn2;
+
+import jvmsupport.ArityLambda;
+
+import kotlinbase.UnitValue;
+
+/**
+ * Restart block for the exclusive card that re-invokes it with the captured label and flags.
+ */
+public final class ExclusiveCardPreview extends ArityLambda implements Fn2 {
+        public final String label;
+        public final int changed;
+
+        public ExclusiveCardPreview(String label, int changed) {
+            super(2);
+            this.label = label;
+            this.changed = changed;
+        }
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            invoke((UiComposer) composer, ((Number) changed).intValue());
+            return UnitValue.INSTANCE;
+        }
+
+        public final void invoke(UiComposer composer, int changed) {
+            // The changed argument is ignored; the captured flags are used with the lowest bit
+            // forced on.
+            Cards.exclusiveCard(u_2.X(this.changed | 1), composer, label);
+        }
+    }

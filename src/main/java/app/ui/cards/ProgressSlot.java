@@ -1,0 +1,47 @@
+package app.ui.cards;
+
+import asyncimage.ImagePainter;
+import asyncimage.SubcomposeScope;
+
+import composition.Tracing;
+import composition.UiComposer;
+
+import functions.Fn4;
+
+import jvmsupport.ArityLambda;
+import jvmsupport.NullChecks;
+
+import kotlinbase.UnitValue;
+
+/**
+ * Stateless loading slot, so one shared INSTANCE serves every call.
+ */
+public final class ProgressSlot extends ArityLambda implements Fn4 {
+        public static final ProgressSlot INSTANCE = new ProgressSlot();
+        public ProgressSlot() {
+            super(4);
+        }
+        @Override
+        public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
+            invoke((SubcomposeScope) obj, (ImagePainter.State.Loading) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
+            return UnitValue.INSTANCE;
+        }
+
+        public final void invoke(SubcomposeScope scope, ImagePainter.State.Loading it, UiComposer composer, int changedFlags) {
+            NullChecks.checkParameter(scope, "$this$SubcomposeAsyncImage");
+            NullChecks.checkParameter(it, "it");
+            // Bits 0xE describe the scope, and 0 means unknown, so the composer is asked: 4 if
+            // changed, 2 if not.
+            if ((0xE & changedFlags) == 0) {
+                changedFlags |= composer.changed(scope) ? 4 : 2;
+            }
+            // The last output is reused only when the flags under mask 0x28B equal exactly 130 and
+            // the composer is skipping.
+            if ((changedFlags & 0x28B) != 130 || !composer.getSkipping()) {
+                Tracing.Marker companion = Tracing.MARKER;
+                LoadingIndicators.loadingIndicator(scope, 0.0f, composer, changedFlags & 0xE, 1);
+                return;
+            }
+            composer.skipToGroupEnd();
+        }
+    }

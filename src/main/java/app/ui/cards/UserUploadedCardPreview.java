@@ -1,0 +1,37 @@
+package app.ui.cards;
+
+import androidx.activity.u_2;
+
+import cards.Cards;
+
+import composition.UiComposer;
+
+import functions.Fn2;
+
+import jvmsupport.ArityLambda;
+
+import kotlinbase.UnitValue;
+
+/**
+ * Restart block for the user-uploaded card that re-invokes it with the captured imageUrl.
+ */
+public final class UserUploadedCardPreview extends ArityLambda implements Fn2 {
+        public final String imageUrl;
+        public final int changed;
+
+        public UserUploadedCardPreview(String imageUrl, int changed) {
+            super(2);
+            this.imageUrl = imageUrl;
+            this.changed = changed;
+        }
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            invoke((UiComposer) composer, ((Number) changed).intValue());
+            return UnitValue.INSTANCE;
+        }
+
+        public final void invoke(UiComposer composer, int changed) {
+            // Uses the captured flags with the lowest bit set; the changed argument is ignored.
+            Cards.userUploadedCard(u_2.X(this.changed | 1), composer, imageUrl);
+        }
+    }

@@ -1,0 +1,21 @@
+package com.selnovan.app.features.home;
+
+import la.o_2;
+
+import navigation.NavigationKt;
+
+public final class OpenUserSheet extends ya.l_2 implements xa.a_2 {
+    public final HomeFragment $this_run;
+
+    public OpenUserSheet(HomeFragment homeFragment) {
+        super(0);
+        this.$this_run = homeFragment;
+    }
+
+    @Override
+    public final Object B() {
+        // Opens the user sheet from the home fragment without passing any arguments bundle.
+        NavigationKt.navigate$default(this.$this_run, com.lagguy.teampixelwallpapers.R.id.action_home_to_userSheet, null, false, 6);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,109 @@
+package com.selnovan.shared.features.settings;
+
+import androidx.lifecycle.ViewModel;
+
+import common.ConfettiPresets;
+
+import app.datastore.AppDataStore;
+import app.datastore.ProStatusFlow;
+
+import emission.EmissionConfig;
+import emission.EmissionDuration;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import particles.ConfettiParty;
+import particles.EmitPosition;
+
+import runtime.NullChecks;
+
+import scope.ViewModelScopes;
+
+import sharing.SharedStreams;
+
+import source.SettingsSource;
+
+import state.StateStreams;
+
+import stream.MutableSharedStream;
+import stream.MutableStateStream;
+import stream.SharedStream;
+import stream.SharingPolicy;
+import stream.StateStream;
+
+import theme.ThemeMode;
+
+import util.ColorUtils;
+
+/**
+ * Holds the settings screen state: one-shot events, UI state, the theme, pro status and four
+ * confetti setups picked by index.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final AppDataStore appDataStore;
+    public final SettingsSource source;
+    public final MutableSharedStream _uiEvent;
+    public final SharedStream uiEvent;
+    public final MutableStateStream _uiState;
+    public final StateStream uiState;
+    public final StateStream theme;
+    public final ProStatusFlow proStatus;
+    public final List<List<ConfettiParty>> confettiParties;
+
+    public SettingsViewModel(AppDataStore appDataStore, SettingsSource source) {
+        NullChecks.checkParameter(appDataStore, "appDataStore");
+        this.appDataStore = appDataStore;
+        this.source = source;
+        MutableSharedStream _uiEvent = SharedStreams.create(0, 0, null, 7);
+        this._uiEvent = _uiEvent;
+        // Callers read uiEvent and uiState, which are read-only views over _uiEvent and _uiState,
+        // so emitting stays inside this class.
+        this.uiEvent = ColorUtils.asSharedStream(_uiEvent);
+        // The UI state starts as the shared Empty instance until a Loaded replaces it.
+        MutableStateStream mutableStateFlow = StateStreams.create(UiState.Empty.INSTANCE);
+        this._uiState = mutableStateFlow;
+        this.uiState = ColorUtils.asStateStream(mutableStateFlow);
+        // The theme reads ThemeMode.SYSTEM until the data store emits. Sharing runs in this view
+        // model's scope with a 5000 ms whileSubscribed timeout.
+        this.theme = ColorUtils.stateIn(appDataStore.themeFlow, ViewModelScopes.get(this), SharingPolicy.Companion.whileSubscribed(5000L, 2), ThemeMode.SYSTEM);
+        this.proStatus = appDataStore.proStatusFlow;
+        // Confetti setups: three presets and one that emits along the top edge.
+        List[] lists = new List[4];
+        lists[0] = ConfettiPresets.firstParties();
+        lists[1] = ConfettiPresets.secondParties();
+        lists[2] = ConfettiPresets.thirdParties();
+        List colors = ColorUtils.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
+        EmissionDuration duration = new EmissionDuration(5L, TimeUnit.SECONDS);
+        EmissionConfig emitter = new EmissionConfig(duration);
+        // Interval is 1.0f / 100 = 0.01, repeated over the five-second duration.
+        emitter.interval = 1.0f / 100;
+        EmitPosition.RelativePoint start = new EmitPosition.RelativePoint(0.0d, 0.0d);
+        EmitPosition.RelativePoint end = new EmitPosition.RelativePoint(1.0d, 0.0d);
+        EmitPosition.Between position = new EmitPosition.Between(start, end);
+        // The party is wrapped as a one-element list so all four entries have the same
+        // List<ConfettiParty> shape.
+        lists[3] = ColorUtils.listOfSingle(new ConfettiParty(90, 360, 0.0f, 15.0f, null, colors, 0L, position, null, emitter, 7072));
+        // Index order 0 to 3 is fixed, and callers that choose a setup by position depend on it.
+        this.confettiParties = ColorUtils.listOf(lists);
+    }
+
+    /**
+     * Either the single Empty instance or Loaded carrying a non-null party list.
+     */
+    public static abstract class UiState {
+
+        public static final class Empty extends UiState {
+            public static final UiState.Empty INSTANCE = new UiState.Empty();
+        }
+
+        public static final class Loaded extends UiState {
+            public final List<ConfettiParty> party;
+
+            public Loaded(List<ConfettiParty> party) {
+                NullChecks.checkParameter(party, "party");
+                this.party = party;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.selnovan.shared.network.worker.favourites;
+
+import androidx.work.Data;
+
+import collections.CollectionUtils;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.UUID;
+
+import runtime.NullChecks;
+
+import work.OneTimeRequest;
+import work.RunConstraints;
+import work.WorkItem;
+import work.WorkQueue;
+
+import workimpl.WorkQueueImpl;
+
+/**
+ * Queues one-time PostFavourite work carrying the favourite payload and two flags.
+ */
+public final class FavouritesWorkScheduler {
+    public final WorkQueue workManager;
+
+    public FavouritesWorkScheduler(WorkQueueImpl workManager) {
+        this.workManager = workManager;
+    }
+
+    /**
+     * data must be non-null. The returned id identifies this request in the queue.
+     */
+    public final UUID enqueueFavourite(String data, boolean fromListTile, boolean isCommunity) {
+        NullChecks.checkParameter(data, "data");
+        WorkItem.Builder builder = new OneTimeRequest.Builder(PostFavourite.class);
+        builder.tags.add("post-favourite-task");
+        HashMap hashMap = new HashMap();
+        // Anything reading this input must use these exact key strings.
+        hashMap.put("post-favourite-task-data", data);
+        hashMap.put("FROM_LIST", Boolean.valueOf(fromListTile));
+        hashMap.put("IS_COMMUNITY", Boolean.valueOf(isCommunity));
+        Data inputData = new Data(hashMap);
+        Data.d(inputData);
+        builder.spec.input = inputData;
+        // Empty trigger set: the request waits on no content changes.
+        Set triggers = CollectionUtils.toSet(new LinkedHashSet());
+        RunConstraints constraints = new RunConstraints(1, false, false, false, false, -1L, -1L, triggers);
+        builder.spec.constraints = constraints;
+        OneTimeRequest request = (OneTimeRequest) builder.build();
+        // Every favourite is enqueued under the same name and tag.
+        workManager.enqueue("post-favourite-task", request);
+        return request.id;
+    }
+}

@@ -1,0 +1,35 @@
+package com.selnovan.shared.utils;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.WorkerParameters;
+
+import java.lang.ref.WeakReference;
+
+import runtime.NullChecks;
+
+/**
+ * Keeps the context only through a weak reference, so the worker never keeps it alive.
+ */
+public abstract class ContextAwareWorker extends CoroutineWorker {
+    public final WeakReference<Context> contextRef;
+
+    public ContextAwareWorker(Context context, WorkerParameters parameters) {
+        super(context, parameters);
+        NullChecks.checkParameter(context, "context");
+        NullChecks.checkParameter(parameters, "parameters");
+        this.contextRef = new WeakReference<>(context);
+    }
+
+    /**
+     * Returns null once the context has been collected, so callers must check.
+     */
+    public final Context getContext() {
+        WeakReference<Context> weakReference = this.contextRef;
+        if (weakReference != null) {
+            return weakReference.get();
+        }
+        return null;
+    }
+}

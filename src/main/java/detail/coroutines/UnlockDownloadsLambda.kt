@@ -1,0 +1,18 @@
+package detail.coroutines
+
+import com.selnovan.shared.features.detail.DetailVM
+import ui.UiMessages
+import ui.UnlockType
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Prompts a DOWNLOAD unlock; DownloadWallpaperAction sends it when the user is not pro.
+ */
+internal suspend fun CoroutineScope.unlockDownloadsLambda(detailVm: DetailVM) =
+    detailVm.messages.emit(
+        UiMessages.UnlockMessage(
+            unlockType = UnlockType.DOWNLOAD,
+            title = "Unlock Downloads",
+            message = "Get access to unlimited downloads for life time."
+        )
+    )
