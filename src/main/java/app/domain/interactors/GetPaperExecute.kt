@@ -2,12 +2,11 @@ package app.domain.interactors
 
 import com.selnovan.shared.network.api.dto.paper.CommunityPapersDto
 import com.selnovan.shared.network.api.dto.paper.PaperDto
-import k8.isNetworkAvailable
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 import v8.ApiCall
-import v8.WallpaperInfo
+import wallpapers.WallpaperInfo
 
 class GetPaperExecute(
     private val paperId: String?,
@@ -21,7 +20,7 @@ class GetPaperExecute(
             emit(Result.failure(NullPointerException()))
             return
         }
-        if (networkChecker.isNetworkAvailable()) {
+        if (networkChecker == WallpaperInfo.Community) {
             val remotePaper: CommunityPapersDto? = try {
                 withContext(Dispatchers.IO){
                     ApiCall.execute { repositories.paperService.fetchCommunityPaper(paperId) }
@@ -34,12 +33,12 @@ class GetPaperExecute(
             if (remotePaper == null) return
 
             val paperCache = repositories.paperDao.getPaperById(paperId)
-            val favouriteCache = repositories.favouriteDao.getPaperById(paperId)
+            val favouriteCache = repositories.favouriteDao.getFavouriteById(paperId)
             // The favourite flag comes from whether favouriteDao holds the id. An existing
-            // cachedAt is kept so refetching never resets cache age.
+            // timeStamp is kept so refetching never resets cache age.
             val paperEntity = remotePaper.toEntity(
                 favouriteCache != null,
-                paperCache?.cachedAt ?: System.currentTimeMillis()
+                paperCache?.timeStamp ?: System.currentTimeMillis()
             )
             repositories.paperDao.insertPaper(paperEntity)
             emit(Result.success(Unit))
@@ -56,10 +55,10 @@ class GetPaperExecute(
 
             // This branch reads and writes paperEntityDao, not paperDao.
             val paperCache = repositories.paperEntityDao.getPaperById(paperId)
-            val favouriteCache = repositories.favouriteDao.getPaperById(paperId)
+            val favouriteCache = repositories.favouriteDao.getFavouriteById(paperId)
             val paperEntity = cache.toEntity(
                 favouriteCache != null,
-                paperCache?.cachedAt ?: System.currentTimeMillis()
+                paperCache?.timeStamp ?: System.currentTimeMillis()
             )
             repositories.paperEntityDao.insertPaper(paperEntity)
 

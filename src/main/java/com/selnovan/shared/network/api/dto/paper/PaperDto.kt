@@ -1,0 +1,58 @@
+package com.selnovan.shared.network.api.dto.paper
+
+data class PaperDto(
+    val id: String,
+    val title: String,
+    val thumbnailUrl: String,
+    val url: String,
+    val category: String,
+    val designer: String,
+    val size: String?,
+    val dimensions: String?,
+    val description: String?,
+    val license: String?,
+    val isDownloadable: Boolean,
+    val isCategoryPro: Boolean,
+    val isCommunity: Boolean,
+    val totalFavourites: Int
+)
+
+data class CommunityPapersDto(
+    val id: String,
+    val title: String,
+    val url: String,
+    val thumbnailUrl: String,
+    val description: String?,
+    val uploaderName: String?,
+    val uploaderProfileImage: String?,
+    val totalFavourites: Int
+)
+
+/** nextPage is null on the last page. */
+data class PapersPageDto(val papers: List<PaperDto>, val nextPage: Int?)
+
+data class CommunityPapersPageDto(val papers: List<CommunityPapersDto>, val nextPage: Int?)
+
+data class SliderDto(
+    val id: String,
+    val image: String,
+    val promotionalLink: String?,
+    val paperId: String?,
+    val paperUrl: String?,
+    val collectionName: String?,
+    val collectionDescription: String?,
+    val collectionIsPro: Boolean,
+    val isCommunityPaper: Boolean,
+    val totalWallpaperCount: Int
+)
+
+/** papers holds the thumbnail URLs of the category's papers. */
+data class CategoryDto(
+    val id: String,
+    val name: String,
+    val description: String?,
+    val papers: List<String>,
+    val isPro: Boolean,
+    val latestPaperThumbnail: String?,
+    val totalWallpaperCount: Int
+)
