@@ -381,7 +381,8 @@ public final class AppComponent extends BaseAppComponent {
                     v_2.a_2 okHttpBuilder = component.okHttpBuilder.get();
                     AuthInterceptor authInterceptor = component.authInterceptor.get();
 
-                    String baseUrl = "https://api.example";
+                    // -Dapi.baseUrl points the app at a server on this machine (apiserver.StubApiServer).
+                    String baseUrl = System.getProperty("api.baseUrl", "https://api.example");
                     x_2 platform = x_2.c;
                     ArrayList converterFactories = new ArrayList();
                     ArrayList callAdapterFactories = new ArrayList();
