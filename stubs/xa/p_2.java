@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its R8 name.
 package xa;
 
-public interface p_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface p_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
 }

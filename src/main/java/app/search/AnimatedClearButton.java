@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import q0.e0_2;
-import q0.e0_2$b;
 
 import v.z_2;
 
@@ -38,7 +37,7 @@ class AnimatedClearButton extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         ya.k_2.f(scope, "$this$AnimatedVisibility");
 
-        e0_2$b ignored = e0_2.a_5;
+        e0_2.b ignored = e0_2.a_5;
         // The cached ClearSearchAction is replaced when query, controller or onClear compares as
         // changed, or when nothing is stored yet. Rebuilding on a new query keeps its emptiness
         // check current. The single | keeps all three comparisons running on every pass.

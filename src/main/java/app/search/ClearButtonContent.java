@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import q0.e0_2;
-import q0.e0_2$b;
 
 /**
  * Label of the toggle button. It uses the same empty-query test as ToggleSearchAction, so the
@@ -39,7 +38,7 @@ class ClearButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b ignored = e0_2.a_5;
+            e0_2.b ignored = e0_2.a_5;
             int textId;
             if (this.query.length() == 0) {
                 // Each branch opens its own numbered group, closed by composer.I() once the string

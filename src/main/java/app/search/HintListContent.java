@@ -10,7 +10,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import q0.e0_2;
-import q0.e0_2$b;
 
 /**
  * Placeholder content for the search field. hintList is invoked again on every pass that is not
@@ -33,7 +32,7 @@ class HintListContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b ignored = e0_2.a_5;
+            e0_2.b ignored = e0_2.a_5;
             SearchHintKt.SearchHint(this.hintList.invoke(), null, 0L, composer, 8, 6);
         }
         return Unit.INSTANCE;

@@ -13,13 +13,12 @@ import kotlin.jvm.internal.Lambda;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
 
 import t1.c0_2;
 
 import v.y_2;
 
-import v1.b0_2$a;
+import v1.b0_2;
 
 /**
  * Trailing-icon row of the search field. The button inside is visible only while query is
@@ -48,14 +47,14 @@ class SearchBarContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b ignored = e0_2.a_5;
+            e0_2.b ignored = e0_2.a_5;
             b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
             composer.e(693286680);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             c0_2 measurePolicy = c1_2.a(b0.c_2.a, verticalAlignment, composer);
             composer.e(-1323940314);
             d2_2 localMap = composer.C();
-            b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+            b0_2.a nodeFactory = v1.g_2.a_2.b_4;
             x0.a_2 materializer = t1.t_2.b(modifier);
             // the row node can only be emitted into the expected applier
             if (!(composer.x() instanceof q0.d_2)) {

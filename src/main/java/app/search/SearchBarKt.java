@@ -10,13 +10,12 @@ import androidx.compose.ui.platform.m1_2;
 import androidx.compose.ui.platform.o1_2;
 import androidx.compose.ui.platform.v3_2;
 
-import app.components.SearchTextFieldKt;
+import app.ui.cards.ComposeTextFields;
 
 import b0.c1_2;
 import b0.e1_2;
 
 import g1.q0_2;
-import g1.q0_2$a;
 
 import h2.h0_2;
 
@@ -34,8 +33,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
-import q0.i_2$a_2$a;
+import q0.i_2;
 import q0.l2_2;
 import q0.w0_2;
 
@@ -44,7 +42,6 @@ import t1.c0_2;
 import v.y_2;
 import v.z_2;
 
-import v1.b0_2$a;
 
 public final
 class SearchBarKt {
@@ -91,7 +88,7 @@ class SearchBarKt {
         if ((23967451 & flags) == 4793490 && restartComposer.u()) {
             restartComposer.z();
         } else {
-            e0_2$b ignored = e0_2.a_5;
+            e0_2.b ignored = e0_2.a_5;
             w0_2 localController = i2_2.a_5;
             restartComposer.e(-1059476185);
             v3_2 controller = (v3_2) restartComposer.v(i2_2.a_5);
@@ -136,7 +133,7 @@ class SearchBarKt {
                     ((Number) changedArg).intValue();
                     ya.k_2.f(scope, "$this$AnimatedVisibility");
 
-                    e0_2$b unusedStart = e0_2.a_5;
+                    e0_2.b unusedStart = e0_2.a_5;
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                     b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
@@ -144,7 +141,7 @@ class SearchBarKt {
                     c0_2 measurePolicy = c1_2.a(b0.c_2.a, verticalAlignment, contentComposer);
                     contentComposer.e(-1323940314);
                     d2_2 localMap = contentComposer.C();
-                    b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+                    v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
                     x0.a_2 materializer = t1.t_2.b(rowModifier);
                     // Same applier guard as in SearchBarContent: a failed check ends in u_2.H()
                     // and throw null.
@@ -167,7 +164,7 @@ class SearchBarKt {
                         // SubmitSearchAction is replaced when either changes.
                         boolean submitChanged = controllerChanged | contentComposer.K(submitQuery);
                         Object rememberedSubmit = contentComposer.f();
-                        i_2$a_2$a emptyValue = q0.i_2.a_2.a;
+                        i_2.a_2.a emptyValue = q0.i_2.a_2.a;
                         if (submitChanged || rememberedSubmit == emptyValue) {
                             rememberedSubmit = new SubmitSearchAction(keyboardController, submitQuery);
                             contentComposer.E(rememberedSubmit);
@@ -184,12 +181,12 @@ class SearchBarKt {
                         // onSearchInputChange's slot (57344) to 896. These are the second and
                         // third slots of SearchTextField's own flags, matching its argument order.
                         int shiftedFlags = flags >> 6;
-                        SearchTextFieldKt.SearchTextField(fieldModifier, searchInput, onSearchInputChange, false, fieldShape, 0.0F, null, keyboardOptions, keyboardActions, null, placeholder, trailingIcon, contentComposer, shiftedFlags & 112 | 12582912 | shiftedFlags & 896, 54, 616);
+                        ComposeTextFields.InputTextField(fieldModifier, searchInput, (xa.l_2) onSearchInputChange, false, fieldShape, 0.0F, null, keyboardOptions, keyboardActions, null, placeholder, trailingIcon, contentComposer, shiftedFlags & 112 | 12582912 | shiftedFlags & 896, 54, 616);
                         androidx.compose.ui.e_2 buttonModifier = e1_2.a(androidx.compose.foundation.layout.d_2.n(modifier, null, 3), 0.2F);
                         int index = 0;
                         b0_2 buttonElevation = x_2.b(0, contentComposer, 30);
                         androidx.compose.material3.w_2 buttonColors = x_2.a(((o0_2) contentComposer.v(p0_2.a_5)).u(), 0L, 0L, 0L, contentComposer, 14);
-                        q0_2$a buttonShape = q0_2.a;
+                        q0_2.a buttonShape = q0_2.a;
                         // All five values the toggle captures are keys, so it is rebuilt whenever
                         // any of them changes. The |= keeps every K call running even after one
                         // returns true.
@@ -212,7 +209,7 @@ class SearchBarKt {
                         contentComposer.I();
                         androidx.compose.material3.c0_2.b((Function0) rememberedToggle, buttonModifier, false, buttonShape, buttonColors, buttonElevation, null, null, null, x0.b_2.b(contentComposer, -496018400, new ClearButtonContent(searchInput)), contentComposer, 805309440, 452);
                         g3_2.b(contentComposer);
-                        e0_2$b unusedEnd = e0_2.a_5;
+                        e0_2.b unusedEnd = e0_2.a_5;
                         return Unit.INSTANCE;
                     }
                     androidx.activity.u_2.H();

@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.i_2;
 
 import v.z_2;
@@ -18,7 +17,7 @@ import v.z_2;
 /**
  * Body of an AnimatedVisibility block. Unlike the other lambdas here, it has no skip branch.
  */
-public final class AnimatedSpacerContent extends Lambda implements Function3<z_2, i_2, Integer, Unit> {
+public final class AnimatedSpacerContent extends Lambda<Unit> implements Function3<z_2, i_2, Integer, Unit> {
 
     public static final AnimatedSpacerContent INSTANCE = new AnimatedSpacerContent();
 
@@ -32,7 +31,7 @@ public final class AnimatedSpacerContent extends Lambda implements Function3<z_2
         // The flags are read but never tested, so every invocation emits the divider.
         num.intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        e0_2$b composerMarker = e0_2.a_5;
+        e0_2.b composerMarker = e0_2.a_5;
         // The size 16 is fixed, and the second argument is read from the composer on each call.
         v1_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e_2.a_2.c, 16), ((o0_2) composer.v(p0_2.a_5)).u(), 2, 0L, 0, composer, 390, 24);
         return Unit.INSTANCE;

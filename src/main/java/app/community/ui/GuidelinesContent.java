@@ -17,14 +17,13 @@ import kotlin.jvm.internal.Lambda;
 import ma.m_2;
 
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.i_2;
 
 /**
  * List item that lists the upload rules in the product font at size 14. It is shared as one
  * stateless INSTANCE.
  */
-public final class GuidelinesContent extends Lambda implements Function3<d_2, i_2, Integer, Unit> {
+public final class GuidelinesContent extends Lambda<Unit> implements Function3<d_2, i_2, Integer, Unit> {
 
     public static final GuidelinesContent INSTANCE = new GuidelinesContent();
 
@@ -43,7 +42,7 @@ public final class GuidelinesContent extends Lambda implements Function3<d_2, i_
         if ((i & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b composerMarker = e0_2.a_5;
+            e0_2.b composerMarker = e0_2.a_5;
             long sp = g1.d_2.p(14);
             k_2[] fonts = new k_2[]{a3.a_2.a(R.font.product, null, 0, 14)};
             r_2 font = new r_2(m_2.a0(fonts));

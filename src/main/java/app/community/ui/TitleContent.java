@@ -14,14 +14,13 @@ import kotlin.jvm.internal.Lambda;
 import ma.m_2;
 
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.i_2;
 
 /**
  * Emits the fixed label "Title" in the product font. It captures nothing, so one INSTANCE serves
  * all callers.
  */
-public final class TitleContent extends Lambda implements Function2<i_2, Integer, Unit> {
+public final class TitleContent extends Lambda<Unit> implements Function2<i_2, Integer, Unit> {
 
     public static final TitleContent INSTANCE = new TitleContent();
 
@@ -38,7 +37,7 @@ public final class TitleContent extends Lambda implements Function2<i_2, Integer
         if ((i & 0xb) == 2 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b composerMarker = e0_2.a_5;
+            e0_2.b composerMarker = e0_2.a_5;
             k_2[] fonts = new k_2[]{a3.a_2.a(R.font.product, null, 0, 14)};
             y3.b("Title", null, 0L, 0L, null, null, new r_2(m_2.a0(fonts)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
         }

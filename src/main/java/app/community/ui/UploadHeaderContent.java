@@ -17,14 +17,13 @@ import kotlin.jvm.internal.Lambda;
 import ma.m_2;
 
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.i_2;
 
 /**
  * Content for a list item heading. It captures nothing, so a single INSTANCE is shared by every
  * caller.
  */
-public final class UploadHeaderContent extends Lambda implements Function3<d_2, i_2, Integer, Unit> {
+public final class UploadHeaderContent extends Lambda<Unit> implements Function3<d_2, i_2, Integer, Unit> {
 
     public static final UploadHeaderContent INSTANCE = new UploadHeaderContent();
 
@@ -43,7 +42,7 @@ public final class UploadHeaderContent extends Lambda implements Function3<d_2, 
         if ((i & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b composerMarker = e0_2.a_5;
+            e0_2.b composerMarker = e0_2.a_5;
             k_2[] fonts = new k_2[]{a3.a_2.a(R.font.product_black, null, 0, 14)};
             r_2 font = new r_2(m_2.a0(fonts));
             long sp = g1.d_2.p(30);

@@ -17,13 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.i_2;
 
 /**
  * List item that shows the upload warning text at size 12.
  */
-public final class UploadWarningContent extends Lambda implements Function3<d_2, i_2, Integer, Unit> {
+public final class UploadWarningContent extends Lambda<Unit> implements Function3<d_2, i_2, Integer, Unit> {
 
     public static final UploadWarningContent INSTANCE = new UploadWarningContent();
 
@@ -42,7 +41,7 @@ public final class UploadWarningContent extends Lambda implements Function3<d_2,
         if ((i & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b composerMarker = e0_2.a_5;
+            e0_2.b composerMarker = e0_2.a_5;
             // Loaded from the upload_warning string resource, so the shown text follows the device
             // locale.
             String upload_warning = g1.d_2.z(R.string.upload_warning, composer);

@@ -16,7 +16,6 @@ import g1.u_2;
 import g2.r_2;
 
 import h2.r0_2;
-import h2.r0_2$a_2$a;
 
 import i0.a1_2;
 import i0.z0_2;
@@ -25,7 +24,6 @@ import k0.i0_2;
 import k0.j0_2;
 
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.l2_2;
 import q0.p3_2;
 
@@ -197,7 +195,7 @@ public final class ComposeTextFields {
                 elevation = defaultElevation != 0 ? 0 : elevation;
                 if (defaultVisualTransformation != 0) {
                     r0_2.a.getClass();
-                    actualVisualTransformation = r0_2$a_2$a.b;
+                    actualVisualTransformation = r0_2.a_2.a.b;
                 } else {
                     actualVisualTransformation = visualTransformation;
                 }
@@ -208,7 +206,7 @@ public final class ComposeTextFields {
                 actualTrailingIcon = defaultTrailingIcon != 0 ? null : trailingIcon;
             }
             composer.X();
-            e0_2$b companion = e0_2.a_5;
+            e0_2.b companion = e0_2.a_5;
             androidx.compose.ui.e_2 fieldModifier = y0_2.e(androidx.compose.foundation.layout.d_2.d(actualModifier), elevation, actualShape, true);
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
             r_2 fontFamily = new r_2(ma.m_2.a0(fonts));

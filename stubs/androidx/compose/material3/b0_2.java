@@ -1,0 +1,5 @@
+// Stand-in for Jetpack Compose material3 (ButtonElevation under its R8 name), kept as data.
+package androidx.compose.material3;
+
+public final class b0_2 {
+}
