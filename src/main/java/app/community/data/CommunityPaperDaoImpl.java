@@ -14,10 +14,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import app.community.model.Paper;
-import app.community.model.SearchResult;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import model.SearchResultEntity;
 
 /**
  * Each suspending method runs its body through CoroutinesRoom.execute. Every pooled statement is
@@ -25,11 +25,11 @@ import kotlinx.coroutines.flow.Flow;
  */
 public final class CommunityPaperDaoImpl implements PaperDao {
 	public final RoomDatabase database;
-	public final PaperInsertAdapter paperInsertAdapter;
-	public final SearchResultInsertAdapter
+	public final CommunityPaperInsertAdapter paperInsertAdapter;
+	public final CommunitySearchResultInsertAdapter
 	    searchResultInsertAdapter;
 
-	public final PaperUpdateAdapter paperUpdateAdapter;
+	public final CommunityPaperUpdateAdapter paperUpdateAdapter;
 	public final ClearSearchResultsStatement clearSearchStatement;
 
 	/**
@@ -39,10 +39,10 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 	public CommunityPaperDaoImpl(final RoomDatabase database){
 		this.database = database;
 		this.paperInsertAdapter =
-		    new PaperInsertAdapter(database);
+		    new CommunityPaperInsertAdapter(database);
 		this.searchResultInsertAdapter =
-		    new SearchResultInsertAdapter(database);
-		this.paperUpdateAdapter = new PaperUpdateAdapter(database);
+		    new CommunitySearchResultInsertAdapter(database);
+		this.paperUpdateAdapter = new CommunityPaperUpdateAdapter(database);
 		this.clearSearchStatement = new ClearSearchResultsStatement(database);
 	}
 
@@ -69,7 +69,7 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 	}
 
 	@Override
-	public Object insertSearchResults(final List<SearchResult> searchResults,
+	public Object insertSearchResults(final List<SearchResultEntity> searchResults,
 	    Continuation<? super Unit> $vararg){
 		// Same all-or-nothing rule as insertPapers. Rows are replaced on conflict, not rejected.
 		return CoroutinesRoom.execute(database, true, new Callable<Unit>() {

@@ -9,7 +9,8 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import entity.Paper2;
-import entity.SearchResult2;
+import kotlin.coroutines.Continuation;
+import model.SearchResultEntity;
 
 /**
  * Each write pairs c(), q() and l() the same way; each read binds its parameters, then hands a
@@ -20,7 +21,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
 
     public final FavouriteInsertAdapter favouriteInsertAdapter;
 
-    public final SearchResultInsertAdapter searchResultInsertAdapter;
+    public final FavouriteSearchResultInsertAdapter searchResultInsertAdapter;
 
     public final ClearFavouritesStatement clearFavouritesStatement;
 
@@ -29,14 +30,14 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     public FavouriteDaoImpl(b5.r_2 db) {
         this.__db = db;
         this.favouriteInsertAdapter = new FavouriteInsertAdapter(db);
-        this.searchResultInsertAdapter = new SearchResultInsertAdapter(db);
+        this.searchResultInsertAdapter = new FavouriteSearchResultInsertAdapter(db);
         clearFavouritesStatement = new ClearFavouritesStatement(db);
         deleteFavouriteStatement = new DeleteFavouriteStatement(db);
     }
 
 
     @Override
-    public Object insertFavourites(final List<Paper2> papers, pa.d_2<? super la.o_2> $completion) {
+    public Object insertFavourites(final List<Paper2> papers, Continuation<? super la.o_2> $completion) {
         return b5.f_2.e(__db, (Callable) (new Callable<la.o_2>() {
                     public la.o_2 call() {
                         // q() is reached only after h() returns normally for the whole list; l()
@@ -55,7 +56,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object insertSearchResults(final List<SearchResult2> searchResults, pa.d_2<? super la.o_2> $completion) {
+    public Object insertSearchResults(final List<SearchResultEntity> searchResults, Continuation<? super la.o_2> $completion) {
         return b5.f_2.e(__db, (Callable)(new Callable<la.o_2>() {
             public la.o_2 call() {
                 // Rows go through INSERT OR REPLACE, so a result that conflicts on a unique key
@@ -75,7 +76,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object getFavouriteById(final String id, pa.d_2<? super Paper2> $completion) {
+    public Object getFavouriteById(final String id, Continuation<? super Paper2> $completion) {
         final String sql = "SELECT * FROM favourite_papers WHERE id = ?";
         // The first argument counts the ? placeholders: 1 here, 0 for the parameterless queries
         // below.
@@ -218,7 +219,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object getMaxQueryPosition(final String searchQuery, pa.d_2<? super Integer> $completion) {
+    public Object getMaxQueryPosition(final String searchQuery, Continuation<? super Integer> $completion) {
         // MAX over no matching rows still returns one row holding NULL, so the isNull check, not
         // moveToFirst, is what detects a query with no results.
         String sql = "SELECT MAX(queryPosition) FROM fav_papers_search_results WHERE searchQuery = ?";
@@ -267,7 +268,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object clearFavourites(pa.d_2<? super la.o_2> $completion) {
+    public Object clearFavourites(Continuation<? super la.o_2> $completion) {
         // Despite its name, this local holds clearFavouritesStatement, which takes no parameter.
         b5.z_2 deleteFavourite = clearFavouritesStatement;
 
@@ -293,7 +294,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object deleteFavouriteById(final String id, pa.d_2<? super la.o_2> $completion) {
+    public Object deleteFavouriteById(final String id, Continuation<? super la.o_2> $completion) {
         // Despite its name, this local holds deleteFavouriteStatement; its single placeholder
         // takes the id bound below.
         b5.z_2 clearFavourites = deleteFavouriteStatement;
@@ -321,7 +322,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object getCommunityFavourites(CommunityFavouritesContinuation $completion) {
+    public Object getCommunityFavourites(Continuation<? super List<Paper2>> $completion) {
         // FavouriteInsertAdapter stores isCommunity only as 0 or 1, so this query and the
         // isCommunity = 0 query together cover every row it wrote.
         final String sql = "SELECT * FROM favourite_papers WHERE isCommunity = 1";
@@ -332,7 +333,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object insertFavourite(final Paper2 paper, pa.d_2<? super la.o_2> $completion) {
+    public Object insertFavourite(final Paper2 paper, Continuation<? super la.o_2> $completion) {
 
         return b5.f_2.e(__db, (Callable) (new Callable<la.o_2>() {
                     public la.o_2 call() {
@@ -352,7 +353,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object getNonCommunityFavourites(NonCommunityFavouritesContinuation $completion) {
+    public Object getNonCommunityFavourites(Continuation<? super List<Paper2>> $completion) {
         final String sql = "SELECT * FROM favourite_papers WHERE isCommunity = 0";
         final b5.v_2 query = b5.v_2.a_2.a(0, sql);
         CancellationSignal cancellationSignal = new CancellationSignal();

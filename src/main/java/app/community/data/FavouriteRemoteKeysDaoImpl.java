@@ -3,7 +3,6 @@ package app.community.data;
 import android.os.CancellationSignal;
 
 import app.community.model.PaperRequestData;
-import app.community.paging.FavouriteRemoteKeyContinuation;
 
 import b5.f_2;
 import b5.r_2;
@@ -13,7 +12,7 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import la.o_2;
-import pa.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Both methods work on fav_papers_search_query_remote_keys. searchPapers reads the stored row for
@@ -22,16 +21,16 @@ import pa.d_2;
 public final class FavouriteRemoteKeysDaoImpl implements PaperRemoteSource {
     public final r_2 database;
 
-    public final RemoteKeyInsertAdapter insertAdapter;
+    public final FavouriteRemoteKeyInsertAdapter insertAdapter;
 
     public FavouriteRemoteKeysDaoImpl(r_2 database) {
         super();
         this.database = database;
-        this.insertAdapter = new RemoteKeyInsertAdapter(database);
+        this.insertAdapter = new FavouriteRemoteKeyInsertAdapter(database);
     }
 
     @Override
-    public final Object searchPapers(String searchQuery, FavouriteRemoteKeyContinuation $completion) {
+    public final Object searchPapers(String searchQuery, Continuation<? super PaperRequestData> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
         // Only the fixed table name is concatenated into the SQL. searchQuery itself is bound as a
         // parameter.
@@ -48,7 +47,7 @@ public final class FavouriteRemoteKeysDaoImpl implements PaperRemoteSource {
     }
 
     @Override
-    public final Object savePaper(final PaperRequestData remoteKey, d_2<? super o_2> $completion) {
+    public final Object savePaper(final PaperRequestData remoteKey, Continuation<? super o_2> $completion) {
         Callable<?> insertCallable = new Callable() {
             @Override
             public final Object call() {

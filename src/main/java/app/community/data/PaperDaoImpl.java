@@ -9,7 +9,7 @@ import b5.v_2;
 import com.onesignal.h1_2;
 import f2.a_2;
 import la.o_2;
-import pa.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -42,7 +42,7 @@ public final class PaperDaoImpl implements PaperEntityDao {
      * element was written. A paper whose key already exists is replaced whole (INSERT OR REPLACE).
      */
     @Override
-    public Object insertPapers(List<PaperEntity> list, d_2<? super o_2> continuation) {
+    public Object insertPapers(List<PaperEntity> list, Continuation<? super o_2> continuation) {
         return f_2.e(this.__db, new Callable<o_2>() {
             @Override // java.util.concurrent.Callable
             public o_2 call() throws Exception {
@@ -64,7 +64,7 @@ public final class PaperDaoImpl implements PaperEntityDao {
      * Same bracket as insertPapers: if any element throws, q() is skipped for the whole list.
      */
     @Override
-    public Object insertSearchResults(final List<SearchResultEntity> list, d_2<? super o_2> continuation) {
+    public Object insertSearchResults(final List<SearchResultEntity> list, Continuation<? super o_2> continuation) {
         return f_2.e(this.__db, new Callable<o_2>() {
             @Override // java.util.concurrent.Callable
             public o_2 call() throws Exception {
@@ -85,7 +85,7 @@ public final class PaperDaoImpl implements PaperEntityDao {
      * SQL "id = NULL" is never true, so that also yields null.
      */
     @Override
-    public Object getPaperById(String id, d_2<? super PaperEntity> continuation) {
+    public Object getPaperById(String id, Continuation<? super PaperEntity> continuation) {
         final v_2 query = v_2.a_2.a(1, "SELECT * FROM papers WHERE id = ?");
         if (id == null) {
             query.f0(1);
@@ -138,7 +138,7 @@ public final class PaperDaoImpl implements PaperEntityDao {
      * searchQuery has no stored results. Example: stored positions 0, 1 and 2 give 2.
      */
     @Override
-    public Object getMaxQueryPosition(final String searchQuery, d_2<? super Integer> continuation) {
+    public Object getMaxQueryPosition(final String searchQuery, Continuation<? super Integer> continuation) {
         final v_2 query = v_2.a_2.a(1, "SELECT MAX(queryPosition) FROM papers_search_results WHERE searchQuery = ?");
         if (searchQuery == null) {
             query.f0(1);
@@ -172,7 +172,7 @@ public final class PaperDaoImpl implements PaperEntityDao {
      * failure.
      */
     @Override
-    public Object deleteSearchResults(final String searchQuery, d_2<? super o_2> continuation) {
+    public Object deleteSearchResults(final String searchQuery, Continuation<? super o_2> continuation) {
         return f_2.e(this.__db, new Callable<o_2>() {
             @Override // java.util.concurrent.Callable
             public o_2 call() throws Exception {
@@ -232,7 +232,7 @@ public final class PaperDaoImpl implements PaperEntityDao {
      * so the entity must carry every field.
      */
     @Override
-    public Object insertPaper(final PaperEntity paperEntity, d_2<? super o_2> continuation) {
+    public Object insertPaper(final PaperEntity paperEntity, Continuation<? super o_2> continuation) {
         return f_2.e(this.__db, new Callable<o_2>() {
             @Override // java.util.concurrent.Callable
             public o_2 call() throws Exception {
@@ -252,7 +252,7 @@ public final class PaperDaoImpl implements PaperEntityDao {
      * Matches on id. If no row has that id, or id is null, nothing changes and no row is created.
      */
     @Override
-    public Object updatePaper(final PaperEntity paperEntity, d_2<? super o_2> continuation) {
+    public Object updatePaper(final PaperEntity paperEntity, Continuation<? super o_2> continuation) {
         return f_2.e(this.__db, new Callable<o_2>() {
             @Override // java.util.concurrent.Callable
             public o_2 call() throws Exception {

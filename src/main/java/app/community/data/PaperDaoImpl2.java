@@ -4,13 +4,11 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import app.community.model.PaperEntity2;
-import app.community.model.SearchResultEntity2;
 
 import b5.f_2;
 import b5.r_2;
 import b5.v_2;
 
-import com.selnovan.shared.network.worker.favourites.GetFavourites$AddFavouriteContinuation;
 import com.onesignal.h1_2;
 
 import java.util.List;
@@ -18,7 +16,8 @@ import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import la.o_2;
-import pa.d_2;
+import kotlin.coroutines.Continuation;
+import model.SearchResultEntity;
 
 /**
  * Reads and writes the list_papers and list_papers_search_results tables. Every write runs between
@@ -28,13 +27,13 @@ import pa.d_2;
 public final class PaperDaoImpl2 implements PaperDao2 {
     public final r_2 database;
 
-    public final PaperInsertAdapter paperInsertAdapter;
+    public final ListPaperInsertAdapter paperInsertAdapter;
 
-    public final SearchResultInsertAdapter searchResultInsertAdapter;
+    public final ListSearchResultInsertAdapter searchResultInsertAdapter;
 
-    public final DeleteFavouriteStatement deleteStatement;
+    public final DeleteListPaperStatement deleteStatement;
 
-    public final PaperUpdateAdapter paperUpdateAdapter;
+    public final ListPaperUpdateAdapter paperUpdateAdapter;
 
     /**
      * All four helpers are built on the same database object passed here, so every write goes
@@ -43,14 +42,14 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     public PaperDaoImpl2(r_2 database) {
         super();
         this.database = database;
-        this.paperInsertAdapter = new PaperInsertAdapter(database);
-        this.searchResultInsertAdapter = new SearchResultInsertAdapter(database);
-        this.paperUpdateAdapter = new PaperUpdateAdapter(database);
-        this.deleteStatement = new DeleteFavouriteStatement(database);
+        this.paperInsertAdapter = new ListPaperInsertAdapter(database);
+        this.searchResultInsertAdapter = new ListSearchResultInsertAdapter(database);
+        this.paperUpdateAdapter = new ListPaperUpdateAdapter(database);
+        this.deleteStatement = new DeleteListPaperStatement(database);
     }
 
     @Override
-    public final Object insertPapers(final List<PaperEntity2> papers, d_2<? super o_2> $completion) {
+    public final Object insertPapers(final List<PaperEntity2> papers, Continuation<? super o_2> $completion) {
         Callable<?> insertCallable = new Callable() {
             @Override
             public final Object call() {
@@ -71,7 +70,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object insertSearchResults(final List<SearchResultEntity2> searchResults, d_2<? super o_2> $completion) {
+    public final Object insertSearchResults(final List<SearchResultEntity> searchResults, Continuation<? super o_2> $completion) {
         Callable<?> insertCallable = new Callable() {
             @Override
             public final Object call() {
@@ -91,7 +90,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object getPaper(String paperId, d_2<? super PaperEntity2> $completion) {
+    public final Object getPaper(String paperId, Continuation<? super PaperEntity2> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
         // Only the first matching row becomes a PaperEntity2, and any further rows with the same
         // id are ignored. With no row the result is null.
@@ -144,7 +143,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
                                 _cursor.getString(designerIndex);
                         boolean isInFavourite;
                         // Booleans are stored as integers. Any non-zero value reads as true, which
-                        // matches the 1 or 0 written by PaperInsertAdapter.
+                        // matches the 1 or 0 written by ListPaperInsertAdapter.
                         if (_cursor.getInt(isInFavouriteIndex) != 0) {
                             isInFavourite = true;
                         } else {
@@ -199,7 +198,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object getMaxQueryPosition(String searchQuery, d_2<? super Integer> $completion) {
+    public final Object getMaxQueryPosition(String searchQuery, Continuation<? super Integer> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
         // MAX over zero matching rows still returns one row holding NULL. The isNull check turns
         // that into a null result rather than 0. For example, positions 0, 1 and 2 stored for a
@@ -236,7 +235,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object deleteFavourite(final String paperId, d_2<? super o_2> $completion) {
+    public final Object deleteFavourite(final String paperId, Continuation<? super o_2> $completion) {
         Callable<?> deleteCallable = new Callable() {
             @Override
             public final Object call() {
@@ -268,7 +267,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object getRandomPaperByCategory(String category, d_2<? super PaperEntity2> $completion) {
+    public final Object getRandomPaperByCategory(String category, Continuation<? super PaperEntity2> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
         // ORDER BY RANDOM() LIMIT 1 picks one paper of this category at random. Repeated calls may
         // return the same paper. A category with no papers gives null.
@@ -371,7 +370,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object addFavourite(final PaperEntity2 paper, GetFavourites$AddFavouriteContinuation $completion) {
+    public final Object addFavourite(final PaperEntity2 paper, Continuation<? super o_2> $completion) {
         // The paper is written exactly as given, because this method does not change
         // isInFavourite. With INSERT OR REPLACE, a conflicting stored row is overwritten whole.
         AddFavouriteCallable addCallable = new AddFavouriteCallable(this, paper);
@@ -379,7 +378,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object updatePaper(final PaperEntity2 paper, d_2<? super o_2> $completion) {
+    public final Object updatePaper(final PaperEntity2 paper, Continuation<? super o_2> $completion) {
         Callable<?> updateCallable = new Callable() {
             @Override
             public final Object call() {

@@ -1,7 +1,7 @@
 package app.community.data;
 
-import entity.PaperRequest;
-import repository.PaperSearchRequest;
+import app.community.model.PaperRequestData;
+import kotlin.coroutines.Continuation;
 
 /**
  * Remote counterpart: one call saves a paper, the other searches by query.
@@ -9,10 +9,10 @@ import repository.PaperSearchRequest;
 public interface PaperRemoteSource {
 
     Object savePaper(
-            PaperRequest page,
-            pa.d_2<? super la.o_2> callBack);
+            PaperRequestData page,
+            Continuation<? super la.o_2> callBack);
 
     Object searchPapers(
             String query,
-            PaperSearchRequest page);
+            Continuation<? super PaperRequestData> page);
 }

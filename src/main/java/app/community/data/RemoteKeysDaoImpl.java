@@ -7,8 +7,7 @@ import b5.r_2;
 import b5.v_2;
 import la.o_2;
 import model.RemoteKeysEntity;
-import pa.d_2;
-import paging.RemoteKeysContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.Callable;
 
@@ -23,17 +22,17 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
 
     /**
      * A null searchQuery goes through f0, and "searchQuery = NULL" matches nothing. Rows are read
-     * by RemoteKeysQueryCallable, which receives the already-bound query.
+     * by SearchPageKeyLoader, which receives the already-bound query.
      */
     @Override
-    public Object getRemoteKeys(String searchQuery, RemoteKeysContinuation continuation) {
+    public Object getRemoteKeys(String searchQuery, Continuation<? super RemoteKeysEntity> continuation) {
         v_2 query = v_2.a_2.a(1, "SELECT * FROM papers_search_query_remote_keys WHERE searchQuery = ?");
         if (searchQuery == null) {
             query.f0(1);
         } else {
             query.n(1, searchQuery);
         }
-        return f_2.d(this.__db, new CancellationSignal(), new RemoteKeysQueryCallable(this, query), continuation);
+        return f_2.d(this.__db, new CancellationSignal(), new SearchPageKeyLoader(this, query), continuation);
     }
 
     /**
@@ -41,7 +40,7 @@ public final class RemoteKeysDaoImpl implements RemoteKeysDao {
      * returns. A row with the same key is replaced.
      */
     @Override
-    public Object insertRemoteKeys(final RemoteKeysEntity remoteKeysEntity, d_2<? super o_2> continuation) {
+    public Object insertRemoteKeys(final RemoteKeysEntity remoteKeysEntity, Continuation<? super o_2> continuation) {
         return f_2.e(this.__db, new Callable<o_2>() {
             @Override // java.util.concurrent.Callable
             public o_2 call() throws Exception {

@@ -5,7 +5,8 @@ import android.os.CancellationSignal;
 import java.util.concurrent.Callable;
 
 import entity.SearchKey;
-import repository.ResultCollector;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads and writes rows of community_papers_search_query_remote_keys, keyed by the searchQuery
@@ -22,7 +23,7 @@ public final class SearchKeysDaoImpl implements SearchPageStore {
     }
 
     @Override
-    public Object savePage(final SearchKey searchKey, final pa.d_2<? super la.o_2> continuation) {
+    public Object savePage(final SearchKey searchKey, final Continuation<? super Unit> continuation) {
         return b5.f_2.e(__db, (Callable) (new Callable<la.o_2>() {
             public la.o_2 call() {
                 // q() is reached only when the insert returns normally; l() sits in finally, so it
@@ -42,7 +43,7 @@ public final class SearchKeysDaoImpl implements SearchPageStore {
     }
 
     @Override
-    public Object fetchPage(final String searchQuery, final ResultCollector $completion) {
+    public Object fetchPage(final String searchQuery, final Continuation<? super SearchKey> $completion) {
         String sql = "SELECT * FROM community_papers_search_query_remote_keys WHERE searchQuery = ?";
         // The 1 matches the single ? placeholder in the SQL.
         b5.v_2 _statement = b5.v_2.a_2.a(1, sql);

@@ -8,7 +8,7 @@ import androidx.room.util.DBUtil;
 
 import java.util.concurrent.Callable;
 
-import app.community.model.RemoteKeysEntity;
+import model.RemoteKeysEntity;
 
 /**
  * Reads the first row of the given query as a {@link RemoteKeysEntity}.
@@ -26,7 +26,7 @@ public final class SearchPageKeyLoader implements Callable<RemoteKeysEntity> {
 	public final RemoteKeysEntity call() {
 		// The cursor and the pooled query are both released in finally, so each instance can run
 		// only once.
-		Cursor _cursor = DBUtil.query(owner.database, query, false);
+		Cursor _cursor = DBUtil.query(owner.__db, query, false);
 		try {
 			int _cursorIndexOfSearchQuery = CursorUtil.getColumnIndexOrThrow(_cursor, "searchQuery");
 			int _cursorIndexOfNextPageKey = CursorUtil.getColumnIndexOrThrow(_cursor, "nextPageKey");

@@ -3,15 +3,14 @@ package app.community.data;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.community.model.SearchKey;
-import app.community.util.ResultCollector;
+import entity.SearchKey;
 
 public interface SearchPageStore {
 
   Object savePage(SearchKey searchKey, Continuation<? super Unit> continuation);
 
   /**
-   * Unlike savePage, this takes a ResultCollector instead of a Continuation.
+   * Yields null when no key is stored for the query.
    */
-  Object fetchPage(String str, ResultCollector resultCollector);
+  Object fetchPage(String str, Continuation<? super SearchKey> resultCollector);
 }

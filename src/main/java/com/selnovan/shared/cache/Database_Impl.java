@@ -3,17 +3,17 @@ package com.selnovan.shared.cache;
 import b5.g_2;
 import b5.u_2;
 
-import data.PaperDaoBase;
 import data.SearchDaoImpl;
 import app.community.data.PaperDaoImpl;
+import app.community.data.PaperEntityDao;
+import app.community.data.CategoryDaoImpl;
+import app.community.data.FavouriteRemoteKeysDaoImpl;
 import app.community.data.PaperDaoImpl2;
 import app.community.data.RemoteKeysDao;
 import app.community.data.RemoteKeysDaoImpl;
-import data.DefaultRemoteKeysDao;
 import app.community.data.CommunityPaperDaoImpl;
 import app.community.data.SliderDao;
 import app.community.data.SliderDaoImpl;
-import data.DefaultSliderDao;
 import app.community.data.SearchKeysDaoImpl;
 import app.community.data.FavouriteDao;
 import app.community.data.FavouriteDaoImpl;
@@ -58,17 +58,17 @@ public final class Database_Impl extends Database {
 
   public volatile FavouriteDaoImpl _communityDao;
 
-  public volatile DefaultRemoteKeysDao _remoteKeysDao;
+  public volatile RemoteKeysDaoImpl _remoteKeysDao;
 
   public volatile SearchKeysDaoImpl _listPapersDao;
 
   public volatile SearchDaoImpl _searchDao;
 
-  public volatile RemoteKeysDaoImpl _favouriteSearchDao;
+  public volatile FavouriteRemoteKeysDaoImpl _favouriteSearchDao;
 
-  public volatile DefaultSliderDao _slidesDao;
+  public volatile SliderDaoImpl _slidesDao;
 
-  public volatile SliderDaoImpl _favouriteRemoteKeysDao;
+  public volatile CategoryDaoImpl _favouriteRemoteKeysDao;
 
   @Override
   public h5.c_2 e(final g_2 config) {
@@ -442,7 +442,7 @@ public final class Database_Impl extends Database {
     // Each DAO type maps to an empty list, so no converter classes are listed for any of them. The
     // ten keys match the ten return types of the DAO getters one for one.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
-    _typeConvertersMap.put(PaperDaoBase.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(PaperEntityDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PaperDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PaperDao2.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FavouriteDao.class, Collections.<Class<?>>emptyList());
@@ -473,7 +473,7 @@ public final class Database_Impl extends Database {
 
   // Each DAO is created lazily once, guarded by double-checked locking
   @Override
-  public PaperDaoBase getPaperDao() {
+  public PaperEntityDao getPaperDao() {
     // This fast path takes no lock and relies on the field being volatile to see a fully built
     // instance.
     if (_paperDao != null) {
@@ -542,14 +542,14 @@ public final class Database_Impl extends Database {
 
   @Override
   public PaperRemoteSource getFavouriteSearchDao() {
-    // This getter uses _favouriteSearchDao, built as RemoteKeysDaoImpl and returned as
+    // This getter uses _favouriteSearchDao, built as FavouriteRemoteKeysDaoImpl and returned as
     // PaperRemoteSource.
     if (_favouriteSearchDao != null) {
       return _favouriteSearchDao;
     } else {
       synchronized(this) {
         if(_favouriteSearchDao == null) {
-          _favouriteSearchDao = new RemoteKeysDaoImpl(this);
+          _favouriteSearchDao = new FavouriteRemoteKeysDaoImpl(this);
         }
         return _favouriteSearchDao;
       }
@@ -558,14 +558,14 @@ public final class Database_Impl extends Database {
 
   @Override
   public PapersSearchDao getFavouriteRemoteKeysDao() {
-    // This getter uses _favouriteRemoteKeysDao, built as SliderDaoImpl and returned as
+    // This getter uses _favouriteRemoteKeysDao, built as CategoryDaoImpl and returned as
     // PapersSearchDao.
     if (_favouriteRemoteKeysDao != null) {
       return _favouriteRemoteKeysDao;
     } else {
       synchronized(this) {
         if(_favouriteRemoteKeysDao == null) {
-          _favouriteRemoteKeysDao = new SliderDaoImpl(this);
+          _favouriteRemoteKeysDao = new CategoryDaoImpl(this);
         }
         return _favouriteRemoteKeysDao;
       }
@@ -609,7 +609,7 @@ public final class Database_Impl extends Database {
     } else {
       synchronized(this) {
         if(_remoteKeysDao == null) {
-          _remoteKeysDao = new DefaultRemoteKeysDao(this);
+          _remoteKeysDao = new RemoteKeysDaoImpl(this);
         }
         return _remoteKeysDao;
       }
@@ -623,7 +623,7 @@ public final class Database_Impl extends Database {
     } else {
       synchronized(this) {
         if(_slidesDao == null) {
-          _slidesDao = new DefaultSliderDao(this);
+          _slidesDao = new SliderDaoImpl(this);
         }
         return _slidesDao;
       }

@@ -1,28 +1,28 @@
 package app.community.data;
 
-import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.community.model.Paper;
 
 /**
- * UPDATE OR ABORT undoes this statement on a constraint violation. A row whose id matches nothing
- * updates nothing.
+ * INSERT OR REPLACE deletes a conflicting row and writes the new one, so this acts as an upsert.
  */
-public final class PaperUpdateAdapter extends EntityDeletionOrUpdateAdapter<Paper> {
-	public PaperUpdateAdapter(RoomDatabase database){
+public final class CommunityPaperInsertAdapter extends EntityInsertionAdapter<Paper> {
+	public CommunityPaperInsertAdapter(RoomDatabase database){
 		super(database);
 	}
 
 	@Override
 	public final String createQuery(){
-		return "UPDATE OR ABORT `community_papers` SET `id` = ?,`title` = ?,`url` = ?,`thumbnailUrl` = ?,`description` = ?,`uploaderName` = ?,`uploaderProfileImage` = ?,`isInFavourite` = ?,`timeStamp` = ?,`totalFavourites` = ? WHERE `id` = ?";
+		return "INSERT OR REPLACE INTO `community_papers` (`id`,`title`,`url`,`thumbnailUrl`,`description`,`uploaderName`,`uploaderProfileImage`,`isInFavourite`,`timeStamp`,`totalFavourites`) VALUES (?,?,?,?,?,?,?,?,?,?)";
 	}
 
 	@Override
 	public final void bind(SupportSQLiteStatement statement, Paper value){
-		// Indexes 1–10 fill the SET list in createQuery order. Index 11 is the WHERE key.
+		// Indexes 1–10 follow the column order in createQuery, and reordering either one must
+		// reorder the other.
 		if (value.id == null) {
 			statement.bindNull(1);
 		} else {
@@ -59,16 +59,10 @@ public final class PaperUpdateAdapter extends EntityDeletionOrUpdateAdapter<Pape
 			statement.bindString(7, value.uploaderProfileImage);
 		}
 		final int _tmp;
+		// Stored as 1 or 0. The DAO reads any nonzero value back as true.
 		_tmp = value.isInFavourite ? 1 : 0;
 		statement.bindLong(8, _tmp);
 		statement.bindLong(9, value.timeStamp);
 		statement.bindLong(10, value.totalFavourites);
-		// Index 11 repeats the id from index 1, so an update can never move a paper to another id.
-		// A null id matches no row.
-		if (value.id == null) {
-			statement.bindNull(11);
-		} else {
-			statement.bindString(11, value.id);
-		}
 	}
 }

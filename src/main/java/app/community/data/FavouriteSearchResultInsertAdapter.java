@@ -1,13 +1,13 @@
 package app.community.data;
 
-import entity.SearchResult2;
+import model.SearchResultEntity;
 
 /**
  * Writes one search result row: the query text, the paper id and the paper's position in that
  * query's results.
  */
-public final class SearchResultInsertAdapter extends b5.i_2 {
-    public SearchResultInsertAdapter(b5.r_2 db) {
+public final class FavouriteSearchResultInsertAdapter extends b5.i_2 {
+    public FavouriteSearchResultInsertAdapter(b5.r_2 db) {
         super(db, 1);
     }
 
@@ -19,7 +19,7 @@ public final class SearchResultInsertAdapter extends b5.i_2 {
 
     @Override
     public void e(h5.f_2 statement, Object o) {
-        SearchResult2 value = (SearchResult2) o;
+        SearchResultEntity value = (SearchResultEntity) o;
         String searchQuery = value.searchQuery;
         int statementIndex = 1;
         if (searchQuery == null) {

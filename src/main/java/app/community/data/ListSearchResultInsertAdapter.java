@@ -1,6 +1,6 @@
 package app.community.data;
 
-import app.community.model.SearchResultEntity2;
+import model.SearchResultEntity;
 
 import b5.i_2;
 import b5.r_2;
@@ -9,8 +9,8 @@ import b5.r_2;
  * Each row links one searchQuery to one paperId at a queryPosition. INSERT OR REPLACE lets a
  * repeated row overwrite the stored one instead of failing.
  */
-public final class SearchResultInsertAdapter extends i_2 {
-    public SearchResultInsertAdapter(r_2 database) {
+public final class ListSearchResultInsertAdapter extends i_2 {
+    public ListSearchResultInsertAdapter(r_2 database) {
         super(database, 1);
     }
 
@@ -21,7 +21,7 @@ public final class SearchResultInsertAdapter extends i_2 {
 
     @Override
     public final void e(h5.f_2 statement, Object item) {
-        SearchResultEntity2 entity = (SearchResultEntity2) item;
+        SearchResultEntity entity = (SearchResultEntity) item;
         String value = entity.searchQuery;
         if (value == null) {
             statement.f0(1);

@@ -9,8 +9,8 @@ import b5.r_2;
  * There are two placeholders, searchQuery and then nextPageKey. A save that conflicts with a
  * stored row replaces it rather than failing.
  */
-public final class RemoteKeyInsertAdapter extends i_2 {
-    public RemoteKeyInsertAdapter(r_2 database) {
+public final class FavouriteRemoteKeyInsertAdapter extends i_2 {
+    public FavouriteRemoteKeyInsertAdapter(r_2 database) {
         super(database, 1);
     }
 

@@ -9,8 +9,8 @@ import b5.r_2;
  * Rewrites every column of the list_papers row whose id equals the entity's id. UPDATE OR ABORT
  * stops the statement on a constraint failure.
  */
-public final class PaperUpdateAdapter extends i_2 {
-    public PaperUpdateAdapter(r_2 database) {
+public final class ListPaperUpdateAdapter extends i_2 {
+    public ListPaperUpdateAdapter(r_2 database) {
         super(database, 0);
     }
 
@@ -21,7 +21,7 @@ public final class PaperUpdateAdapter extends i_2 {
 
     /**
      * There are sixteen placeholders. Numbers 1 to 15 follow the SET list in the same order as
-     * PaperInsertAdapter. Because id is set to the same value it is matched by, an id can never be
+     * ListPaperInsertAdapter. Because id is set to the same value it is matched by, an id can never be
      * changed through this adapter.
      */
     @Override

@@ -4,14 +4,14 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.community.model.SearchResult;
+import model.SearchResultEntity;
 
 /**
  * A conflicting row is replaced, not rejected. queryPosition is the sort key the paging query
  * orders by.
  */
-public final class SearchResultInsertAdapter extends EntityInsertionAdapter<SearchResult> {
-	public SearchResultInsertAdapter(RoomDatabase database){
+public final class CommunitySearchResultInsertAdapter extends EntityInsertionAdapter<SearchResultEntity> {
+	public CommunitySearchResultInsertAdapter(RoomDatabase database){
 		super(database);
 	}
 
@@ -21,7 +21,7 @@ public final class SearchResultInsertAdapter extends EntityInsertionAdapter<Sear
 	}
 
 	@Override
-	public final void bind(SupportSQLiteStatement statement, SearchResult value){
+	public final void bind(SupportSQLiteStatement statement, SearchResultEntity value){
 		// Indexes follow the column list in createQuery.
 		if (value.searchQuery == null) {
 			statement.bindNull(1);

@@ -9,8 +9,8 @@ import b5.r_2;
  * Writes a whole PaperEntity2 into list_papers. Under INSERT OR REPLACE, a paper conflicting on a
  * key overwrites the stored row, including isInFavourite and totalFavourites.
  */
-public final class PaperInsertAdapter extends i_2 {
-    public PaperInsertAdapter(r_2 database) {
+public final class ListPaperInsertAdapter extends i_2 {
+    public ListPaperInsertAdapter(r_2 database) {
         super(database, 1);
     }
 

@@ -1,0 +1,48 @@
+package com.selnovan.shared.cache;
+
+import app.community.data.FavouriteDao;
+import app.community.data.PaperDao;
+import app.community.data.PaperDao2;
+import app.community.data.PaperEntityDao;
+import app.community.data.PaperRemoteSource;
+import app.community.data.RemoteKeysDao;
+import app.community.data.RemoteKeysDao2;
+import app.community.data.SearchPageStore;
+import app.community.data.SliderDao;
+import data.PapersSearchDao;
+
+/**
+ * The cache database, schema 5, built by Room as Database_Impl. Pick a DAO by its type: the getter
+ * names do not tell what each holds.
+ */
+public abstract class Database extends b5.r_2 {
+    /** papers and their search results. */
+    public abstract PaperEntityDao getPaperDao();
+
+    /** community_papers and their search results. */
+    public abstract PaperDao getSliderDao();
+
+    /** list_papers and their search results. */
+    public abstract PaperDao2 getCategoryDao();
+
+    /** list_papers_search_query_remote_keys. */
+    public abstract RemoteKeysDao2 getFavouritePapersDao();
+
+    /** fav_papers_search_query_remote_keys. */
+    public abstract PaperRemoteSource getFavouriteSearchDao();
+
+    /** category. */
+    public abstract PapersSearchDao getFavouriteRemoteKeysDao();
+
+    /** community_papers_search_query_remote_keys. */
+    public abstract SearchPageStore getListPapersDao();
+
+    /** favourite_papers and their search results. */
+    public abstract FavouriteDao getCommunityDao();
+
+    /** papers_search_query_remote_keys. */
+    public abstract RemoteKeysDao getRemoteKeysDao();
+
+    /** slider. */
+    public abstract SliderDao getSlidesDao();
+}
