@@ -10,6 +10,6 @@ public final class DeleteListPaperStatement extends b5.z_2 {
 
     @Override
     public String c() {
-        return "DELETE FROM favourite_papers WHERE id = ?";
+        return "DELETE FROM list_papers WHERE id = ?";
     }
 }
