@@ -40,7 +40,7 @@ public final class CollectionInfoItem extends l_2 implements q_2 {
             $sender.z();
         } else {
             e0_2.b traceInfo = e0_2.a_5;
-            InfoRowKt.InfoRow(g1.d_2.z(R.string.detail_bottom_sheet_info_collection_title, $sender), this.info.collection, $sender, 0);
+            InfoRowKt.InfoRow(g1.d_2.z(R.string.detail_bottom_sheet_info_collection_title, $sender), this.info.category, $sender, 0);
         }
         return o_2.a;
     }
