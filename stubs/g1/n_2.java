@@ -8,7 +8,7 @@ import android.graphics.BlendModeColorFilter;
 public final class n_2 {
     public static final class a {
         public static BlendModeColorFilter a(long color, int blendMode) {
-            return new BlendModeColorFilter((int) (color >>> 32), blendMode == 5 ? BlendMode.SRC_IN : BlendMode.values()[blendMode]);
+            return new BlendModeColorFilter((int) (color >>> 32), BlendMode.values()[blendMode]);
         }
     }
 }
