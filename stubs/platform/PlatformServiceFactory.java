@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.android.AndroidDispatcherFactory under an invented name
-// (platform): hands on to the real factory of kotlinx-coroutines-android.
+// Stand-in for kotlinx.coroutines.android.AndroidDispatcherFactory under an invented name: hands on
+// to the real factory of kotlinx-coroutines-android.
 package platform;
 
 import java.util.List;
@@ -8,23 +8,21 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 import kotlinx.coroutines.android.AndroidDispatcherFactory;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
 
-import services.ServiceFactory;
-
-public final class PlatformServiceFactory implements ServiceFactory {
-    private final AndroidDispatcherFactory factory = new AndroidDispatcherFactory();
-
-    @Override
-    public MainCoroutineDispatcher createDispatcher(List<? extends MainDispatcherFactory> allFactories) {
-        return factory.createDispatcher(allFactories);
-    }
+public final class PlatformServiceFactory implements services.ServiceFactory {
+    private final AndroidDispatcherFactory delegate = new AndroidDispatcherFactory();
 
     @Override
     public int getLoadPriority() {
-        return factory.getLoadPriority();
+        return delegate.getLoadPriority();
+    }
+
+    @Override
+    public MainCoroutineDispatcher createDispatcher(List<? extends MainDispatcherFactory> factories) {
+        return delegate.createDispatcher(factories);
     }
 
     @Override
     public String hintOnError() {
-        return factory.hintOnError();
+        return delegate.hintOnError();
     }
 }

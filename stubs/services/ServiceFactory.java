@@ -1,7 +1,5 @@
-// Stand-in for kotlinx.coroutines.internal.MainDispatcherFactory under an invented name (services).
+// Stand-in for kotlinx.coroutines.internal.MainDispatcherFactory under an invented name.
 package services;
 
-import kotlinx.coroutines.internal.MainDispatcherFactory;
-
-public interface ServiceFactory extends MainDispatcherFactory {
+public interface ServiceFactory extends kotlinx.coroutines.internal.MainDispatcherFactory {
 }
