@@ -28,7 +28,11 @@ import java.lang.reflect.WildcardType
 import java.net.URLEncoder
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resumeWithException
 
 class b0_2(
     private val client: xb.v_2,
@@ -50,7 +54,17 @@ class b0_2(
             continuation == null -> call(method, a, method.genericReturnType)
             else -> {
                 val type = ((method.genericParameterTypes.last() as ParameterizedType).actualTypeArguments[0] as WildcardType).lowerBounds[0]
-                val block: suspend () -> Any? = { withContext(Dispatchers.IO) { call(method, a, type) } }
+                val block: suspend () -> Any? = {
+                    try {
+                        withContext(Dispatchers.IO) { call(method, a, type) }
+                    } catch (e: Exception) {
+                        // Thrown after a dispatch, never out of the proxy call itself (as Retrofit does).
+                        suspendCoroutineUninterceptedOrReturn<Nothing> { c ->
+                            Dispatchers.Default.dispatch(c.context, Runnable { c.intercepted().resumeWithException(e) })
+                            COROUTINE_SUSPENDED
+                        }
+                    }
+                }
                 block.startCoroutineUninterceptedOrReturn(continuation)
             }
         }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import repository.WallpaperRepository
+import app.domain.interactors.WallpaperRepository
 import session.SessionManager
 import sessionimpl.SessionManagerImpl
 import unlock.AuthVerifier

@@ -1,5 +1,9 @@
 package com.selnovan.shared.network.api.dto.paper
 
+import app.community.model.Paper
+import app.community.model.PaperEntity2
+import model.PaperEntity
+
 data class PaperDto(
     val id: String,
     val title: String,
@@ -15,7 +19,19 @@ data class PaperDto(
     val isCategoryPro: Boolean,
     val isCommunity: Boolean,
     val totalFavourites: Int
-)
+) {
+    /** A row of papers. */
+    fun toEntity(isFavourite: Boolean, cachedAt: Long) = PaperEntity(
+        id, title, thumbnailUrl, url, category, designer, size, dimensions, description, license,
+        isDownloadable, cachedAt, isFavourite, isCategoryPro, isCommunity, totalFavourites
+    )
+
+    /** A row of list_papers. */
+    fun toListEntity(isFavourite: Boolean, cachedAt: Long) = PaperEntity2(
+        id, title, thumbnailUrl, url, category, designer, isFavourite, cachedAt, size, dimensions,
+        description, license, isDownloadable, isCategoryPro, totalFavourites
+    )
+}
 
 data class CommunityPapersDto(
     val id: String,
@@ -26,7 +42,11 @@ data class CommunityPapersDto(
     val uploaderName: String?,
     val uploaderProfileImage: String?,
     val totalFavourites: Int
-)
+) {
+    /** A row of community_papers. */
+    fun toEntity(isFavourite: Boolean, cachedAt: Long) =
+        Paper(id, title, url, thumbnailUrl, description, uploaderName, uploaderProfileImage, isFavourite, cachedAt, totalFavourites)
+}
 
 /** nextPage is null on the last page. */
 data class PapersPageDto(val papers: List<PaperDto>, val nextPage: Int?)

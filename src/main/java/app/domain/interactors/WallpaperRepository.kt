@@ -1,0 +1,75 @@
+package app.domain.interactors
+
+import androidx.paging.LoadType
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
+import app.api.PaperApiService
+import app.community.data.FavouriteDao
+import app.community.data.PaperDao
+import app.community.data.PaperDao2
+import app.community.data.PaperEntityDao
+import app.community.data.RemoteKeysDao2
+import app.community.model.PaperEntity2
+import app.community.model.RemoteKeyEntity
+import com.selnovan.shared.cache.Database
+import model.SearchResultEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import v8.ApiCall
+import wallpapers.WallpaperInfo
+
+/**
+ * Papers from the API kept in the cache database: one paper for the detail screen, and the papers
+ * of a collection page by page.
+ */
+class WallpaperRepository(val paperService: PaperApiService, database: Database) {
+    val paperDao: PaperDao = database.getSliderDao()
+    val favouriteDao: FavouriteDao = database.getCommunityDao()
+    val paperEntityDao: PaperEntityDao = database.getPaperDao()
+    private val listPaperDao: PaperDao2 = database.getCategoryDao()
+    private val listKeysDao: RemoteKeysDao2 = database.getFavouritePapersDao()
+
+    /** Fetches the paper from the source's endpoint into the cache; throws when that fails. */
+    suspend fun getPaper(id: String?, source: WallpaperInfo) {
+        flow { with(GetPaperExecute(id, source, this@WallpaperRepository)) { invoke() } }
+            .catch { with(GetPaperErrorHandler()) { invoke(it) } }
+            .first()
+            .getOrThrow()
+    }
+
+    /**
+     * The collection's papers whose titles hold the query: the server's pages are stored in
+     * list_papers with their search results and the next page's remote key, then paged from there.
+     */
+    fun getItemsForCollection(collection: String?, query: String): Flow<PagingData<PaperEntity2>> {
+        val category = collection.orEmpty()
+        val key = "$category/$query"
+        return Pager(PagingConfig(20), remoteMediator = CollectionMediator(category, query, key)) {
+            listPaperDao.getSearchResultsPagingSource(key, category)
+        }.flow
+    }
+
+    private inner class CollectionMediator(
+        private val category: String,
+        private val query: String,
+        private val key: String
+    ) : RemoteMediator<Int, PaperEntity2>() {
+        override suspend fun load(loadType: LoadType, state: PagingState<Int, PaperEntity2>): MediatorResult = try {
+            val page = if (loadType == LoadType.REFRESH) 1 else listKeysDao.getRemoteKey(key)?.nextPageKey ?: 1
+            val body = ApiCall.execute { paperService.getPapers(category, query, page) }!!
+            val first = if (loadType == LoadType.REFRESH) 0 else (listPaperDao.getMaxQueryPosition(key) ?: -1) + 1
+            val now = System.currentTimeMillis()
+            listPaperDao.insertPapers(body.papers.map { it.toListEntity(favouriteDao.getFavouriteById(it.id) != null, now) })
+            listPaperDao.insertSearchResults(body.papers.mapIndexed { i, paper -> SearchResultEntity(key, paper.id, first + i) })
+            listKeysDao.insertRemoteKey(RemoteKeyEntity(key, body.nextPage ?: page + 1))
+            MediatorResult.Success(body.nextPage == null)
+        } catch (e: Exception) {
+            MediatorResult.Error(e)
+        }
+    }
+}
