@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import androidx.paging.LoadState;
 import androidx.paging.PagingData;
@@ -116,8 +119,10 @@ public class WallpaperRepositoryTest {
         assertThrows(NullPointerException.class, () -> run((s, c) -> repository.getPaper(null, WallpaperInfo.Collections, c)));
         HttpException notFound = assertThrows(HttpException.class, () -> run((s, c) -> repository.getPaper("c1", WallpaperInfo.CollectionHome, c)));
         assertEquals(404, notFound.code());
-        server.stop();
-        assertThrows(IOException.class, () -> run((s, c) -> repository.getPaper("p1", WallpaperInfo.CollectionHome, c)));
+        // With no connected network, NetworkInterceptor stops the call before it goes out.
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        IOException offline = assertThrows(IOException.class, () -> run((s, c) -> repository.getPaper("p1", WallpaperInfo.CollectionHome, c)));
+        assertEquals("No network connection", offline.getMessage());
     }
 
     @Test
