@@ -1,12 +1,11 @@
 // R8-merged holder: z = stringResource, p/o = sp, w = a TextUnit packed from value and unit [compose ui];
-// e = launchIn [coroutines].
+// e = cachedIn [paging], shared as an mb.q0_2.
 package g1;
 
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 public final class d_2 {
     public static String z(int id, Composer composer) {
@@ -25,7 +24,8 @@ public final class d_2 {
         return w((float) value, 0x100000000L);
     }
 
-    public static Job e(Flow<?> flow, CoroutineScope scope) {
-        return FlowKt.launchIn(flow, scope);
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static mb.q0_2<Object> e(Flow flow, CoroutineScope scope) {
+        return new mb.SharedHolder<>((SharedFlow<Object>) androidx.paging.CachedPagingDataKt.cachedIn(flow, scope));
     }
 }
