@@ -31,7 +31,7 @@ public final class PurchaseClickAction extends ya.l_2 implements xa.a_2 {
         // When firebaseAuth.f is null, only a sign-in prompt naming the app is shown.
         if (firebaseAuth.f != null) {
             if (this.isPro) {
-                FragmentExtKt.navigate(this.fragment, com.lagguy.teampixelwallpapers.R.id.action_settings_to_proBenefitsDialog, i3.e_2.a(new la.h<>("FROM", "Settings")), false, 4);
+                util.FragmentExt.navigate$default(this.fragment, com.lagguy.teampixelwallpapers.R.id.action_settings_to_proBenefitsDialog, i3.e_2.a(new la.h<>("FROM", "Settings")), false, 4);
             } else {
                 ((BillingViewModel) this.fragment.billingViewModelLazy.getValue()).launchPurchaseFlow(this.fragment.b0());
             }

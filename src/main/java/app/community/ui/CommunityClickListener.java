@@ -14,7 +14,7 @@ import jobs.MarkUploadWarningSeen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavigationExtensions;
+import util.FragmentExt;
 
 import state.CommunityState;
 
@@ -37,11 +37,11 @@ public final class CommunityClickListener implements View.OnClickListener {
         // Once the warning has been seen, the click goes straight to the upload screen with no
         // dialog.
         if (((CommunityState) ((CommunityVM) this$0.getViewModel()).wallpapersState.getValue()).uploadWarningSeen) {
-            NavigationExtensions.navigate(this$0, R.id.action_community_to_uploadFragment, null, false, 6);
+            FragmentExt.navigate$default(this$0, R.id.action_community_to_uploadFragment, null, false, 6);
         } else {
             // Navigation is requested before the flag is marked seen. Until wallpapersState
             // reflects MarkUploadWarningSeen, this branch is taken again on every click.
-            NavigationExtensions.navigate(this$0, R.id.action_community_to_uploadWarningDialog, null, false, 6);
+            FragmentExt.navigate$default(this$0, R.id.action_community_to_uploadWarningDialog, null, false, 6);
             CommunityVM communityVM = (CommunityVM) this$0.getViewModel();
             u_2.K(b5.f_2.g(communityVM), null, 0, new MarkUploadWarningSeen(communityVM, null), 3);
         }

@@ -6,7 +6,7 @@ import categories.CategoriesUiState;
 
 import data.CategoryEntity;
 
-import navigation.NavigationKt;
+import util.FragmentExt;
 
 /**
  * Opens the collection list screen, with the chosen collection's details in the argument bundle.
@@ -44,7 +44,7 @@ public final class NavigateToCollectionAction extends ya.l_2 implements xa.a_2 {
         la.h[] pairs = { new la.h<String, String>("COLLECTION_QUERY", name), new la.h<String, String>("COLLECTION_DESCRIPTION", entity.description), new la.h<String, Boolean>("COLLECTION_IS_PRO", isPro), new la.h<String, Boolean>("COLLECTION_IS_USER_PRO", isUserPro), new la.h<String, Integer>("COLLECTION_WALLPAPER_COUNT", wallpaperCount) };
         Bundle bundle = i3.e_2.a(pairs);
 
-        NavigationKt.navigate(host, com.lagguy.teampixelwallpapers.R.id.action_categories_to_listFragment, bundle, false, 4);
+        FragmentExt.navigate$default(host, com.lagguy.teampixelwallpapers.R.id.action_categories_to_listFragment, bundle, false, 4);
         return la.o_2.a;
     }
 }

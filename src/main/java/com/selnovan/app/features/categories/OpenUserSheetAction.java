@@ -1,6 +1,6 @@
 package com.selnovan.app.features.categories;
 
-import navigation.NavigationKt;
+import util.FragmentExt;
 
 public final class OpenUserSheetAction extends ya.l_2 implements xa.a_2 {
     public final CategoriesFragment fragment;
@@ -13,7 +13,7 @@ public final class OpenUserSheetAction extends ya.l_2 implements xa.a_2 {
     @Override
     public final Object B() {
         // Navigates to the user sheet with no argument bundle (null) and flag false.
-        NavigationKt.navigate(this.fragment, com.lagguy.teampixelwallpapers.R.id.action_categories_to_userSheet, null, false, 6);
+        FragmentExt.navigate$default(this.fragment, com.lagguy.teampixelwallpapers.R.id.action_categories_to_userSheet, null, false, 6);
         return la.o_2.a;
     }
 }

@@ -14,7 +14,7 @@ public final class CommunityOpenUserSheetAction extends ya.l_2 implements xa.a_2
      */
     @Override // xa.a_2
     public final Object B() {
-        extensions.ViewExtensions.navigate(this.fragment, com.lagguy.teampixelwallpapers.R.id.action_community_to_userSheet, null, false, 6);
+        util.FragmentExt.navigate$default(this.fragment, com.lagguy.teampixelwallpapers.R.id.action_community_to_userSheet, null, false, 6);
         return la.o_2.a;
     }
 }

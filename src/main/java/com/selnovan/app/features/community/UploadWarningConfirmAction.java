@@ -4,7 +4,7 @@ import androidx.activity.u_2;
 
 import com.selnovan.shared.features.community.CommunityVM;
 
-import navigation.NavExtensions;
+import util.FragmentExt;
 
 import upload.AcceptWarningTask;
 
@@ -25,7 +25,7 @@ public final class UploadWarningConfirmAction extends ya.l_2 implements xa.a_2 {
         UploadWarningDialog dialog = this.$dialog;
         CommunityVM communityVM = (CommunityVM) dialog.communityVMLazy.getValue();
         u_2.K(b5.f_2.g(communityVM), null, 0, new AcceptWarningTask(communityVM, null), 3);
-        NavExtensions.navigate(dialog, com.lagguy.teampixelwallpapers.R.id.action_uploadWarningDialog_to_uploadFragment, null, true, 2);
+        FragmentExt.navigate$default(dialog, com.lagguy.teampixelwallpapers.R.id.action_uploadWarningDialog_to_uploadFragment, null, true, 2);
         return la.o_2.a;
     }
 }

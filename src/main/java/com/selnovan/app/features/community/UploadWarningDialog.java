@@ -159,7 +159,7 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                 return la.o_2.a;
             }
         }
-        extensions.ViewExtensions.setContent(composeView, x0.b_2.c(-447052556, new Content(), true));
+        util.FragmentExt.setComposeContent(composeView, x0.b_2.c(-447052556, new Content(), true));
         // The root is read through the binding delegate again and returned as the dialog's view.
         ComposeView root = ((FragmentBaseDialogBinding) bindingDelegate.a(this, properties[0])).a;
         ya.k_2.e(root, "binding.root");

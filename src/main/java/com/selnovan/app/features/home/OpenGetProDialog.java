@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import la.o_2;
 
-import navigation.NavigationKt;
+import util.FragmentExt;
 
 public final class OpenGetProDialog extends ya.l_2 implements xa.a_2 {
     public final HomeFragment $this_run;
@@ -19,7 +19,7 @@ public final class OpenGetProDialog extends ya.l_2 implements xa.a_2 {
         // The get-pro dialog is opened with TYPE set to DOWNLOAD, plus fixed unlock title and
         // description texts. These keys must match what that destination reads.
         Bundle bundleA = i3.e_2.a(new la.h<>("TYPE", "DOWNLOAD"), new la.h<>("TITLE", "Unlock Wallpaper"), new la.h<>("DESC", "Get access to specially designed wallpapers for Premium members."));
-        NavigationKt.navigate$default(this.$this_run, com.lagguy.teampixelwallpapers.R.id.action_home_to_getProDialog, bundleA, false, 4);
+        FragmentExt.navigate$default(this.$this_run, com.lagguy.teampixelwallpapers.R.id.action_home_to_getProDialog, bundleA, false, 4);
         return o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package com.selnovan.app.features.home;
 
 import la.o_2;
 
-import navigation.NavigationKt;
+import util.FragmentExt;
 
 public final class OpenUserSheet extends ya.l_2 implements xa.a_2 {
     public final HomeFragment $this_run;
@@ -15,7 +15,7 @@ public final class OpenUserSheet extends ya.l_2 implements xa.a_2 {
     @Override
     public final Object B() {
         // Opens the user sheet from the home fragment without passing any arguments bundle.
-        NavigationKt.navigate$default(this.$this_run, com.lagguy.teampixelwallpapers.R.id.action_home_to_userSheet, null, false, 6);
+        FragmentExt.navigate$default(this.$this_run, com.lagguy.teampixelwallpapers.R.id.action_home_to_userSheet, null, false, 6);
         return o_2.a;
     }
 }

@@ -2,7 +2,7 @@ package com.selnovan.app.features.list;
 
 import android.os.Bundle;
 
-import utils.ViewUtils;
+import util.FragmentExt;
 
 import i3.e_2;
 
@@ -25,7 +25,7 @@ public final class OpenProDialogAction extends l_2 implements xa.a_2 {
         // These keys and values travel as navigation arguments to the Get Pro dialog, so renaming
         // a key here needs the same change on the receiving side.
         Bundle bundleOf = e_2.a(new h<>("TYPE", "DOWNLOAD"), new h<>("TITLE", "Unlock Wallpaper"), new h<>("DESC", "Get access to specially designed wallpapers for Premium members."));
-        ViewUtils.navigateTo(this.fragment, com.lagguy.teampixelwallpapers.R.id.action_listFragment_to_getProDialog, bundleOf, false, 4);
+        FragmentExt.navigate$default(this.fragment, com.lagguy.teampixelwallpapers.R.id.action_listFragment_to_getProDialog, bundleOf, false, 4);
         return o_2.a;
     }
 }

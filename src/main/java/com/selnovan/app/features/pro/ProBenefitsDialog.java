@@ -59,7 +59,7 @@ import q0.p3_2;
 import t1.c0_2;
 import t1.t_2;
 
-import utils.ViewUtils;
+import util.FragmentExt;
 
 import v1.b0_2$a;
 import v1.g_2$a_2$c;
@@ -303,7 +303,7 @@ public final class ProBenefitsDialog extends BaseDialog {
                 return o_2.a;
             }
         }
-        ViewUtils.setComposeContent(composeView, x0.b_2.c(1942173916, new ProContent(), true));
+        FragmentExt.setComposeContent(composeView, x0.b_2.c(1942173916, new ProContent(), true));
 
         ComposeView root = ((FragmentBaseDialogBinding) this.binding$delegate.a(this, properties[0])).a;
         k_2.e(root, "binding.root");
