@@ -102,7 +102,7 @@ public class Fragment extends p_2 implements LifecycleOwner, ViewModelStoreOwner
     public final FragmentManager getChildFragmentManager() {
         if (childManager == null) {
             childManager = new FragmentManager(null, this);
-            childManager.dispatch(Math.min(state, FragmentManager.STARTED));
+            childManager.dispatch(state);
         }
         return childManager;
     }

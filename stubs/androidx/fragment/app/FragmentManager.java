@@ -110,7 +110,7 @@ public class FragmentManager {
         while (fragment.state < target && fragments.contains(fragment)) {
             switch (fragment.state) {
                 case 0:
-                    fragment.performCreate(activity != null ? activity : parent.host, this);
+                    fragment.performCreate(host(), this);
                     break;
                 case CREATED:
                     fragment.performCreateView(container(fragment.containerId));
@@ -141,12 +141,16 @@ public class FragmentManager {
         }
     }
 
+    private FragmentActivity host() {
+        return activity != null ? activity : parent.host;
+    }
+
     private ViewGroup container(int id) {
         if (id == 0) {
             return null;
         }
         View root = parent != null ? parent.getView() : null;
-        View found = root == null ? activity.findViewById(id) : root.getId() == id ? root : root.findViewById(id);
+        View found = root == null ? host().findViewById(id) : root.getId() == id ? root : root.findViewById(id);
         if (!(found instanceof ViewGroup)) {
             throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(id) + " for fragment container");
         }
