@@ -22,6 +22,7 @@ import java.net.URL;
 import kotlin.Lazy;
 
 public final class f_2 {
+    private static f_2 shared;
     public final Context context;
     public final u6.a_2 defaults;
     public final Lazy<? extends s6.c_2> memoryCache;
@@ -32,6 +33,16 @@ public final class f_2 {
         this.defaults = builder.b;
         this.memoryCache = builder.c;
         this.diskCache = builder.d;
+    }
+
+    /** The application's image loader for Compose images (Coil.imageLoader): default options, a memory cache. */
+    public static synchronized f_2 get(Context context) {
+        if (shared == null || shared.context != context.getApplicationContext()) {
+            a_2 builder = new a_2(context);
+            builder.c = new la.b_2<>(new s6.c_2.a_2(context).a());
+            shared = builder.a();
+        }
+        return shared;
     }
 
     /** The image for data; IOException when it can't be fetched or decoded. */
