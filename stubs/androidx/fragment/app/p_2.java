@@ -1,6 +1,6 @@
 // Stand-in for androidx.fragment.app.Fragment under its R8 name: the members the tree calls by R8 names
 // (N onCreate, O onCreateView, Y onViewCreated, W onStart, Q onDestroyView, c0 requireContext,
-// b0 requireActivity, z getResources, h0 startActivity, g getDefaultViewModelProviderFactory, I isAdded;
+// b0 requireActivity, z getResources, A getString, h0 startActivity, g getDefaultViewModelProviderFactory, I isAdded;
 // fields P mCalled, p mArguments, F mParentFragment). Fragment (real name) extends it.
 package androidx.fragment.app;
 
@@ -64,6 +64,10 @@ public abstract class p_2 {
 
     public final Resources z() {
         return c0().getResources();
+    }
+
+    public final String A(int resId) {
+        return z().getString(resId);
     }
 
     public final void h0(Intent intent) {

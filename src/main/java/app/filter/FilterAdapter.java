@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import data.Slider;
+import app.community.model.Slider;
 
 import java.util.List;
 

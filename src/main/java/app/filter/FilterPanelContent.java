@@ -25,9 +25,6 @@ import slider.SliderListKt;
 import t1.c0_2;
 import t1.t_2;
 
-import v1.b0_2$a;
-import v1.g_2$a_2$c;
-import v1.g_2$a_2$e;
 
 import xa.p_2;
 
@@ -102,7 +99,7 @@ public final class FilterPanelContent extends ya.l_2 implements p_2 {
             composer.e(-1323940314);
 
             d2_2 localMap = composer.C();
-            b0_2$a factory = v1.g_2.a_2.b_4;
+            v1.b0_2.a factory = v1.g_2.a_2.b_4;
 
             x0.a_2 materialized = t_2.b(modifier);
 
@@ -117,10 +114,10 @@ public final class FilterPanelContent extends ya.l_2 implements p_2 {
             if (composer.m()) composer.y(factory);
             else composer.D();
 
-            g_2$a_2$c setter = v1.g_2.a_2.f_4;
+            v1.g_2.a_2.c setter = v1.g_2.a_2.f_4;
             v_2.J(composer, measurePolicy, setter);
 
-            g_2$a_2$e ncs = v1.g_2.a_2.e_4;
+            v1.g_2.a_2.e ncs = v1.g_2.a_2.e_4;
 
             c1_2.b(0, materialized, s.c(composer, localMap, ncs, composer), composer, 2058660585);
 

@@ -7,7 +7,6 @@ import androidx.compose.material3.g3_2;
 import androidx.compose.material3.n0_2;
 
 import b0.c1_2;
-import b0.c_2$b;
 
 import la.o_2;
 
@@ -18,7 +17,6 @@ import q0.d2_2;
 import t1.c0_2;
 import t1.t_2;
 
-import v1.b0_2$a;
 
 import xa.p_2;
 
@@ -47,14 +45,14 @@ public final class FilterSheetContent extends ya.l_2 implements p_2 {
         if (((flags & 0xB) ^ 0x2) != 0 || !composer.u()) {
 
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.e_2.a_2.c);
-            c_2$b arrangement = b0.c_2.e;
+            b0.c_2.b arrangement = b0.c_2.e;
             b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
             composer.e(693286680);
             c0_2 measurePolicy = c1_2.a(arrangement, verticalAlignment, composer);
             composer.e(-1323940314);
 
             d2_2 localMap = composer.C();
-            b0_2$a factory = v1.g_2.a_2.b_4;
+            v1.b0_2.a factory = v1.g_2.a_2.b_4;
 
             x0.a_2 materialized = t_2.b(modifier);
 

@@ -14,8 +14,6 @@ import androidx.compose.material3.y1_2;
 import androidx.compose.material3.y3;
 
 import b0.c1_2;
-import b0.c_2$f;
-import b0.c_2$j;
 import b0.m_2;
 
 import components.TitleKt;
@@ -26,34 +24,29 @@ import la.o_2;
 
 import mb.r0_2;
 
-import models.WallpaperFilter;
-import models.WallpaperSort;
+import model.FilterType;
+import model.SortType;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
-import q0.i_2$a_2$a;
 import q0.o3_2;
 import q0.p3_2;
 import q0.s1_2;
 
-import sheets.DismissDialog;
-import sheets.InitialDialogState;
-import sheets.SheetComposables;
-import sheets.ShowDialog;
+import app.filter.DismissCallback;
+import app.filter.EnableCallback;
+import app.filter.FalseSupplier;
+import app.filter.FilterLabels;
 
 import t1.c0_2;
 import t1.t_2;
 
-import v1.b0_2$a;
-import v1.g_2$a_2$c;
-import v1.g_2$a_2$e;
 
 import xa.p_2;
 
 /**
  * Body of the filter sheet. It shows a header with the title, the subtitle and an icon button that
- * opens the dialog, then one radio row for each WallpaperFilter constant.
+ * opens the dialog, then one radio row for each FilterType constant.
  */
 public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
     public final FilterSortSheet sheet;
@@ -70,7 +63,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b traceSource = e0_2.a_5;
+            q0.e0_2.b traceSource = e0_2.a_5;
             androidx.fragment.app.p_2 parent = this.sheet.F;
 
             // The parent fragment does not have to be a FilterSortSheet.Listener. If it is not, no
@@ -78,33 +71,33 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             final FilterSortSheet.Listener listener = parent instanceof FilterSortSheet.Listener ? (FilterSortSheet.Listener) parent : null;
             // Dialog visibility comes from InitialDialogState. showDialog holds the current value
             // and setShowDialog is the function that changes it.
-            final s1_2 dialogState = (s1_2) b4.b_2.g(new Object[0], null, InitialDialogState.INSTANCE, composer, 6);
+            final s1_2 dialogState = (s1_2) b4.b_2.g(new Object[0], null, FalseSupplier.INSTANCE, composer, 6);
             boolean showDialog = (Boolean) dialogState.r();
             final xa.l_2 setShowDialog = dialogState.c();
             r0_2 filterFlow = listener != null ? listener.getFilterFlow() : null;
             composer.e(587963054);
             o3_2 filterState = filterFlow == null ? null : n4.b_2.c(filterFlow, composer);
             composer.I();
-            WallpaperFilter selectedFilter = filterState == null ? null : (WallpaperFilter) filterState.getValue();
+            FilterType selectedFilter = filterState == null ? null : (FilterType) filterState.getValue();
             // With no listener, no flow or a null value, the selection falls back to All.
             // selectedFilter is never null, so exactly one row renders as selected.
             if (selectedFilter == null) {
-                selectedFilter = WallpaperFilter.All;
+                selectedFilter = FilterType.All;
             }
             r0_2 sortFlow = listener != null ? listener.getSortFlow() : null;
             composer.e(587963191);
             o3_2 sortState = sortFlow == null ? null : n4.b_2.c(sortFlow, composer);
             composer.I();
-            WallpaperSort sort = sortState == null ? null : (WallpaperSort) sortState.getValue();
+            SortType sort = sortState == null ? null : (SortType) sortState.getValue();
             // The sort falls back the same way, to LATEST, whenever the listener or its sort flow
             // gives nothing.
             if (sort == null) {
-                sort = WallpaperSort.LATEST;
+                sort = SortType.LATEST;
             }
             // This copy is never reassigned. The dialog and both row click handlers receive it.
-            WallpaperSort selectedSort = sort;
+            SortType selectedSort = sort;
             composer.e(587963281);
-            i_2$a_2$a emptySlot = q0.i_2.a_2.a;
+            q0.i_2.a_2.a emptySlot = q0.i_2.a_2.a;
             // The dialog is composed only while showDialog is true. A new DismissDialog is built
             // only on the first pass or when setShowDialog changes, so otherwise the stored one is
             // reused.
@@ -113,7 +106,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
                 boolean changed = composer.K(setShowDialog);
                 Object dismissAction = composer.f();
                 if (changed || dismissAction == emptySlot) {
-                    dismissAction = new DismissDialog(setShowDialog);
+                    dismissAction = new DismissCallback(setShowDialog);
                     composer.E(dismissAction);
                 }
                 composer.I();
@@ -125,13 +118,13 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 columnModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 25);
             composer.e(-483455358);
-            c_2$j verticalArrangement = b0.c_2.c;
+            b0.c_2.j verticalArrangement = b0.c_2.c;
             b1.b_2.a_2 startAlignment = b1.a_2.a_3.k;
             c0_2 columnPolicy = m_2.a(verticalArrangement, startAlignment, composer);
             composer.e(-1323940314);
             d2_2 columnLocals = composer.C();
             v1.g_2.m.getClass();
-            b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+            v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
             x0.a_2 columnContent = t_2.b(columnModifier);
             if (!(composer.x() instanceof q0.d_2)) {
                 u_2.H();
@@ -143,16 +136,16 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             } else {
                 composer.D();
             }
-            g_2$a_2$c setMeasurePolicy = v1.g_2.a_2.f_4;
+            v1.g_2.a_2.c setMeasurePolicy = v1.g_2.a_2.f_4;
             v_2.J(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$e setLocals = v1.g_2.a_2.e_4;
+            v1.g_2.a_2.e setLocals = v1.g_2.a_2.e_4;
             columnContent.R(s.c(composer, columnLocals, setLocals, composer), composer, 0);
             composer.e(2058660585);
             // The header row fills the width with 10 padding. spaceBetween puts the title column
             // at the start and the icon button at the end.
             androidx.compose.ui.e_2 headerModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 10);
             b1.b_2.b_3 centerVertically = b1.a_2.a_3.i;
-            c_2$f spaceBetween = b0.c_2.g;
+            b0.c_2.f spaceBetween = b0.c_2.g;
             composer.e(693286680);
             c0_2 headerPolicy = c1_2.a(spaceBetween, centerVertically, composer);
             composer.e(-1323940314);
@@ -207,17 +200,17 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             // ShowDialog follows the same caching rule as DismissDialog and is rebuilt only when
             // setShowDialog changes.
             if (changed || showAction == emptySlot) {
-                showAction = new ShowDialog(setShowDialog);
+                showAction = new EnableCallback(setShowDialog);
                 composer.E(showAction);
             }
             composer.I();
-            b1_2.a((xa.a_2) showAction, androidx.compose.foundation.c_2.c(v_2.m(modifierCompanion, h0.h.a(16)), ((o0_2) composer.v(colorSchemeLocal)).w()), false, null, null, SheetComposables.iconButtonContent, composer, 196608, 28);
+            b1_2.a((xa.a_2) showAction, androidx.compose.foundation.c_2.c(v_2.m(modifierCompanion, h0.h.a(16)), ((o0_2) composer.v(colorSchemeLocal)).w()), false, null, null, FilterLabels.sortIcon, composer, 196608, 28);
             g3_2.b(composer);
             u_2.c(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 20), composer, 6);
             composer.e(587965657);
-            // There is one row per WallpaperFilter constant, in declaration order. Adding a
+            // There is one row per FilterType constant, in declaration order. Adding a
             // constant adds a row here with no other change.
-            for (final WallpaperFilter filterOption : WallpaperFilter.values()) {
+            for (final FilterType filterOption : FilterType.values()) {
                 composer.e(-492369756);
                 // The interaction source is created only when the slot is empty. Each row then
                 // keeps the same instance across recompositions.
@@ -235,7 +228,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
                 composer.e(-1323940314);
                 d2_2 rowLocals = composer.C();
                 v1.g_2.m.getClass();
-                b0_2$a rowNodeFactory = v1.g_2.a_2.b_4;
+                v1.b0_2.a rowNodeFactory = v1.g_2.a_2.b_4;
                 x0.a_2 rowContent = t_2.b(rowModifier);
                 if (!(composer.x() instanceof q0.d_2)) {
                     u_2.H();
@@ -251,8 +244,8 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
                 androidx.fragment.app.c1_2.b(0, rowContent, s.c(composer, rowLocals, v1.g_2.a_2.e_4, composer), composer, 2058660585);
                 // Identity comparison is enough because each enum constant exists only once.
                 boolean selected = selectedFilter == filterOption;
-                FilterRadioClick radioClick = new FilterRadioClick(listener, filterOption, selectedSort);
-                e0_2$b rowTraceSource = e0_2.a_5;
+                FilterRowClick radioClick = new FilterRowClick(listener, filterOption, selectedSort);
+                q0.e0_2.b rowTraceSource = e0_2.a_5;
                 y1_2.a(selected, radioClick, null, false, x1_2.c(((o0_2) composer.v(p0_2.a_5)).s(), composer, 14), null, composer, 0, 44);
                 // The label is the raw constant name. Renaming a constant changes the text the
                 // user sees.
@@ -270,7 +263,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             composer.J();
             composer.I();
             composer.I();
-            e0_2$b endTraceSource = e0_2.a_5;
+            q0.e0_2.b endTraceSource = e0_2.a_5;
         }
         return o_2.a;
     }

@@ -1,6 +1,6 @@
 package com.selnovan.app.features.home;
 
-import entities.PaperEntity;
+import model.PaperEntity;
 
 import la.o_2;
 

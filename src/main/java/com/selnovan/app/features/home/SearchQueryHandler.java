@@ -17,10 +17,10 @@ public final class SearchQueryHandler extends ya.l_2 implements xa.l_2 {
         String query = (String) obj;
         ya.k_2.f(query, "query");
         HomeVM viewModel = this.$this_run.getViewModel();
-        viewModel.queryHolder.getQuery().j(query);
+        viewModel.savedStateHandle.c().j(query);
         // Both flags are set only after the new query is stored. The view model can then treat the
         // next refresh as query-driven.
-        viewModel.queryChanged = true;
+        viewModel.scrollToTopPending = true;
         viewModel.refreshPending = true;
         return o_2.a;
     }

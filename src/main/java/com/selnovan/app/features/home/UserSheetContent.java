@@ -8,7 +8,6 @@ import androidx.activity.v_2;
 import androidx.compose.material3.y3;
 
 import b0.c1_2;
-import b0.c_2$f;
 import b0.m_2;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -24,7 +23,6 @@ import la.o_2;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.s1_2;
 
 import sheets.GoProAction;
@@ -32,9 +30,6 @@ import sheets.GoProAction;
 import t1.c0_2;
 import t1.t_2;
 
-import v1.b0_2$a;
-import v1.g_2$a_2$c;
-import v1.g_2$a_2$e;
 
 import x.o0_2;
 
@@ -62,7 +57,7 @@ public final class UserSheetContent extends ya.l_2 implements q_2 {
         if ((changedFlags & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b traceSource = e0_2.a_5;
+            q0.e0_2.b traceSource = e0_2.a_5;
             UserSheet userSheet = this.sheet;
             AppDataStore appDataStore = userSheet.appDataStore;
             // appDataStore must be assigned before this item composes. A null here ends
@@ -82,13 +77,13 @@ public final class UserSheetContent extends ya.l_2 implements q_2 {
             float outerPadding = 20;
             androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.c_2.f(fillWidth, outerPadding);
             b1.b_2.b_3 centerVertically = b1.a_2.a_3.i;
-            c_2$f spaceBetween = b0.c_2.g;
+            b0.c_2.f spaceBetween = b0.c_2.g;
             composer.e(693286680);
             c0_2 rowPolicy = c1_2.a(spaceBetween, centerVertically, composer);
             composer.e(-1323940314);
             d2_2 rowLocals = composer.C();
             v1.g_2.m.getClass();
-            b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+            v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
             x0.a_2 rowContent = t_2.b(rowModifier);
             if (!(composer.x() instanceof q0.d_2)) {
                 u_2.H();
@@ -100,9 +95,9 @@ public final class UserSheetContent extends ya.l_2 implements q_2 {
             } else {
                 composer.D();
             }
-            g_2$a_2$c setMeasurePolicy = v1.g_2.a_2.f_4;
+            v1.g_2.a_2.c setMeasurePolicy = v1.g_2.a_2.f_4;
             v_2.J(composer, rowPolicy, setMeasurePolicy);
-            g_2$a_2$e setLocals = v1.g_2.a_2.e_4;
+            v1.g_2.a_2.e setLocals = v1.g_2.a_2.e_4;
             androidx.fragment.app.c1_2.b(0, rowContent, s.c(composer, rowLocals, setLocals, composer), composer, 2058660585);
             float spacing = 10;
             b0.c_2.h profileArrangement = b0.c_2.g(spacing);

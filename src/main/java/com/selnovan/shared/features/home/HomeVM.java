@@ -6,8 +6,8 @@ import b4.b_2;
 
 import b5.f_2;
 
-import common.WallpaperFilter;
-import common.WallpaperSort;
+import model.FilterType;
+import model.SortType;
 
 import base.BaseViewModel;
 
@@ -20,7 +20,7 @@ import g1.j_2;
 
 import repository.FavouritesRepository;
 
-import data.WorkScheduler;
+import app.delete.work.CheckDeleteStatusScheduler;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -50,7 +50,7 @@ import u5.p_2;
 
 import v5.c0_2;
 
-import work.WorkManagerHolder;
+import app.favourites.work.FavouritesWorkHolder;
 
 import ya.k_2;
 
@@ -73,7 +73,7 @@ public final class HomeVM extends BaseViewModel {
     public final FavouritesRepository repository;
     public final FavouritesWorkScheduler favouritesWorker;
     public final o_2 session;
-    public final WorkScheduler workScheduler;
+    public final CheckDeleteStatusScheduler workScheduler;
     public final AppDataStore appDataStore;
     public final r0_2 filter;
     public final r0_2 sort;
@@ -128,7 +128,7 @@ public final class HomeVM extends BaseViewModel {
      * retries until k accepts the swap, so a write made between the read and the swap is not
      * overwritten blindly.
      */
-    public final void setFilter(WallpaperFilter filter) {
+    public final void setFilter(FilterType filter) {
         k_2.f(filter, "filter");
         e1_2 state = this.filterState;
         if (state.getValue() != filter) {
@@ -143,7 +143,7 @@ public final class HomeVM extends BaseViewModel {
      * Same rule as setFilter: skip when the sort is identical, otherwise retry until k accepts the
      * new value.
      */
-    public final void setSort(WallpaperSort sort) {
+    public final void setSort(SortType sort) {
         k_2.f(sort, "sort");
         e1_2 state = this.sortState;
         if (state.getValue() != sort) {
@@ -154,11 +154,11 @@ public final class HomeVM extends BaseViewModel {
         }
     }
 
-    public HomeVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, c0_2 session, AppDataStore appDataStore, WorkScheduler workScheduler, WorkManagerHolder workManagerHolder) {
+    public HomeVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, c0_2 session, AppDataStore appDataStore, CheckDeleteStatusScheduler workScheduler, FavouritesWorkHolder workManagerHolder) {
+        super();
         k_2.f(repository, "repository");
         k_2.f(state, "state");
         k_2.f(appDataStore, "appDataStore");
-        super();
         this.repository = repository;
         this.savedStateHandle = state;
         this.favouritesWorker = favouritesWorker;
@@ -172,11 +172,11 @@ public final class HomeVM extends BaseViewModel {
 
         // Filter starts at All and sort at LATEST; both stay there until setFilter or setSort is
         // called.
-        this.filterState = j_2.a(WallpaperFilter.All);
+        this.filterState = j_2.a(FilterType.All);
 
         this.filter = l_2.c(this.filterState);
 
-        this.sortState = j_2.a(WallpaperSort.LATEST);
+        this.sortState = j_2.a(SortType.LATEST);
 
         this.sort = l_2.c(this.sortState);
 
@@ -203,7 +203,7 @@ public final class HomeVM extends BaseViewModel {
 
         // Every HomeVM construction submits a new request under the same "check-delete-task" name,
         // which also appears as the request's tag.
-        workManagerHolder.workManager.b("check-delete-task", workRequest);
+        workManagerHolder.scheduler.b("check-delete-task", workRequest);
         // The loader starts only after the delete check has been handed to the work manager.
         androidx.activity.u_2.K(f_2.g(this), null, 0, new HomeLoader(this, null), 3);
 
