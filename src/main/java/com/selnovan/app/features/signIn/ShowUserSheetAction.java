@@ -2,7 +2,7 @@ package com.selnovan.app.features.signIn;
 
 import la.o_2;
 
-import usersheet.UserSheetDialog;
+import com.selnovan.app.features.home.UserSheet;
 
 import ya.l_2;
 
@@ -13,10 +13,10 @@ import xa.a_2;
  * than creating a new one.
  */
 public final class ShowUserSheetAction extends l_2 implements a_2 {
-    public final UserSheetDialog userSheet;
+    public final UserSheet userSheet;
     public final SignInActivity activity;
 
-    public ShowUserSheetAction(SignInActivity signInActivity, UserSheetDialog userSheetDialog) {
+    public ShowUserSheetAction(SignInActivity signInActivity, UserSheet userSheetDialog) {
         super(0);
         this.userSheet = userSheetDialog;
         this.activity = signInActivity;
@@ -24,7 +24,7 @@ public final class ShowUserSheetAction extends l_2 implements a_2 {
 
     @Override
     public final Object B() {
-        UserSheetDialog userSheetDialog = this.userSheet;
+        UserSheet userSheetDialog = this.userSheet;
         // Show the sheet only when it is not already added
         if (!userSheetDialog.I()) {
             userSheetDialog.o0(this.activity.C(), "UserSheet");
