@@ -6,7 +6,7 @@ import coroutines.ContinuationHandle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ContinuationHandle<Object> {
     public SuspendingLambda(int arity, ContinuationHandle<Object> completion) {
         super(arity, completion);
     }
