@@ -23,6 +23,12 @@ class AppDataStore(application: Application, flavorName: String) {
 
     @JvmField val proStatusFlow = ProStatusFlow(read { it.getBoolean(PRO_STATUS, false) })
     @JvmField val isPremium = proStatusFlow
+
+    /** The pro status as HomeVM and FavouritesVM read it. */
+    @JvmField val preferences = proStatusFlow
+
+    /** The ids of the papers kept as favourites (empty until stored). */
+    @JvmField val favourites: mb.g_2<Set<String>> = mb.FlowHolder(read { it.getStringSet(FAVOURITES, emptySet())!! })
     @JvmField val themeFlow: Flow<AppTheme> = read { AppTheme.valueOf(it.getString(THEME, null) ?: AppTheme.SYSTEM.name) }
     @JvmField val uploadWarningSeen: Flow<Boolean> = read { it.getBoolean(UPLOAD_WARNING_SEEN, false) }
 
@@ -58,6 +64,7 @@ class AppDataStore(application: Application, flavorName: String) {
 
     companion object {
         private const val PRO_STATUS = "pro_status"
+        private const val FAVOURITES = "favourites"
         private const val THEME = "theme"
         private const val UPLOAD_WARNING_SEEN = "upload_warning_seen"
         private const val COMMUNITY_WALLPAPER_COUNT = "community_wallpaper_count"
