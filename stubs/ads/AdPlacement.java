@@ -2,5 +2,6 @@
 package ads;
 
 public enum AdPlacement {
-    FeelingLuckAd
+    FeelingLuckAd,
+    ApplyWallpaperAd
 }

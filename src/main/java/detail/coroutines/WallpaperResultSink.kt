@@ -1,0 +1,8 @@
+package detail.coroutines
+
+import java.util.function.Consumer
+
+/** Receives the paper that was loaded, to show it. */
+interface WallpaperResultSink {
+    val consumer: Consumer<WallpaperInfo>
+}
