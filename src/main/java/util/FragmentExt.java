@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -44,5 +45,9 @@ public final class FragmentExt {
 
     public static void openLink(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    public static void showMessage(Fragment fragment, String message) {
+        Toast.makeText(fragment.c0(), message, Toast.LENGTH_SHORT).show();
     }
 }

@@ -4,6 +4,7 @@ import app.datastore.AppDataStore
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
+import kotlinx.coroutines.runBlocking
 
 /** Signs the user in and out, keeping the signed-in user's fields in the data store. */
 class AuthRepository(private val firebaseAuth: FirebaseAuth, private val appDataStore: AppDataStore) {
@@ -15,4 +16,8 @@ class AuthRepository(private val firebaseAuth: FirebaseAuth, private val appData
         firebaseAuth.signOut()
         appDataStore.clearUser()
     }
+
+    /** signOut for Java callers (the settings screen's sign-out): returns once the user's fields are cleared. */
+    @JvmName("signOut")
+    fun signOutBlocking() = runBlocking { signOut() }
 }

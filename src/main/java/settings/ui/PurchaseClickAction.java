@@ -4,7 +4,7 @@ import com.selnovan.app.features.settings.SettingsFragment;
 import com.selnovan.shared.features.settings.BillingViewModel;
 import com.google.firebase.auth.FirebaseAuth;
 
-import util.FragmentExtKt;
+import util.FragmentExt;
 
 /**
  * Purchase button action. Pro users go to the benefits dialog, others start the purchase flow, and
@@ -37,7 +37,7 @@ public final class PurchaseClickAction extends ya.l_2 implements xa.a_2 {
             }
         } else {
             SettingsFragment settingsFragment = this.fragment;
-            FragmentExtKt.showMessage(settingsFragment, "Please sign in to continue with your purchase for Premium version of ".concat(settingsFragment.getAppName()));
+            FragmentExt.showMessage(settingsFragment, "Please sign in to continue with your purchase for Premium version of ".concat(settingsFragment.getAppName()));
         }
         return la.o_2.a;
     }

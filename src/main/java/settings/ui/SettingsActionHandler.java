@@ -23,7 +23,7 @@ public final class SettingsActionHandler implements tb.c_2 {
             while (true) {
                 // The value is read again on every pass, and the loop ends only when k succeeds
                 // against that fresh value.
-                e1_2 stateSource = viewModel.stateSource;
+                e1_2 stateSource = (e1_2) viewModel._uiState;
                 Object expected = stateSource.getValue();
                 boolean updated = stateSource.k(expected, SettingsViewModel.UiState.Empty.INSTANCE);
                 if (updated) {

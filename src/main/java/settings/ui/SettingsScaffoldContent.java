@@ -10,7 +10,7 @@ import preferences.AppTheme;
 
 import q0.s1_2;
 
-import settingsmodel.BillingState;
+import uistate.BillingState;
 
 /**
  * Scaffold body. It adds 20 to every side of the scaffold's inner padding and also passes 20 to

@@ -11,7 +11,7 @@ import preferences.AppTheme;
 
 import q0.s1_2;
 
-import settingsmodel.BillingState;
+import uistate.BillingState;
 
 /**
  * Root of the settings screen. It collects theme, UI, billing and access state. It draws the
@@ -35,13 +35,13 @@ public final class SettingsScreen extends ya.l_2 implements xa.p_2 {
         } else {
             q0.e0_2.b traceMarker = q0.e0_2.a_5;
             SettingsFragment settingsFragment = this.fragment;
-            AppTheme theme = (AppTheme) n4.b_2.c(SettingsFragment.getViewModel(settingsFragment).currentTheme, composer).getValue();
+            AppTheme theme = (AppTheme) n4.b_2.c(SettingsFragment.getViewModel(settingsFragment).theme, composer).getValue();
             v0_2 viewModelLazy = settingsFragment.viewModelLazy;
             SettingsViewModel.UiState uiState = (SettingsViewModel.UiState) n4.b_2.c(((SettingsViewModel) viewModelLazy.getValue()).uiState, composer).getValue();
-            BillingState billing = (BillingState) n4.b_2.c(((BillingViewModel) settingsFragment.billingViewModelLazy.getValue()).billingState, composer).getValue();
+            BillingState billing = (BillingState) n4.b_2.c(((BillingViewModel) settingsFragment.billingViewModelLazy.getValue()).getState(), composer).getValue();
             // hasBillingAccess is the only state given an explicit starting value, FALSE, before
             // any real value arrives.
-            boolean booleanValue = ((Boolean) n4.b_2.a(((SettingsViewModel) viewModelLazy.getValue()).hasBillingAccess, Boolean.FALSE, composer).getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) n4.b_2.a(((SettingsViewModel) viewModelLazy.getValue()).proStatus, Boolean.FALSE, composer).getValue()).booleanValue();
             // One flag instance is shared by the dialog, both of its buttons and the list item. A
             // write from any of them is seen by all.
             s1_2 showDeleteDialog = (s1_2) b4.b_2.g(new Object[0], null, DeleteDialogStateInit.INSTANCE, composer, 6);

@@ -11,8 +11,6 @@ import androidx.lifecycle.v0_2;
 
 import app.promo.PromoCardsKt;
 
-import billing.BillingState;
-
 import com.selnovan.app.features.settings.SettingsFragment;
 import com.selnovan.shared.features.settings.BillingViewModel;
 import com.selnovan.shared.network.billing.BillingRepository;
@@ -24,8 +22,11 @@ import com.lagguy.teampixelwallpapers.R;
 import q0.d2_2;
 import q0.i3_2;
 
+import preferences.AppTheme;
+
 import theme.PromoCardsKt2;
-import theme.ThemeState;
+
+import uistate.BillingState;
 
 /**
  * Builds the settings column in order: appearance header, theme item, notification item on SDK 33
@@ -35,11 +36,11 @@ import theme.ThemeState;
 public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
     public final SettingsFragment settingsFragment;
 
-    public final ThemeState themeState;
+    public final AppTheme themeState;
     public final BillingState billingState;
     public final boolean isPremium;
 
-    public SettingsScreenItem(SettingsFragment settingsFragment, ThemeState themeState,
+    public SettingsScreenItem(SettingsFragment settingsFragment, AppTheme themeState,
                               BillingState billingState, boolean isPremium) {
         super(3);
         this.settingsFragment = settingsFragment;
@@ -91,8 +92,8 @@ public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
                     null, composer, 3072, 0, 130994);
 
             String themeTitle = settingsFragment.getString(R.string.settings_theme_btn);
-            ThemeState themeState = this.themeState;
-            PromoCardsKt.SettingsActionItem(null, themeTitle, PromoCardsKt2.themeLabel(themeState), false,
+            AppTheme themeState = this.themeState;
+            PromoCardsKt.drawClickableCard(null, themeTitle, PromoCardsKt2.themeLabel(themeState), false,
                     new ShowThemeDialogAction(settingsFragment, themeState), composer, 0, 9);
             // This call and the I() call after the SDK check run on every path, so they stay
             // paired even when the notification item is not shown.
@@ -174,7 +175,7 @@ public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
                     composer.E(onClick);
                 }
                 composer.I();
-                PromoCardsKt.SettingsActionItem(null, permissionTitle, permissionDescription, false,
+                PromoCardsKt.drawClickableCard(null, permissionTitle, permissionDescription, false,
                         (xa.a_2) onClick, composer, 0, 9);
             }
 
@@ -183,26 +184,24 @@ public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
             Object[] formatArgs = {settingsFragment.getAppName()};
             // The save path string takes the app name as its only format argument.
             String savePath = settingsFragment.z().getString(R.string.wallpaper_save_path, formatArgs);
-            PromoCardsKt.SettingsInfoItem(null, savedToTitle, savePath, null, composer, 0, 9);
+            PromoCardsKt.drawTitledSection(null, savedToTitle, savePath, null, composer, 0, 9);
 
             // Billing fields are read once from the captured state at this point; later changes to
             // that object are not seen until R runs again.
             BillingState billingState = this.billingState;
             BillingRepository.PurchaseState purchaseState = billingState.purchaseState;
             boolean isLoading = billingState.isLoading;
-            v0_2 billingViewModel;
-            // All three view model actions read the same billingViewModel reference, each through
-            // its own getValue call.
-            PurchaseAction purchaseAction =
-                    new PurchaseAction((BillingViewModel) (billingViewModel = settingsFragment.billingViewModel).getValue());
+            v0_2 billingViewModel = settingsFragment.billingViewModelLazy;
+            // Buying and the pro status share the purchase click (sign-in first; pro opens the pro dialog).
+            PurchaseClickAction purchaseAction = new PurchaseClickAction(settingsFragment, this.isPremium);
             xa.a_2<la.o_2> onRefresh = billingState.onRefresh;
-            RestorePurchaseAction restoreAction = new RestorePurchaseAction((BillingViewModel) billingViewModel.getValue());
+            RestorePurchasesAction restoreAction = new RestorePurchasesAction(settingsFragment);
             String price = billingState.price;
             RetryBillingAction retryAction = new RetryBillingAction((BillingViewModel) billingViewModel.getValue());
             String errorMessage = billingState.errorMessage;
             boolean isPurchased = billingState.isPurchased;
             settingsFragment.BillingSection(purchaseState, isLoading, purchaseAction, price, retryAction, onRefresh,
-                    restoreAction, new ProStatusAction(settingsFragment, this.isPremium),
+                    restoreAction, purchaseAction,
                     new ManageSubscriptionAction(settingsFragment), errorMessage, isPurchased,
                     new ContactSupportAction(settingsFragment), composer, 0, 512);
             g3_2.b(composer);

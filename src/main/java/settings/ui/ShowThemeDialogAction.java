@@ -2,7 +2,7 @@ package settings.ui;
 
 import com.selnovan.app.features.settings.SettingsFragment;
 
-import dialogs.ChoiceDialogKt;
+import filters.SingleChoiceDialog;
 
 import preferences.AppTheme;
 
@@ -49,7 +49,7 @@ public final class ShowThemeDialogAction extends ya.l_2 implements xa.a_2 {
         Integer selectedIndex = Integer.valueOf(selected);
         String description = this.fragment.A(com.lagguy.teampixelwallpapers.R.string.settings_change_app_theme_desc);
         ya.k_2.e(description, "getString(R.string.settings_change_app_theme_desc)");
-        ChoiceDialogKt.showSingleChoiceDialog(this.fragment, labels, true, selectedIndex, description, new ThemeSelectedListener(this.fragment));
+        SingleChoiceDialog.show(this.fragment, labels, true, selectedIndex, description, new ThemeSelectedListener(this.fragment));
         return la.o_2.a;
     }
 }

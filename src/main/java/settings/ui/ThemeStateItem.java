@@ -59,7 +59,7 @@ public final class ThemeStateItem extends ya.l_2 implements xa.q_2 {
             // state to Empty; the next composition then draws nothing here.
             if (state instanceof SettingsViewModel.UiState.Loaded) {
                 tb.b_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier), 200),
-                        ((SettingsViewModel.UiState.Loaded) state).data, new SettingsActionHandler(settingsFragment),
+                        ((SettingsViewModel.UiState.Loaded) state).party, new SettingsActionHandler(settingsFragment),
                         composer, 70, 0);
             }
             // The four I() calls and one J() match the four e() calls and one t() above. Dropping

@@ -1,6 +1,6 @@
 package settings.ui;
 
-import app.ui.cards.SectionHeaderKt;
+import app.ui.cards.LabelKt;
 
 import com.selnovan.app.features.settings.SettingsFragment;
 import com.lagguy.teampixelwallpapers.R;
@@ -28,7 +28,7 @@ public final class VersionItem extends ya.l_2 implements xa.q_2 {
 
             String versionTitle = settingsFragment.getString(R.string.settings_version_title);
 
-            SectionHeaderKt.SectionHeader(versionTitle, null,
+            LabelKt.showLabel(versionTitle, null,
                     null, 0L, composer,
                     0, 14);
 

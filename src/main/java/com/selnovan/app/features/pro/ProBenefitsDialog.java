@@ -22,7 +22,6 @@ import androidx.fragment.app.x0_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.z0_2;
 
-import b0.c_2$j;
 import b0.m_2;
 
 import b5.q_2;
@@ -33,7 +32,7 @@ import com.selnovan.app.databinding.FragmentBaseDialogBinding;
 import com.selnovan.shared.features.detail.DetailVM;
 import com.selnovan.shared.features.settings.BillingViewModel;
 
-import app.detail.info.Buttons;
+import app.detail.info.ButtonsKt;
 
 import dialogs.BaseDialog;
 import dialogs.BenefitRowRestart;
@@ -45,13 +44,10 @@ import g2.r_2;
 
 import i0.q0_2;
 
-import i6.e_2$a;
-
 import la.o_2;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.j_2;
 import q0.l2_2;
 import q0.p3_2;
@@ -60,10 +56,6 @@ import t1.c0_2;
 import t1.t_2;
 
 import util.FragmentExt;
-
-import v1.b0_2$a;
-import v1.g_2$a_2$c;
-import v1.g_2$a_2$e;
 
 import x.o0_2;
 
@@ -100,7 +92,7 @@ public final class ProBenefitsDialog extends BaseDialog {
      * getting its own copies.
      */
     public ProBenefitsDialog() {
-        e_2$a companion = i6.e_2.a_5;
+        i6.e_2.a companion = i6.e_2.a_5;
         this.binding$delegate = w_2.G(this, FragmentBaseDialogBinding.class);
 
         final androidx.fragment.app.p_2 thisFragment = this;
@@ -194,16 +186,16 @@ public final class ProBenefitsDialog extends BaseDialog {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
                     composer.z();
                 } else {
-                    e0_2$b trace = e0_2.a_5;
+                    e0_2.b trace = e0_2.a_5;
                     composer.e(-483455358);
                     androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
-                    c_2$j top = b0.c_2.c;
+                    b0.c_2.j top = b0.c_2.c;
                     b1.b_2.a_2 start = b1.a_2.a_3.k;
                     c0_2 columnPolicy = m_2.a(top, start, composer);
                     composer.e(-1323940314);
                     d2_2 columnLocals = composer.C();
                     v1.g_2.m.getClass();
-                    b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+                    v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
                     x0.a_2 columnContent = t_2.b(emptyModifier);
                     if (!(composer.x() instanceof q0.d_2)) {
                         u_2.H();
@@ -215,9 +207,9 @@ public final class ProBenefitsDialog extends BaseDialog {
                     } else {
                         composer.D();
                     }
-                    g_2$a_2$c setMeasurePolicy = v1.g_2.a_2.f_4;
+                    v1.g_2.a_2.c setMeasurePolicy = v1.g_2.a_2.f_4;
                     v_2.J(composer, columnPolicy, setMeasurePolicy);
-                    g_2$a_2$e setLocals = v1.g_2.a_2.e_4;
+                    v1.g_2.a_2.e setLocals = v1.g_2.a_2.e_4;
                     columnContent.R(androidx.activity.s.c(composer, columnLocals, setLocals, composer), composer, 0);
                     composer.e(2058660585);
                     composer.e(733328855);
@@ -294,7 +286,7 @@ public final class ProBenefitsDialog extends BaseDialog {
                     composer.I();
                     // The FROM value read above goes to the click action together with this
                     // dialog.
-                    Buttons.primaryButton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(emptyModifier),
+                    ButtonsKt.ShapedTextButton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(emptyModifier),
                             90), 20), h0.h.a(corner), ((androidx.compose.material3.o0_2) composer.v(colorSchemeLocal)).r(), "Go Pro",
                             ((androidx.compose.material3.o0_2) composer.v(colorSchemeLocal)).j(), null, ComposableSingletons.goProButtonContent,
                             new GoProClickAction(proDialog, from), composer, 1772550, 0);
@@ -348,7 +340,7 @@ public final class ProBenefitsDialog extends BaseDialog {
         if ((dirtyFlags & 0x5b) == 18 && group.u()) {
             group.z();
         } else {
-            e0_2$b trace = e0_2.a_5;
+            e0_2.b trace = e0_2.a_5;
             b0.c_2.h spacing = b0.c_2.g(10);
             b1.b_2.b_3 centerVertically = b1.a_2.a_3.i;
             group.e(693286680);
@@ -357,7 +349,7 @@ public final class ProBenefitsDialog extends BaseDialog {
             group.e(-1323940314);
             d2_2 rowLocals = group.R();
             v1.g_2.m.getClass();
-            b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+            v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
             x0.a_2 rowContent = t_2.b(emptyModifier);
             if (!(group.a instanceof q0.d_2)) {
                 u_2.H();

@@ -1,6 +1,6 @@
 package com.selnovan.shared.features.settings
 
-import account.AuthManager
+import app.auth.AuthRepository as AuthManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -52,10 +52,10 @@ class BillingViewModel(
         inAppTaskClickListener,
         merge(
             _subscriptionStatus,
-            (billingRepository.purchaseStatusFlows["remove_ads_id"] ?: flowOf(SubscriptionStatus.UNKNOWN))
+            (billingRepository.purchaseStatusFlows[billingRepository.productId] ?: flowOf(SubscriptionStatus.UNKNOWN))
                 .distinctUntilChanged()
         ),
-        (billingRepository.productDetailsFlows["remove_ads_id"]
+        (billingRepository.productDetailsFlows[billingRepository.productId]
             ?.map { it?.oneTimePurchaseOfferDetails?.formattedPrice }
             ?: flowOf(null))
             .distinctUntilChanged(),
@@ -64,6 +64,11 @@ class BillingViewModel(
         BillingState(isLoading, statusMessage, onClick, subscriptionStatus, price, isPro)
     }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000L), BillingState())
+
+    // The billing UI reads and writes these under the names below (SettingsScreen, settings.ui.Update*Reference).
+    @JvmField val isLoading = mb.MutableStateHolder(_isLoading)
+    @JvmField val statusMessage = mb.MutableStateHolder(statusMessages)
+    @JvmField val errorState = mb.MutableStateHolder(inAppTaskClickListener)
 
     val repository: BillingRepository = billingRepository
     val purchaseEvents = billingRepository.purchaseEvents
@@ -80,7 +85,7 @@ class BillingViewModel(
     fun launchPurchaseFlow(activity: FragmentActivity) {
         // Returns without any feedback when the client or cached product details are unavailable.
         if (billingRepository.connection.billingClient != null) {
-            val productDetails = billingRepository.productDetailsFlows["remove_ads_id"]?.value
+            val productDetails = billingRepository.productDetailsFlows[billingRepository.productId]?.value
             if (productDetails != null) {
                 val productDetailsParams = BillingFlowParams.ProductDetailsParams.newBuilder()
                     .setProductDetails(productDetails)

@@ -31,7 +31,7 @@ class BillingRepository(
     private val application: Application,
     private val purchaseApi: UserStatusApiService,
     private val firebaseAuth: FirebaseAuth,
-    private val productId: String,
+    val productId: String,
     private val flavorName: String
 ) : PurchasesUpdatedListener {
     /** The purchase state the billing card shows. */
@@ -43,6 +43,7 @@ class BillingRepository(
     private val statusFlows = skus.associateWith { MutableStateFlow(SubscriptionStatus.UNKNOWN) }
     private val detailsFlows = skus.associateWith { MutableStateFlow<ProductDetails?>(null) }
     private val purchases = MutableSharedFlow<List<String>>(extraBufferCapacity = 8)
+    private val responses = MutableSharedFlow<Int>(extraBufferCapacity = 8)
 
     val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     val purchaseStatusFlows: Map<String, StateFlow<SubscriptionStatus>> = statusFlows
@@ -50,6 +51,9 @@ class BillingRepository(
 
     /** The products of each purchase made while the app runs. */
     val purchaseEvents: SharedFlow<List<String>> = purchases
+
+    /** The response code of each purchase flow: OK, USER_CANCELED or the error that ended it. */
+    val billingResponses: SharedFlow<Int> = responses
     val connection = Connection()
 
     /** The connection to Play Billing; billingClient is null until it is set up. */
@@ -83,7 +87,8 @@ class BillingRepository(
     /** Opens Play's purchase sheet; the result comes to onPurchasesUpdated. */
     suspend fun launchBillingFlow(activity: Activity, params: BillingFlowParams) {
         val client = connection.billingClient ?: return
-        withContext(Dispatchers.Main) { client.launchBillingFlow(activity, params) }
+        val result = withContext(Dispatchers.Main) { client.launchBillingFlow(activity, params) }
+        if (result.responseCode != BillingClient.BillingResponseCode.OK) responses.tryEmit(result.responseCode)
     }
 
     /** Asks Play again which products the account owns and sets each status from that. */
@@ -98,6 +103,7 @@ class BillingRepository(
     }
 
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
+        responses.tryEmit(billingResult.responseCode)
         if (billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) return
         for (purchase in purchases) {
             purchase.products.forEach { updateSkuStatus(it, statusOf(it, purchases)) }
