@@ -26,23 +26,23 @@ public final class AboutListContent extends ya.l_2 implements xa.l_2 {
         // The calls run in this fixed order. Fixed spacer and text entries are shared
         // AboutComposables values. Fragment-dependent sections get new lambda objects on every
         // invocation.
-        scope.a(null, null, AboutComposables.headerSpacer);
-        scope.a(null, null, AboutComposables.titleSpacer);
+        scope.a(null, null, AboutComposables.AboutHeaderSpacer.INSTANCE);
+        scope.a(null, null, AboutComposables.AboutTitleSpacer.INSTANCE);
         scope.a(null, null, x0.b_2.c(-441406032, new AboutSectionsLambda(this.$fragment), true));
-        scope.a(null, null, AboutComposables.titleText);
-        scope.a(null, null, AboutComposables.sectionSpacer);
-        scope.a(null, null, AboutComposables.sectionSpacerLarge);
+        scope.a(null, null, AboutComposables.AboutTitleText.INSTANCE);
+        scope.a(null, null, AboutComposables.AboutSectionSpacer.INSTANCE);
+        scope.a(null, null, AboutComposables.AboutSectionSpacerLarge.INSTANCE);
         scope.a(null, null, x0.b_2.c(-1823734860, new SocialHandleSectionLambda(this.$fragment), true));
         scope.a(null, null, x0.b_2.c(1051908405, new FanClubSectionLambda(this.$fragment), true));
-        scope.a(null, null, AboutComposables.communitiesText);
-        scope.a(null, null, AboutComposables.communitiesSpacer);
-        scope.a(null, null, AboutComposables.footerSpacer);
+        scope.a(null, null, AboutComposables.AboutCommunitiesText.INSTANCE);
+        scope.a(null, null, AboutComposables.AboutCommunitiesSpacer.INSTANCE);
+        scope.a(null, null, AboutComposables.AboutFooterSpacer.INSTANCE);
         scope.a(null, null, x0.b_2.c(1268674034, new ExploreMoreSectionLambda(this.$fragment), true));
         scope.a(null, null, x0.b_2.c(-150649997, new PinterestSectionLambda(this.$fragment), true));
         scope.a(null, null, x0.b_2.c(-1569974028, new WebsiteSectionLambda(this.$fragment), true));
-        scope.a(null, null, AboutComposables.creatorText);
+        scope.a(null, null, AboutComposables.AboutCreatorText.INSTANCE);
         scope.a(null, null, x0.b_2.c(-113654794, new LegalSectionLambda(this.$fragment), true));
-        scope.a(null, null, AboutComposables.footerSpacerSmall);
+        scope.a(null, null, AboutComposables.AboutFooterSpacerSmall.INSTANCE);
         scope.a(null, null, x0.b_2.c(1342664440, new PrivacyPolicySectionLambda(this.$fragment), true));
         // Always returns la.o_2.a; nothing from the list is passed back.
         return la.o_2.a;

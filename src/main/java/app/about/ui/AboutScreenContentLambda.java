@@ -63,8 +63,8 @@ public final class AboutScreenContentLambda extends Lambda implements Function2 
             materializer.invoke(androidx.activity.s.c(composer, localMap, v1.g_2.a_2.e_4, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The back button gets NavigateUpLambda as its action and the icon from
-            // AboutComposableSingletons.
-            b1_2.a(new NavigateUpLambda(fragment), null, false, null, null, AboutComposableSingletons.backIcon, composer, 196608, 30);
+            // AboutComposables.
+            b1_2.a(new NavigateUpLambda(fragment), null, false, null, null, AboutComposables.AboutBackIconLambda.INSTANCE, composer, 196608, 30);
             g3_2.b(composer);
         }
         return Unit.INSTANCE;

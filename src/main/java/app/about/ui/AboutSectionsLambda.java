@@ -43,7 +43,7 @@ public final class AboutSectionsLambda extends Lambda implements Function3 {
             b0.c_2.h verticalArrangement = b0.c_2.g(20);
             // Inlined column layout: measure policy, layout node and its content
             composer.startReplaceableGroup(-483455358);
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = Modifier.Companion;
             // The column and its node follow the same group and node steps as the row in
             // AboutScreenContentLambda.
             MeasurePolicy measurePolicy = b0.m_2.a(verticalArrangement, b1.a_2.a_3.k, composer);

@@ -31,7 +31,7 @@ public final class ExploreMoreSectionLambda extends Lambda implements Function3 
             composer.skipToGroupEnd();
         } else {
             PromoCardsKt.drawPromoCard(g1.d_2.z(R.string.explore_more_btn, composer), g1.d_2.z(R.string.explore_more_desc, composer),
-                    g1.d_2.z(R.string.explore_more_btn_txt, composer), new OpenExploreMoreLinkLambda(fragment), composer, 0, 0);
+                    g1.d_2.z(R.string.explore_more_btn_txt, composer), new OpenExploreMoreLinkLambda(fragment), (q0.i_2) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class FanClubSectionLambda extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PromoCardsKt.drawPromoCard(g1.d_2.z(R.string.fan_club_btn, composer), g1.d_2.z(R.string.fan_club_btn_desc, composer), null, new OpenFanClubLinkLambda(fragment), composer, 0, 4);
+            PromoCardsKt.drawPromoCard(g1.d_2.z(R.string.fan_club_btn, composer), g1.d_2.z(R.string.fan_club_btn_desc, composer), null, new OpenFanClubLinkLambda(fragment), (q0.i_2) composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@ package app.about.ui;
 
 import androidx.compose.runtime.Composer;
 
-import chips.ChipsKt;
+import app.ui.cards.LabelKt;
 
 import com.selnovan.app.features.about.AboutFragment;
 import com.lagguy.teampixelwallpapers.R;
@@ -31,7 +31,7 @@ public final class LegalSectionLambda extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String string = this.fragment.getString(R.string.legal_title);
-            ChipsKt.drawLabel(string, null, null, 0L, composer, 0, 14);
+            LabelKt.showLabel(string, null, null, 0L, (q0.i_2) composer, 0, 14);
         }
         return Unit.INSTANCE;
     }

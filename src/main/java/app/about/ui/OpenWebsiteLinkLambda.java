@@ -4,14 +4,13 @@ import com.selnovan.app.features.about.AboutFragment;
 import com.lagguy.teampixelwallpapers.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the website card. It only reads the link resource and hands it to
  * AboutFragment.showToast.
  */
-public final class OpenWebsiteLinkLambda extends Lambda implements Function0 {
+public final class OpenWebsiteLinkLambda extends Lambda implements xa.a_2 {
     public final AboutFragment fragment;
 
     public OpenWebsiteLinkLambda(AboutFragment aboutFragment) {
@@ -19,8 +18,8 @@ public final class OpenWebsiteLinkLambda extends Lambda implements Function0 {
         this.fragment = aboutFragment;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public Object invoke() {
+    @Override // xa.a_2
+    public Object B() {
         AboutFragment aboutFragment = this.fragment;
         String string = aboutFragment.getString(R.string.webiste_link);
         AboutFragment.showToast(aboutFragment, string);

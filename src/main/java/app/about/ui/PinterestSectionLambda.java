@@ -34,7 +34,7 @@ public final class PinterestSectionLambda extends Lambda implements Function3 {
             String string = aboutFragment.getString(R.string.pinterest_btn);
             String string2 = aboutFragment.getString(R.string.pinterest_desc);
             String string3 = aboutFragment.getString(R.string.pinterest_btn_txt);
-            PromoCardsKt.drawPromoCard(string, string2, string3, new OpenPinterestLinkLambda(aboutFragment), composer, 0, 0);
+            PromoCardsKt.drawPromoCard(string, string2, string3, new OpenPinterestLinkLambda(aboutFragment), (q0.i_2) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

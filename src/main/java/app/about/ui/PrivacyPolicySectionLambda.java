@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Titled section whose body is a composable lambda rather than a click handler, unlike the promo
- * cards. The first argument is passed as null.
+ * Clickable card with the privacy policy's title and description; a click opens the policy.
  */
 public final class PrivacyPolicySectionLambda extends Lambda implements Function3 {
     public final AboutFragment fragment;
@@ -33,9 +32,8 @@ public final class PrivacyPolicySectionLambda extends Lambda implements Function
             AboutFragment aboutFragment = this.fragment;
             String string = aboutFragment.getString(R.string.privacy_policy_btn);
             String string2 = aboutFragment.getString(R.string.privacy_policy_desc);
-            // The content is wrapped with a fixed key, so the composer can match it across
-            // recompositions.
-            PromoCardsKt.drawTitledSection(null, string, string2, x0.b_2.b(composer, -776399928, new OpenPrivacyPolicyLinkLambda(aboutFragment)), composer, 3072, 1);
+            // The card opens the link when clicked (modifier and enabled left at their defaults).
+            PromoCardsKt.drawClickableCard(null, string, string2, true, new OpenPrivacyPolicyLinkLambda(aboutFragment), (q0.i_2) composer, 0, 9);
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class WebsiteSectionLambda extends Lambda implements Function3 {
             String string = aboutFragment.getString(R.string.website_btn);
             String string2 = aboutFragment.getString(R.string.webiste_btn_desc);
             String string3 = aboutFragment.getString(R.string.webiste_btn_txt);
-            PromoCardsKt.drawPromoCard(string, string2, string3, new OpenWebsiteLinkLambda(aboutFragment), composer, 0, 0);
+            PromoCardsKt.drawPromoCard(string, string2, string3, new OpenWebsiteLinkLambda(aboutFragment), (q0.i_2) composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ import x0.b_2;
 
 public final class AboutFragment extends HiltBaseFragment {
     public BaseComposeViewBinding binding;
-    public String title;
+    public String appName;
 
     /**
      * Static bridge: opens str through FragmentExt.openLink, passing the result of c0().
      */
-    public static final void openLink(AboutFragment aboutFragment, String str) {
+    public static final void showToast(AboutFragment aboutFragment, String str) {
         FragmentExt.openLink(aboutFragment.c0(), str);
     }
 
