@@ -1,18 +1,28 @@
 package app.di;
 
+import android.app.Activity;
+
 /**
- * Pairs the app component with a retained component for injection.
+ * Builder of an activity's component: pairs the app component with a retained component and the
+ * activity.
  */
 public final class InjectorBridge implements ca.a_2 {
   public final AppComponent component;
   public final RetainedComponent factory;
+  public Activity activity;
 
   public InjectorBridge(AppComponent component, RetainedComponent factory) {
     this.component =  component;
     this.factory = factory;
   }
 
+  public InjectorBridge activity(Activity activity) {
+    this.activity = activity;
+    return this;
+  }
 
-
-
+  public ActivityComponent build() {
+    dagger.hilt.internal.Preconditions.checkNotNull(activity, "activity");
+    return new ActivityComponent(component, factory, activity);
+  }
 }

@@ -1,0 +1,43 @@
+package app.di;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+/**
+ * Activity component: made per activity by InjectorBridge; builds the component of each of the
+ * activity's Hilt fragments.
+ */
+public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+    public final AppComponent appComponent;
+    public final RetainedComponent retainedComponent;
+    public final Activity activity;
+
+    public ActivityComponent(AppComponent appComponent, RetainedComponent retainedComponent, Activity activity) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activity = activity;
+    }
+
+    @Override
+    public FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            private Fragment fragment;
+
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                this.fragment = fragment;
+                return this;
+            }
+
+            @Override
+            public Object build() {
+                dagger.hilt.internal.Preconditions.checkNotNull(fragment, "fragment");
+                return new FragmentComponentImpl(appComponent, retainedComponent, ActivityComponent.this, fragment);
+            }
+        };
+    }
+}

@@ -1,0 +1,39 @@
+package app.di;
+
+import androidx.fragment.app.Fragment;
+
+import app.about.ui.AboutFragmentComponent;
+
+import com.selnovan.app.features.about.AboutFragment;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Fragment component: one class for every Hilt fragment of the app, implementing each fragment's
+ * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
+ */
+public final class FragmentComponentImpl implements AboutFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+    public final AppComponent appComponent;
+    public final RetainedComponent retainedComponent;
+    public final ActivityComponent activityComponent;
+    public final Fragment fragment;
+
+    public FragmentComponentImpl(AppComponent appComponent, RetainedComponent retainedComponent,
+            ActivityComponent activityComponent, Fragment fragment) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activityComponent = activityComponent;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS,
+                new ViewModelComponent.Builder(appComponent, retainedComponent));
+    }
+
+    @Override
+    public void injectAboutFragment(AboutFragment aboutFragment) {
+        aboutFragment.appName = appComponent.getFlavorName();
+    }
+}

@@ -1,0 +1,67 @@
+package com.selnovan.app;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.navigation.fragment.NavHostFragment;
+
+import app.di.AppComponent;
+import app.di.InjectorBridge;
+
+import com.lagguy.teampixelwallpapers.R;
+import com.lagguy.teampixelwallpapers.TeamPixel;
+
+/**
+ * The launcher: hosts the navigation graph below a row of tabs, one for each top-level screen that
+ * no action leads to. As a Hilt activity it holds the activity component its fragments are built from.
+ */
+public final class MainActivity extends AppCompatActivity implements ga.b_2 {
+    private static final String[] TABS = {"Home", "Categories", "Community", "Favourites", "About"};
+    private static final int[] DESTINATIONS = {R.id.home, R.id.categories, R.id.community, R.id.favourites, R.id.aboutFragment};
+
+    private Object component;
+    private NavHostFragment navHost;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout tabs = new LinearLayout(this);
+        for (int i = 0; i < TABS.length; i++) {
+            Button tab = new Button(this);
+            tab.setText(TABS[i]);
+            int destination = DESTINATIONS[i];
+            tab.setOnClickListener(v -> navHost.getNavController().navigate(destination));
+            tabs.addView(tab);
+        }
+        FrameLayout container = new FrameLayout(this);
+        container.setId(View.generateViewId());
+        root.addView(tabs);
+        root.addView(container, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f));
+        setContentView(root);
+        navHost = NavHostFragment.create(R.xml.nav_graph);
+        getSupportFragmentManager().add(container.getId(), navHost, "nav_host");
+    }
+
+    /** Back goes up the navigation graph; at its start it leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (!navHost.getNavController().navigateUp()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    public synchronized Object generatedComponent() {
+        if (component == null) {
+            AppComponent app = ((TeamPixel) getApplication()).generatedComponent();
+            component = new InjectorBridge(app, app.retainedComponentBuilder().build()).activity(this).build();
+        }
+        return component;
+    }
+}
