@@ -5,6 +5,9 @@ import androidx.fragment.app.Fragment;
 import app.about.ui.AboutFragmentComponent;
 
 import com.selnovan.app.features.about.AboutFragment;
+import com.selnovan.app.features.home.HomeFragment;
+import com.selnovan.app.features.home.HomeFragmentComponent;
+import com.selnovan.app.features.home.UserSheet;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -12,7 +15,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Fragment component: one class for every Hilt fragment of the app, implementing each fragment's
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
-public final class FragmentComponentImpl implements AboutFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
+        DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final ActivityComponent activityComponent;
@@ -35,5 +39,17 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Defa
     @Override
     public void injectAboutFragment(AboutFragment aboutFragment) {
         aboutFragment.appName = appComponent.getFlavorName();
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+        homeFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectUserSheet(UserSheet userSheet) {
+        userSheet.appDataStore = appComponent.userSession.get();
+        userSheet.firebaseAuth = appComponent.firebaseAuth.get();
+        userSheet.appName = appComponent.getFlavorName();
     }
 }

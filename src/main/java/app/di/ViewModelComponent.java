@@ -3,11 +3,19 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
+import app.delete.work.CheckDeleteStatusScheduler;
+import app.favourites.work.FavouritesWorkHolder;
+
+import com.selnovan.shared.features.home.HomeVM;
+import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
+
 import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
+
+import repository.FavouritesRepository;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -17,7 +25,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Collections.emptySet();
+    public static final Set<String> KEYS = Collections.singleton(HomeVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -31,7 +39,32 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
 
     @Override
     public Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap() {
-        return Collections.emptyMap();
+        return Collections.singletonMap(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+    }
+
+    /** One provider class for all view models; id selects which one get() builds. */
+    public static final class SwitchingProvider<T extends ViewModel> implements ia.a_2<T> {
+        public final ViewModelComponent component;
+        public final int id;
+
+        public SwitchingProvider(ViewModelComponent component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public T get() {
+            AppComponent app = component.appComponent;
+            switch (id) {
+                case 0:
+                    return (T) new HomeVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
+                            new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
+                            new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()));
+                default:
+                    throw new AssertionError(id);
+            }
+        }
     }
 
     public static final class Builder implements ViewModelComponentBuilder {
