@@ -8,6 +8,8 @@ import com.selnovan.app.features.about.AboutFragment;
 import com.selnovan.app.features.home.HomeFragment;
 import com.selnovan.app.features.home.HomeFragmentComponent;
 import com.selnovan.app.features.home.UserSheet;
+import com.selnovan.app.features.settings.SettingsFragment;
+import com.selnovan.app.features.settings.SettingsFragmentComponent;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -15,7 +17,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Fragment component: one class for every Hilt fragment of the app, implementing each fragment's
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
-public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
+public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent, SettingsFragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -51,5 +53,13 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
         userSheet.appDataStore = appComponent.userSession.get();
         userSheet.firebaseAuth = appComponent.firebaseAuth.get();
         userSheet.appName = appComponent.getFlavorName();
+    }
+
+    @Override
+    public void injectSettingsFragment(SettingsFragment settingsFragment) {
+        settingsFragment.firebaseAuth = appComponent.firebaseAuth.get();
+        settingsFragment.authManager = appComponent.authRepository.get();
+        settingsFragment.billingRepository = appComponent.billingRepository.get();
+        settingsFragment.appName = appComponent.getFlavorName();
     }
 }

@@ -7,15 +7,28 @@ import app.delete.work.CheckDeleteStatusScheduler;
 import app.favourites.work.FavouritesWorkHolder;
 
 import com.selnovan.shared.features.home.HomeVM;
+import com.selnovan.shared.features.settings.BillingViewModel;
+import com.selnovan.shared.features.settings.SettingsViewModel;
+import com.selnovan.shared.network.billing.BillingRepository;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
 
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
 
+import interactors.BillingFlowInteractor;
+
 import repository.FavouritesRepository;
+
+import settings.ui.UpdateEnableReference;
+import settings.ui.UpdateOnClickReference;
+import settings.ui.UpdateSummaryReference;
+
+import source.SettingsSource;
 
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -25,7 +38,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Collections.singleton(HomeVM.class.getName());
+    private static final String[] NAMES = {HomeVM.class.getName(), SettingsViewModel.class.getName(), BillingViewModel.class.getName()};
+    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(NAMES));
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -39,7 +53,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
 
     @Override
     public Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap() {
-        return Collections.singletonMap(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+        Map<String, SwitchingProvider<ViewModel>> map = new HashMap<>();
+        for (int id = 0; id < NAMES.length; id++) {
+            map.put(NAMES[id], new SwitchingProvider<>(this, id));
+        }
+        return map;
     }
 
     /** One provider class for all view models; id selects which one get() builds. */
@@ -61,6 +79,17 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                     return (T) new HomeVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
                             new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
                             new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()));
+                case 1:
+                    return (T) new SettingsViewModel(app.userSession.get(),
+                            new SettingsSource(app.deleteApi.get(), app.firebaseAuth.get(), app.syncRepository.get()));
+                case 2: {
+                    // The billing flow feeds the card through the view model's setters, bound once it exists.
+                    BillingRepository billing = app.billingRepository.get();
+                    BillingFlowInteractor billingFlow = new BillingFlowInteractor(billing, app.userSession.get());
+                    BillingViewModel viewModel = new BillingViewModel(billing, app.userSession.get(), app.authRepository.get(), billingFlow);
+                    billingFlow.bind(new UpdateEnableReference(viewModel), new UpdateSummaryReference(viewModel), new UpdateOnClickReference(viewModel));
+                    return (T) viewModel;
+                }
                 default:
                     throw new AssertionError(id);
             }

@@ -21,11 +21,17 @@ public final class SettingsComposables {
     }, false);
     public static final x0.a_2 cancelLabel = text("Cancel");
     public static final x0.a_2 confirmDeleteLabel = text("Delete");
-    public static final x0.a_2 deleteDialogTitle = text("Delete your account?");
-    public static final x0.a_2 deleteDialogText = text("Your account and all its data will be deleted. This cannot be undone.");
+    public static final x0.a_2 deleteDialogTitle = dialogText("Delete your account?");
+    public static final x0.a_2 deleteDialogText = dialogText("Your account and all its data will be deleted. This cannot be undone.");
 
+    /** Button content (in the button's row scope). */
     private static x0.a_2 text(String text) {
-        return x0.b_2.c(text.hashCode(), (xa.q_2<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        x0.a_2 content = dialogText(text);
+        return x0.b_2.c(~text.hashCode(), (xa.q_2<Object, Object, Object, Object>) (scope, composer, changed) -> content.invoke(composer, 0), false);
+    }
+
+    private static x0.a_2 dialogText(String text) {
+        return x0.b_2.c(text.hashCode(), (xa.p_2<Object, Object, Object>) (composer, changed) -> {
             y3.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (q0.i_2) composer, 0, 0, 131070);
             return la.o_2.a;
         }, false);

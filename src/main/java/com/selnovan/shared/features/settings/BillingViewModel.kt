@@ -37,7 +37,9 @@ class BillingViewModel(
     // Internal mutable sources
     private val _isLoading = MutableStateFlow(false)
     private val statusMessages = MutableStateFlow("Loading...")
-    private val inAppTaskClickListener = MutableStateFlow<() -> Unit>({})
+    // An xa.a_2 (Function0 under its R8 name), as the billing UI casts each listener it replaces.
+    @Suppress("UNCHECKED_CAST")
+    private val inAppTaskClickListener = MutableStateFlow(xa.a_2 { la.o_2.a } as () -> Unit)
 
     // subscription status flow, kept locally and merged with the repository's status below
     private val _subscriptionStatus = MutableStateFlow(SubscriptionStatus.UNKNOWN)
