@@ -1,10 +1,12 @@
 // Stand-in for AndroidX Paging 3 (paging-common): Pager, PagingConfig, PagingData, load states and
 // RemoteMediator. A PagingData here holds its own loaded items: the Pager loads the first page (after
 // the mediator's refresh) before it emits it, and loadNext() appends the next page from the
-// PagingSource, asking the RemoteMediator for more once the source has no next key.
+// PagingSource, asking the RemoteMediator for more once the source has no next key. When its source is
+// invalidated (a write to its tables), the loaded items are read again from a new source, without the mediator.
 package androidx.paging
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -45,9 +47,11 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
     val pagingSourceFactory: () -> PagingSource<Key, Value>
 ) {
     val flow: Flow<PagingData<Value>> = flow {
-        val data = PagingData(Loader(this@Pager))
+        val loader = Loader(this@Pager)
+        val data = PagingData(loader)
         data.refresh()
         emit(data)
+        loader.reloadOnInvalidation(data)
     }
 }
 
@@ -82,6 +86,7 @@ internal class Loader<Key : Any, Value : Any>(private val pager: Pager<Key, Valu
     private val pages = ArrayList<PagingSource.LoadResult.Page<Key, Value>>()
     private var source: PagingSource<Key, Value>? = null
     private var mediatorEnd = false
+    private val invalidations = Channel<Unit>(Channel.CONFLATED)
 
     private fun state() = PagingState(pages.toList(), null)
 
@@ -112,9 +117,15 @@ internal class Loader<Key : Any, Value : Any>(private val pager: Pager<Key, Valu
         }
     }
 
+    suspend fun reloadOnInvalidation(data: PagingData<Value>) {
+        for (signal in invalidations) mutex.withLock {
+            if (source?.invalid == true) reload(data, maxOf(data.itemState.value.size, pager.config.initialLoadSize))
+        }
+    }
+
     private suspend fun reload(data: PagingData<Value>, loadSize: Int) {
         pages.clear()
-        source = pager.pagingSourceFactory()
+        source = pager.pagingSourceFactory().also { it.registerInvalidatedCallback { invalidations.trySend(Unit) } }
         load(data, PagingSource.LoadParams.Refresh(pager.initialKey, loadSize, pager.config.enablePlaceholders))
     }
 

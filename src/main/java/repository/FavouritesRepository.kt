@@ -9,6 +9,7 @@ import androidx.paging.RemoteMediator
 import app.api.PaperApiService
 import app.community.data.PaperSearchQueryPagingSource
 import com.selnovan.shared.cache.Database
+import entity.Paper2
 import kotlinx.coroutines.flow.Flow
 import model.FilterType
 import model.PaperEntity
@@ -39,6 +40,9 @@ class FavouritesRepository(private val paperService: PaperApiService, private va
             sql.J(4, if (sort == SortType.POPULAR) 1L else 0L)
             PaperSearchQueryPagingSource(sql, database, "papers_search_results", "papers")
         }.flow
+
+    /** The user's favourites (favourite_papers), newest first. */
+    fun getFavourites(): Flow<PagingData<Paper2>> = Pager(PagingConfig(20)) { favouriteDao.getFavouritesSource() }.flow
 
     private inner class HomeMediator(private val query: String) : RemoteMediator<Int, PaperEntity>() {
         override suspend fun load(loadType: LoadType, state: PagingState<Int, PaperEntity>): MediatorResult = try {

@@ -5,6 +5,8 @@ import androidx.fragment.app.Fragment;
 import app.about.ui.AboutFragmentComponent;
 
 import com.selnovan.app.features.about.AboutFragment;
+import com.selnovan.app.features.favourites.FavouritesFragment;
+import com.selnovan.app.features.favourites.FavouritesFragmentComponent;
 import com.selnovan.app.features.home.HomeFragment;
 import com.selnovan.app.features.home.HomeFragmentComponent;
 import com.selnovan.app.features.home.UserSheet;
@@ -16,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
 public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
-        DefaultViewModelFactories.FragmentEntryPoint {
+        FavouritesFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final ActivityComponent activityComponent;
@@ -44,6 +46,10 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
     @Override
     public void injectHomeFragment(HomeFragment homeFragment) {
         homeFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectFavouritesFragment(FavouritesFragment favouritesFragment) {
     }
 
     @Override

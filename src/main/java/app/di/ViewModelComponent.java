@@ -5,11 +5,13 @@ import androidx.lifecycle.n0_2;
 
 import app.delete.work.CheckDeleteStatusScheduler;
 import app.favourites.work.FavouritesWorkHolder;
+import app.favourites.work.SyncFavouritesScheduler;
 
+import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
 
-import java.util.Collections;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -25,7 +27,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Collections.singleton(HomeVM.class.getName());
+    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -39,7 +41,10 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
 
     @Override
     public Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap() {
-        return Collections.singletonMap(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+        Map<String, Provider<? extends ViewModel>> map = new HashMap<>();
+        map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+        map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
+        return map;
     }
 
     /** One provider class for all view models; id selects which one get() builds. */
@@ -61,6 +66,10 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                     return (T) new HomeVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
                             new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
                             new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()));
+                case 1:
+                    return (T) new FavouritesVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
+                            new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
+                            app.getWorkManager(), app.userSession.get());
                 default:
                     throw new AssertionError(id);
             }

@@ -106,10 +106,10 @@ public final class FavouritesVM extends BaseViewModel {
      * session arrives as c0_2 and is stored in an o_2 field.
      */
     public FavouritesVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, SyncFavouritesScheduler preferences, c0_2 session, AppDataStore appDataStore) {
+        super();
         k_2.f(repository, "repository");
         k_2.f(state, "state");
         k_2.f(appDataStore, "appDataStore");
-        super();
         this.repository = repository;
         this.favouritesWorker = favouritesWorker;
         this.preferences = preferences;
