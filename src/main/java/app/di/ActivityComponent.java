@@ -4,14 +4,17 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import com.selnovan.app.features.signIn.SignInActivity;
+import com.selnovan.app.features.signIn.SignInActivityComponent;
+
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Activity component: made per activity by InjectorBridge; builds the component of each of the
- * activity's Hilt fragments.
+ * activity's Hilt fragments; injects the Hilt activities that take members.
  */
-public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, SignInActivityComponent {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final Activity activity;
@@ -39,5 +42,11 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
                 return new FragmentComponentImpl(appComponent, retainedComponent, ActivityComponent.this, fragment);
             }
         };
+    }
+
+    @Override
+    public void injectSignInActivity(SignInActivity signInActivity) {
+        signInActivity.authRepository = appComponent.authRepository.get();
+        signInActivity.userRepository = appComponent.userRepository.get();
     }
 }

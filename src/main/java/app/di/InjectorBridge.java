@@ -2,6 +2,8 @@ package app.di;
 
 import android.app.Activity;
 
+import com.lagguy.teampixelwallpapers.TeamPixel;
+
 /**
  * Builder of an activity's component: pairs the app component with a retained component and the
  * activity.
@@ -24,5 +26,11 @@ public final class InjectorBridge implements ca.a_2 {
   public ActivityComponent build() {
     dagger.hilt.internal.Preconditions.checkNotNull(activity, "activity");
     return new ActivityComponent(component, factory, activity);
+  }
+
+  /** The component of one of the app's Hilt activities, on a retained component of its own. */
+  public static ActivityComponent of(Activity activity) {
+    AppComponent app = ((TeamPixel) activity.getApplication()).generatedComponent();
+    return new InjectorBridge(app, app.retainedComponentBuilder().build()).activity(activity).build();
   }
 }

@@ -1,5 +1,6 @@
 package com.selnovan.app;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -9,11 +10,11 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.di.AppComponent;
 import app.di.InjectorBridge;
 
 import com.lagguy.teampixelwallpapers.R;
 import com.lagguy.teampixelwallpapers.TeamPixel;
+import com.selnovan.app.features.signIn.SignInActivity;
 
 /**
  * The launcher: hosts the navigation graph below a row of tabs, one for each top-level screen that
@@ -46,6 +47,11 @@ public final class MainActivity extends AppCompatActivity implements ga.b_2 {
         setContentView(root);
         navHost = NavHostFragment.create(R.xml.nav_graph);
         getSupportFragmentManager().add(container.getId(), navHost, "nav_host");
+        // Launched as the app's start with no signed-in user: sign-in comes first.
+        if (savedInstanceState == null && Intent.ACTION_MAIN.equals(getIntent().getAction())
+                && ((TeamPixel) getApplication()).generatedComponent().firebaseAuth.get().f == null) {
+            startActivity(new Intent(this, SignInActivity.class));
+        }
     }
 
     /** Back goes up the navigation graph; at its start it leaves the app. */
@@ -59,8 +65,7 @@ public final class MainActivity extends AppCompatActivity implements ga.b_2 {
     @Override
     public synchronized Object generatedComponent() {
         if (component == null) {
-            AppComponent app = ((TeamPixel) getApplication()).generatedComponent();
-            component = new InjectorBridge(app, app.retainedComponentBuilder().build()).activity(this).build();
+            component = InjectorBridge.of(this);
         }
         return component;
     }

@@ -2,11 +2,13 @@ package com.selnovan.shared.features.auth;
 
 import androidx.compose.material3.g3_2;
 
+import com.google.firebase.auth.FirebaseUser;
+
 import ya.k_2;
 
 /**
- * Idle and Loading are single shared instances and can be compared by identity; only Failure
- * carries data.
+ * Idle and Loading are single shared instances and can be compared by identity; Failure carries
+ * its message and Success the signed-in user.
  */
 public abstract class AuthResult {
 
@@ -51,5 +53,13 @@ public abstract class AuthResult {
 
     public static final class Loading extends AuthResult {
         public static final Loading INSTANCE = new Loading();
+    }
+
+    public static final class Success extends AuthResult {
+        public final FirebaseUser user;
+
+        public Success(FirebaseUser user) {
+            this.user = user;
+        }
     }
 }

@@ -1,0 +1,6 @@
+package com.selnovan.app.features.signIn;
+
+/** Hilt injector of SignInActivity: the activity component implements it. */
+public interface SignInActivityComponent {
+    void injectSignInActivity(SignInActivity signInActivity);
+}
