@@ -2,9 +2,13 @@ package app.di;
 
 import androidx.fragment.app.Fragment;
 
+import account.AuthManager;
+
 import app.about.ui.AboutFragmentComponent;
 
 import com.selnovan.app.features.about.AboutFragment;
+import com.selnovan.app.features.favourites.FavouritesFragment;
+import com.selnovan.app.features.favourites.FavouritesFragmentComponent;
 import com.selnovan.app.features.home.HomeFragment;
 import com.selnovan.app.features.home.HomeFragmentComponent;
 import com.selnovan.app.features.home.UserSheet;
@@ -17,8 +21,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Fragment component: one class for every Hilt fragment of the app, implementing each fragment's
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
-public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent, SettingsFragmentComponent,
-        DefaultViewModelFactories.FragmentEntryPoint {
+public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
+        FavouritesFragmentComponent, SettingsFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final ActivityComponent activityComponent;
@@ -49,6 +53,10 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
     }
 
     @Override
+    public void injectFavouritesFragment(FavouritesFragment favouritesFragment) {
+    }
+
+    @Override
     public void injectUserSheet(UserSheet userSheet) {
         userSheet.appDataStore = appComponent.userSession.get();
         userSheet.firebaseAuth = appComponent.firebaseAuth.get();
@@ -58,7 +66,7 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
     @Override
     public void injectSettingsFragment(SettingsFragment settingsFragment) {
         settingsFragment.firebaseAuth = appComponent.firebaseAuth.get();
-        settingsFragment.authManager = appComponent.authRepository.get();
+        settingsFragment.authManager = new AuthManager(appComponent.userRepository.get());
         settingsFragment.billingRepository = appComponent.billingRepository.get();
         settingsFragment.appName = appComponent.getFlavorName();
     }

@@ -3,18 +3,20 @@ package app.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
+import account.AuthManager;
+
 import app.delete.work.CheckDeleteStatusScheduler;
 import app.favourites.work.FavouritesWorkHolder;
+import app.favourites.work.SyncFavouritesScheduler;
 
+import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.features.settings.BillingViewModel;
 import com.selnovan.shared.features.settings.SettingsViewModel;
 import com.selnovan.shared.network.billing.BillingRepository;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -38,8 +40,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    private static final String[] NAMES = {HomeVM.class.getName(), SettingsViewModel.class.getName(), BillingViewModel.class.getName()};
-    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(NAMES));
+    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), SettingsViewModel.class.getName(),
+            BillingViewModel.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -53,10 +55,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
 
     @Override
     public Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap() {
-        Map<String, SwitchingProvider<ViewModel>> map = new HashMap<>();
-        for (int id = 0; id < NAMES.length; id++) {
-            map.put(NAMES[id], new SwitchingProvider<>(this, id));
-        }
+        Map<String, Provider<? extends ViewModel>> map = new HashMap<>();
+        map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+        map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
+        map.put(SettingsViewModel.class.getName(), new SwitchingProvider<>(this, 2));
+        map.put(BillingViewModel.class.getName(), new SwitchingProvider<>(this, 3));
         return map;
     }
 
@@ -80,13 +83,17 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                             new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
                             new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()));
                 case 1:
+                    return (T) new FavouritesVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
+                            new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
+                            app.getWorkManager(), app.userSession.get());
+                case 2:
                     return (T) new SettingsViewModel(app.userSession.get(),
                             new SettingsSource(app.deleteApi.get(), app.firebaseAuth.get(), app.syncRepository.get()));
-                case 2: {
+                case 3: {
                     // The billing flow feeds the card through the view model's setters, bound once it exists.
                     BillingRepository billing = app.billingRepository.get();
                     BillingFlowInteractor billingFlow = new BillingFlowInteractor(billing, app.userSession.get());
-                    BillingViewModel viewModel = new BillingViewModel(billing, app.userSession.get(), app.authRepository.get(), billingFlow);
+                    BillingViewModel viewModel = new BillingViewModel(billing, app.userSession.get(), new AuthManager(app.userRepository.get()), billingFlow);
                     billingFlow.bind(new UpdateEnableReference(viewModel), new UpdateSummaryReference(viewModel), new UpdateOnClickReference(viewModel));
                     return (T) viewModel;
                 }

@@ -13,7 +13,8 @@ import androidx.lifecycle.LifecycleKtx;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.v0_2;
 
-import app.auth.AuthRepository;
+import account.AuthManager;
+
 import app.promo.PromoCardsKt;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -47,7 +48,7 @@ import util.FragmentExt;
  */
 public final class SettingsFragment extends Fragment implements GeneratedComponentManager<Object> {
     public FirebaseAuth firebaseAuth;
-    public AuthRepository authManager;
+    public AuthManager authManager;
     public BillingRepository billingRepository;
     public String appName;
     public final v0_2 viewModelLazy = x0_2.b(this, Reflection.getOrCreateKotlinClass(SettingsViewModel.class), this::getViewModelStore,

@@ -1,6 +1,6 @@
 package com.selnovan.shared.features.settings
 
-import app.auth.AuthRepository as AuthManager
+import account.AuthManager
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
