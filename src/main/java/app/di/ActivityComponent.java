@@ -8,13 +8,15 @@ import com.selnovan.app.features.signIn.SignInActivity;
 import com.selnovan.app.features.signIn.SignInActivityComponent;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Activity component: made per activity by InjectorBridge; builds the component of each of the
  * activity's Hilt fragments; injects the Hilt activities that take members.
  */
-public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, SignInActivityComponent {
+public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, SignInActivityComponent,
+        DefaultViewModelFactories.ActivityEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final Activity activity;
@@ -23,6 +25,12 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
+    }
+
+    /** The factory of the activity's own view models (those its fragments share, such as ProBenefitsDialog's). */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS, new ViewModelComponent.Builder(appComponent, retainedComponent));
     }
 
     @Override

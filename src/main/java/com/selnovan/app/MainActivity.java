@@ -8,6 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.di.InjectorBridge;
@@ -15,6 +16,8 @@ import app.di.InjectorBridge;
 import com.lagguy.teampixelwallpapers.R;
 import com.lagguy.teampixelwallpapers.TeamPixel;
 import com.selnovan.app.features.signIn.SignInActivity;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * The launcher: hosts the navigation graph below a row of tabs, one for each top-level screen that
@@ -52,6 +55,12 @@ public final class MainActivity extends AppCompatActivity implements ga.b_2 {
                 && ((TeamPixel) getApplication()).generatedComponent().firebaseAuth.get().f == null) {
             startActivity(new Intent(this, SignInActivity.class));
         }
+    }
+
+    /** Hilt's factory for the view models the activity's fragments share. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /** Back goes up the navigation graph; at its start it leaves the app. */
