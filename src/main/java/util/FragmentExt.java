@@ -10,11 +10,12 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.NavOptions;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Fragment helpers: navigate through the fragment's NavController, set a ComposeView's content, open a
- * link.
+ * link, gate pro content.
  */
 public final class FragmentExt {
     private FragmentExt() {
@@ -44,5 +45,10 @@ public final class FragmentExt {
 
     public static void openLink(Context context, String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Runs allowed for a pro user, needPro for anyone else (unknown status included). */
+    public static void requirePro(Fragment fragment, Boolean isUserPro, Function0<?> allowed, Function0<?> needPro) {
+        (Boolean.TRUE.equals(isUserPro) ? allowed : needPro).invoke();
     }
 }

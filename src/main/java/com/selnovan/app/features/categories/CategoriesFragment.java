@@ -48,8 +48,7 @@ import kotlinx.coroutines.CoroutineScope;
 import preferences.UserPreferences;
 
 import q0.e0_2;
-import q0.e0_2$b;
-import q0.i_2$a_2$a;
+import q0.i_2;
 import q0.n0_2;
 import q0.p1_2;
 import q0.p3_2;
@@ -113,13 +112,13 @@ public final class CategoriesFragment extends BaseCategoriesFragment implements 
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
                     composer.z();
                 } else {
-                    e0_2$b composerState = e0_2.a_5;
+                    e0_2.b composerState = e0_2.a_5;
                     int defaultIndex = CategoriesFragment.DEFAULT_INDEX;
                     CategoriesFragment fragment = CategoriesFragment.this;
                     CategoriesUiState state = (CategoriesUiState) n4.b_2.c(fragment.getViewModel().uiState, composer).getValue();
                     j0_2 listState = x2_2.b(composer);
                     boolean refreshing = state.isRefreshing;
-                    RefreshAction onRefresh = new RefreshAction(fragment);
+                    CategoriesReloadAction onRefresh = new CategoriesReloadAction(fragment);
                     composer.e(-174977512);
                     float refreshThreshold = n0.a_2.a;
                     float refreshingOffset = n0.a_2.b;
@@ -133,7 +132,7 @@ public final class CategoriesFragment extends BaseCategoriesFragment implements 
                     // The scope holder is created only while the slot still holds the empty
                     // marker. Later compositions reuse it.
                     Object scopeHolder = composer.f();
-                    i_2$a_2$a empty = q0.i_2.a_2.a;
+                    i_2.a_2.a empty = q0.i_2.a_2.a;
                     if (scopeHolder == empty) {
                         ob.d_2 compositionScope = q0.x0_2.g(composer);
                         n0_2 scopeCanceller = new n0_2(compositionScope);
@@ -188,13 +187,13 @@ public final class CategoriesFragment extends BaseCategoriesFragment implements 
                     if (connectionHolder == empty) {
                         // Remembered with no keys, so listState, toolbarOffset and toolbarHeightPx
                         // stay as they were on the first composition.
-                        connectionHolder = new ToolbarScrollConnection(listState, toolbarOffset, toolbarHeightPx);
+                        connectionHolder = new ScrollStateConnection(listState, toolbarOffset, toolbarHeightPx);
                         composer.E(connectionHolder);
                     }
                     composer.I();
-                    ToolbarScrollConnection scrollConnection = (ToolbarScrollConnection) connectionHolder;
-                    ScaffoldContent scaffoldContent;
-                    scaffoldContent = new ScaffoldContent(pullRefreshState, scrollConnection, toolbarHeight, listState, state, CategoriesFragment.this, toolbarOffset);
+                    ScrollStateConnection scrollConnection = (ScrollStateConnection) connectionHolder;
+                    CategoriesScaffoldContent scaffoldContent;
+                    scaffoldContent = new CategoriesScaffoldContent(pullRefreshState, scrollConnection, toolbarHeight, listState, state, CategoriesFragment.this, toolbarOffset);
                     z1_2.a(null, null, null, null, null, 0, 0L, 0L, null, x0.b_2.b(composer, -285654492, scaffoldContent), composer, 805306368,
                             511);
                 }

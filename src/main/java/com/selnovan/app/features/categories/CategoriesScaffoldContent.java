@@ -6,7 +6,6 @@ import androidx.activity.v_2;
 import androidx.compose.material3.o0_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.ui.platform.d2_2;
-import androidx.compose.ui.platform.d2_2$a;
 import androidx.fragment.app.c1_2;
 
 import b0.u0_2;
@@ -14,19 +13,17 @@ import b0.v0_2;
 
 import c0.j0_2;
 
-import categories.CategoriesUiState;
+import categorystate.CategoriesUiState;
 
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.p1_2;
 import q0.s1_2;
 
 import t1.c0_2;
 import t1.t_2;
 
-import v1.b0_2$a;
-import v1.g_2$a_2$c;
-import v1.g_2$a_2$e;
+import v1.b0_2;
+import v1.g_2;
 
 /**
  * Scaffold body: a box holding the category list, the n0.f_2 indicator, and a column with the top
@@ -68,7 +65,7 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
         if ((intValue & 0x5b) == 18 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b localKey = e0_2.a_5;
+            e0_2.b localKey = e0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // Scaffold padding is applied once, on the outer box. Inner children start from the
             // bare modifier.
@@ -78,7 +75,7 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             n0.n_2 state = this.lazyState;
             ya.k_2.f(state, "state");
 
-            d2_2$a inspectorInfo = d2_2.a_5;
+            d2_2.a inspectorInfo = d2_2.a_5;
             n0.i_2 onPull = new n0.i_2(state);
             n0.j_2 onRelease = new n0.j_2(state);
             // The lazyState handlers and this.nestedScroll are both attached to the outer box, so
@@ -101,7 +98,7 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
 
             v1.g_2.m.getClass();
 
-            b0_2$a composeConstructor = v1.g_2.a_2.b_4;
+            b0_2.a composeConstructor = v1.g_2.a_2.b_4;
 
             x0.a_2 rootMeasure = t_2.b(scrollModifier);
 
@@ -118,10 +115,10 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
                 composer.D();
             }
 
-            g_2$a_2$c setMeasurePolicy = v1.g_2.a_2.f_4;
+            g_2.a_2.c setMeasurePolicy = v1.g_2.a_2.f_4;
             v_2.J(composer, boxScope, setMeasurePolicy);
 
-            g_2$a_2$e setDensity = v1.g_2.a_2.e_4;
+            g_2.a_2.e setDensity = v1.g_2.a_2.e_4;
 
             c1_2.b(0, rootMeasure, s.c(composer, boxDensity, setDensity, composer), composer, 2058660585);
 
@@ -132,7 +129,7 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             c0.c_2.a(listModifier, sheet, androidx.compose.foundation.layout.c_2.b(0.0F, this.topInset, 0.0F, 0.0F, 13), false, null, null,
                     null, false, content, composer, 390, 248);
 
-            n0.f_2.a(this.uiState.headerItems, lazy, boxScopeInstance.b(modifier, b1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
+            n0.f_2.a(this.uiState.isRefreshing, lazy, boxScopeInstance.b(modifier, b1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
 
             // Built through ProStateFlowFactory, so it starts at false. Unboxing into signedIn
             // relies on r() never returning null.

@@ -2,9 +2,9 @@ package com.selnovan.app.features.categories;
 
 import c0.h0_2;
 
-import categories.CategoriesUiState;
+import categorystate.CategoriesUiState;
 
-import data.CategoryEntity;
+import model.CategoryEntity;
 
 import java.util.List;
 

@@ -10,18 +10,17 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.y3;
 import androidx.fragment.app.c1_2;
 
-import b0.c_2$f;
+import b0.c_2;
 
 import cards.FeaturedCards;
 import app.ui.cards.LabelKt;
 
-import categories.CategoriesUiState;
+import categorystate.CategoriesUiState;
 
-import model.CollectionCover;
+import filters.CollectionCover;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.p3_2;
 
 import t1.c0_2;
@@ -29,9 +28,8 @@ import t1.t_2;
 
 import ui.CategoriesSingletons;
 
-import v1.b0_2$a;
-import v1.g_2$a_2$c;
-import v1.g_2$a_2$e;
+import v1.b0_2;
+import v1.g_2;
 
 /**
  * Header item of the categories list: featured cards, then a row with the cover badge and title
@@ -59,7 +57,7 @@ public final class CollectionHeaderContent extends ya.l_2 implements xa.q_2 {
         if ((intValue & 0x51) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b localKey = e0_2.a_5;
+            e0_2.b localKey = e0_2.a_5;
             b0.c_2.h verticalArrangement = b0.c_2.g(2);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // 25.5 is applied once, to the outer column. The inner box and row use 32.5 instead.
@@ -70,7 +68,7 @@ public final class CollectionHeaderContent extends ya.l_2 implements xa.q_2 {
             composer.e(-1323940314);
             d2_2 density = composer.C();
             v1.g_2.m.getClass();
-            b0_2$a composeConstructor = v1.g_2.a_2.b_4;
+            b0_2.a composeConstructor = v1.g_2.a_2.b_4;
             x0.a_2 rootMeasure = t_2.b(paddedModifier);
             // If x() is not a q0.d_2, H() runs and throw null stops this path. Each nested layout
             // below repeats this guard.
@@ -84,9 +82,9 @@ public final class CollectionHeaderContent extends ya.l_2 implements xa.q_2 {
             } else {
                 composer.D();
             }
-            g_2$a_2$c setMeasurePolicy = v1.g_2.a_2.f_4;
+            g_2.a_2.c setMeasurePolicy = v1.g_2.a_2.f_4;
             v_2.J(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$e setDensity = v1.g_2.a_2.e_4;
+            g_2.a_2.e setDensity = v1.g_2.a_2.e_4;
             rootMeasure.R(s.c(composer, density, setDensity, composer), composer, 0);
             composer.e(2058660585);
             androidx.compose.ui.e_2 fillModifier = androidx.compose.foundation.layout.d_2.d(modifier);
@@ -116,7 +114,7 @@ public final class CollectionHeaderContent extends ya.l_2 implements xa.q_2 {
             CategoriesFragment sliderFragment;
             // sliderFragment is captured here and reused for FilterDialogLauncher below, so both
             // callbacks see the same fragment.
-            FeaturedCards.featuredCards(uiStateLocal.featuredItems, null, new FeaturedCardsBuilder(sliderFragment = fragment, uiStateLocal),
+            FeaturedCards.featuredCards(uiStateLocal.featuredItems, null, new SliderClickHandler(sliderFragment = fragment, uiStateLocal),
                     composer, 8, 2);
             g3_2.b(composer);
             // Gap of 10 between the featured cards and the badge row.
@@ -125,7 +123,7 @@ public final class CollectionHeaderContent extends ya.l_2 implements xa.q_2 {
                     androidx.compose.foundation.layout.d_2.d(modifier), horizontalPadding, 0.0F,
                     horizontalPadding, 0.0F, 10);
             b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
-            c_2$f horizontalArrangement = b0.c_2.g;
+            c_2.f horizontalArrangement = b0.c_2.g;
             composer.e(693286680);
             c0_2 rowPolicy = b0.c1_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.e(-1323940314);
@@ -181,7 +179,7 @@ public final class CollectionHeaderContent extends ya.l_2 implements xa.q_2 {
             }
             c1_2.b(0, spacerRoot, androidx.activity.f_2.c(composer, spacerPolicy, setMeasurePolicy,
                     composer, spacerDensity, setDensity, composer), composer, 2058660585);
-            CollectionCover cover = uiStateLocal.cover;
+            CollectionCover cover = uiStateLocal.filter;
             // uiStateLocal.cover must be non-null before this header composes. Both the badge and
             // the title read it directly.
             LabelKt.showLabel(cover.badge, null, null, 0L, composer, 0, 14);

@@ -1,6 +1,6 @@
 package com.selnovan.app.features.categories;
 
-import data.CategoryEntity;
+import model.CategoryEntity;
 
 /**
  * Uses entity.id as each category row's key, so ids should be unique within one list.

@@ -26,7 +26,7 @@ import wallpapers.WallpaperInfo;
  * Works on the state captured when it was created, not on later uiState values.
  */
 @DebugMetadata(c = "com.selnovan.app.features.categories.CategoriesFragment$onCreateView$1$1", f = "CategoriesFragment.kt", l = {}, m = "invokeSuspend")
-public final class CollectionsCheckCoroutine extends SuspendLambda implements Function2 {
+public final class CollectionsCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CategoriesUiState state;
 
     public final CategoriesFragment fragment;
@@ -44,7 +44,7 @@ public final class CollectionsCheckCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        return ((CollectionsCheckCoroutine) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectionsCheckCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

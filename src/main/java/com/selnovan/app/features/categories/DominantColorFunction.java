@@ -8,7 +8,7 @@ import categories.CategoryCardColors;
 import categories.ColorExtractionError;
 import categories.ColorUtils;
 
-import colors.ColorAnalyzer;
+import analyzer.ColorAnalyzer;
 import colors.ColorPalette;
 
 import com.selnovan.shared.features.categories.CategoriesVM;

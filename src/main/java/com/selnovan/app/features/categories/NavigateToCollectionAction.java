@@ -2,9 +2,9 @@ package com.selnovan.app.features.categories;
 
 import android.os.Bundle;
 
-import categories.CategoriesUiState;
+import categorystate.CategoriesUiState;
 
-import data.CategoryEntity;
+import model.CategoryEntity;
 
 import util.FragmentExt;
 
@@ -32,12 +32,12 @@ public final class NavigateToCollectionAction extends ya.l_2 implements xa.a_2 {
         String name = entity.name;
 
         Boolean isPro = (entity.isPro);
-        CategoriesUiState state = (CategoriesUiState) host.getViewModel().categoriesState.getValue();
+        CategoriesUiState state = (CategoriesUiState) host.getViewModel().uiState.getValue();
 
         // Read from the view model at click time, not from the uiState captured during
         // composition, so it reflects the latest pro status.
-        Boolean isUserPro = state.isPro;
-        Integer wallpaperCount = (entity.wallpaperCount);
+        Boolean isUserPro = state.isUserPro;
+        Integer wallpaperCount = (entity.totalWallpaperCount);
 
         // The collection name travels under COLLECTION_QUERY. These key strings must match
         // whatever the destination reads.

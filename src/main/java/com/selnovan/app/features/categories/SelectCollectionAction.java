@@ -6,7 +6,7 @@ import categories.SelectCollectionJob;
 
 import com.selnovan.shared.features.categories.CategoriesVM;
 
-import data.CategoryEntity;
+import model.CategoryEntity;
 
 public final class SelectCollectionAction extends ya.l_2 implements xa.a_2 {
     public final CategoryEntity collection;

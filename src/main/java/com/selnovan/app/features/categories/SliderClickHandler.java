@@ -15,15 +15,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import sliders.Slider;
+import app.community.model.Slider;
 
 import util.FragmentExt;
 
 import wallpapers.WallpaperInfo;
 
 /**
- * Handles a slider tap. paperId, link and query are checked separately, so a slider with several
- * of them set triggers each action in order.
+ * Handles a slider tap: a paperId opens the wallpaper, else a link opens the browser, else a query
+ * opens the collection; one action per tap.
  */
 public final class SliderClickHandler extends Lambda implements Function1 {
     public final CategoriesFragment fragment;
@@ -45,10 +45,10 @@ public final class SliderClickHandler extends Lambda implements Function1 {
 
         // Community sliders use source Community and all others CollectionHome. The same value is
         // sent as FROM to the detail screen.
-        WallpaperInfo source = sliderEntity.isCommunity ? WallpaperInfo.Community : WallpaperInfo.CollectionHome;
+        WallpaperInfo source = sliderEntity.isCommunityPaper ? WallpaperInfo.Community : WallpaperInfo.CollectionHome;
 
         String paperId = sliderEntity.paperId;
-        boolean isPro = sliderEntity.isPro;
+        boolean isPro = sliderEntity.collectionIsPro;
 
         int i = CategoriesFragment.DEFAULT_INDEX;
         CategoriesFragment fragment = this.fragment;
@@ -60,32 +60,29 @@ public final class SliderClickHandler extends Lambda implements Function1 {
             if (isPro) {
                 FragmentExt.requirePro(fragment, isUserPro, new OpenWallpaperAction(fragment, sliderEntity, source), new ShowProAction(fragment));
             } else {
-                Pair[] detailArgs = new Pair[3];
-                detailArgs[0] = new Pair<>("PAPER_ID", paperId);
-                detailArgs[1] = new Pair<>("PAPER_THUMB", sliderEntity.thumb);
-                detailArgs[2] = new Pair<>("FROM", source.name());
                 // Non-pro wallpapers open the detail screen directly with id, thumbnail and source
                 // name.
-                FragmentExt.navigate$default(fragment, R.id.action_categories_to_detailActivity, e_2.a(detailArgs), false, 4);
+                new OpenWallpaperAction(fragment, sliderEntity, source).invoke();
             }
+            return Unit.INSTANCE;
         }
 
-        String link = sliderEntity.link;
+        String link = sliderEntity.promotionalLink;
         if (link != null) {
             FragmentExt.openLink(fragment.c0(), link);
+            return Unit.INSTANCE;
         }
 
-        String queryLink = sliderEntity.query;
-        // A query opens the list screen even if a wallpaper or link was already opened above.
+        String queryLink = sliderEntity.collectionName;
         if (queryLink != null) {
             Pair[] args = new Pair[5];
             args[0] = new Pair<>("COLLECTION_QUERY", queryLink);
 
-            args[1] = new Pair<>("COLLECTION_DESCRIPTION", sliderEntity.description);
+            args[1] = new Pair<>("COLLECTION_DESCRIPTION", sliderEntity.collectionDescription);
             args[2] = new Pair<>("COLLECTION_IS_PRO", Boolean.valueOf(isPro));
             // A null isUserPro is sent as false.
             args[3] = new Pair<>("COLLECTION_IS_USER_PRO", Boolean.valueOf(isUserPro != null ? isUserPro.booleanValue() : false));
-            args[4] = new Pair<>("COLLECTION_WALLPAPER_COUNT", sliderEntity.wallpaperCount);
+            args[4] = new Pair<>("COLLECTION_WALLPAPER_COUNT", sliderEntity.totalWallpaperCount);
 
             FragmentExt.navigate$default(fragment, R.id.action_categories_to_listFragment, e_2.a(args), false, 4);
         }

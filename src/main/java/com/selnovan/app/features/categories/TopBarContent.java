@@ -4,14 +4,13 @@ import android.net.Uri;
 
 import b0.e1_2;
 
-import categories.CategoriesUiState;
+import categorystate.CategoriesUiState;
 
 import com.selnovan.shared.features.categories.CategoriesVM;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import q0.e0_2;
-import q0.e0_2$b;
 
 import toolbar.TopBarKt;
 
@@ -46,14 +45,14 @@ public final class TopBarContent extends ya.l_2 implements xa.q_2 {
         if ((intValue & 0x5b) == 18 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b localKey = e0_2.a_5;
+            e0_2.b localKey = e0_2.a_5;
             int defaultIndex = CategoriesFragment.DEFAULT_INDEX;
             CategoriesFragment host = this.fragment;
 
             CategoriesVM vm = host.getViewModel();
             UpdateQueryFunction updateQuery = new UpdateQueryFunction(vm);
 
-            FirebaseAuth firebaseAuth = host.firebaseAuth;
+            FirebaseAuth firebaseAuth = host.auth;
             // firebaseAuth must be assigned before the bar composes. If it is null, ya.k_2.l is
             // called and throw null ends the path.
             if (firebaseAuth == null) {

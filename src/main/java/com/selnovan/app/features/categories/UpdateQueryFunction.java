@@ -2,6 +2,8 @@ package com.selnovan.app.features.categories;
 
 import com.selnovan.shared.features.categories.CategoriesVM;
 
+import kotlin.Pair;
+
 import mb.e1_2;
 
 public final class UpdateQueryFunction extends ya.j_2 implements xa.l_2 {
@@ -21,9 +23,9 @@ public final class UpdateQueryFunction extends ya.j_2 implements xa.l_2 {
         e1_2 flow;
         Object value;
         do {
-            flow = vm.queryState;
+            flow = vm.filterState;
             value = flow.getValue();
-        } while (!flow.k(value, new la.h(((la.h) value).a, query)));
+        } while (!flow.k(value, new Pair(((Pair) value).getFirst(), query)));
 
         return la.o_2.a;
     }

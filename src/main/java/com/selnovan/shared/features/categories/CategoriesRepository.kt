@@ -1,0 +1,33 @@
+package com.selnovan.shared.features.categories
+
+import app.api.PaperApiService
+import app.community.model.Slider
+import com.selnovan.shared.cache.Database
+import kotlinx.coroutines.flow.Flow
+import model.CategoryEntity
+import v8.ApiCall
+
+/** The categories and the featured sliders: fetched from the API into the cache database, read from there. */
+class CategoriesRepository(private val api: PaperApiService, database: Database) {
+    private val categoryDao = database.getFavouriteRemoteKeysDao()
+    private val sliderDao = database.getSlidesDao()
+
+    /** Every cached category, again after each change. */
+    val categories: Flow<List<CategoryEntity>> get() = categoryDao.getCategories()
+
+    suspend fun sliders(): List<Slider> = sliderDao.getAllSliders()
+
+    /** Fetches both lists and stores them; the sliders replace the cached ones. Throws when a fetch fails. */
+    suspend fun refresh() {
+        val categories = ApiCall.execute { api.getCategories() }.orEmpty()
+        val sliders = ApiCall.execute { api.getSliders() }.orEmpty()
+        categoryDao.insertCategories(categories.map {
+            CategoryEntity(it.id, it.name, it.description, emptyList(), it.isPro, it.latestPaperThumbnail, it.totalWallpaperCount)
+        })
+        sliderDao.deleteAll()
+        sliderDao.insertSliders(sliders.map {
+            Slider(it.totalWallpaperCount, it.id, it.image, it.promotionalLink, it.paperId, it.paperUrl, it.collectionName,
+                it.collectionDescription, it.collectionIsPro, it.isCommunityPaper)
+        })
+    }
+}
