@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.datastore.AppDataStore
 import categorystate.CategoriesUiState
 import filters.CollectionCover
+import java.io.IOException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import mb.MutableStateHolder
 import mb.e1_2
+import retrofit2.HttpException
 import unlock.UiMessages
 import unlock.UnlockType
 import wallpapers.WallpaperInfo
@@ -64,8 +66,10 @@ class CategoriesVM(private val repository: CategoriesRepository, private val app
         refreshing.value = true
         try {
             repository.refresh()
-        } catch (e: Exception) {
-            // offline or a server error: the cache stays
+        } catch (e: IOException) {
+            // offline: the cache stays
+        } catch (e: HttpException) {
+            // a server error: the cache stays
         }
         sliders.value = repository.sliders()
         refreshing.value = false
