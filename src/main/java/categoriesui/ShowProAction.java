@@ -1,12 +1,16 @@
 package categoriesui;
 
+import com.lagguy.teampixelwallpapers.R;
 import com.selnovan.app.features.categories.CategoriesFragment;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-/** Offers pro to a user who is not: the pro dialog. */
+import util.FragmentExt;
+
+/** Offers pro to a user who is not, for a pro wallpaper: the get-pro dialog, whose choice comes back to the fragment. */
 public final class ShowProAction extends Lambda implements Function0 {
     public final CategoriesFragment fragment;
 
@@ -17,7 +21,9 @@ public final class ShowProAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        fragment.onGetPro();
+        FragmentExt.navigate$default(fragment, R.id.getProDialog, i3.e_2.a(new Pair[] {new Pair<>("TYPE", "DOWNLOAD"),
+                new Pair<>("TITLE", "Unlock Wallpaper"), new Pair<>("DESC", "Get access to specially designed wallpapers for Premium members.")}),
+                false, 4);
         return Unit.INSTANCE;
     }
 }
