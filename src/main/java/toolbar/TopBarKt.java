@@ -6,9 +6,7 @@ import androidx.compose.material3.c1_2;
 import app.search.SearchBarKt;
 import app.search.TopBarIconKt;
 
-import b0.e1_2;
-
-import java.util.Collections;
+import java.util.Arrays;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,32 +14,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The categories top bar: collapsed, the logo, a search button and the user's avatar (which opens
- * the user sheet); expanded, the search bar, whose text narrows the categories.
+ * The top bar of the main screens: the logo with a search button and the user's avatar, or, once
+ * search is opened, the search bar whose text is the query (each change goes to onQuery).
  */
 public final class TopBarKt {
     private TopBarKt() {
     }
 
-    public static void categoriesTopBar(e1_2 scope, String query, Function1<? super String, ?> onQuery, boolean expanded, String photoUrl,
-                                        Function0<?> openUserSheet, Function1<? super Boolean, ?> setExpanded, q0.i_2 composer, int changed) {
-        composer.e(expanded ? 1 : 0);
+    public static void categoriesTopBar(b0.e1_2 scope, String query, Function1<? super String, ?> onQuery, boolean expanded,
+                                        String photoUrl, Function0<?> openUserSheet, Function1<? super Boolean, ?> setExpanded,
+                                        q0.i_2 composer, int changed) {
+        composer.e(-1524703521);
         if (!expanded) {
             TopBarIconKt.TopBarIcon(composer, 0);
-            b1_2.a(() -> setExpanded.invoke(true), null, false, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                c1_2.b(new k1.d_2("Search"), "Search", null, 0L, (q0.i_2) c, 48, 12);
+            b1_2.a(() -> setExpanded.invoke(true), null, false, null, null, (Function2<Object, Object, Object>) (c, cChanged) -> {
+                c1_2.b(new k1.d_2("Search"), "Search", null, 0L, (q0.i_2) c, 0, 12);
                 return Unit.INSTANCE;
-            }, composer, 0, 28);
-            b1_2.a(openUserSheet, null, false, null, null, (Function2<Object, Object, Object>) (c, ch) -> {
-                x.o0_2.a(k6.q_2.a(photoUrl, (q0.i_2) c, 0), "Account", null, null, null, 0F, null, (q0.i_2) c, 0, 0);
-                return Unit.INSTANCE;
-            }, composer, 0, 28);
+            }, composer, 0, 30);
         }
-        composer.I();
-        SearchBarKt.SearchBar(scope, expanded, (Function1) setExpanded, query, (Function1) onQuery, () -> Unit.INSTANCE,
+        SearchBarKt.SearchBar(scope, expanded, (Function1<? super Boolean, Unit>) setExpanded, query, (Function1<? super String, Unit>) onQuery, () -> Unit.INSTANCE,
                 () -> {
                     onQuery.invoke("");
                     return Unit.INSTANCE;
-                }, () -> Collections.singletonList("Search collections"), composer, 0);
+                }, () -> Arrays.asList("Search wallpapers"), composer, 0);
+        b1_2.a(openUserSheet, null, false, null, null, (Function2<Object, Object, Object>) (c, cChanged) -> {
+            Object avatar = photoUrl != null ? photoUrl : com.lagguy.teampixelwallpapers.R.drawable.ic_dummy_avatar;
+            x.o0_2.a(k6.q_2.a(avatar, (q0.i_2) c, 8), "Account", null, null, null, 0f, null, (q0.i_2) c, 0, 124);
+            return Unit.INSTANCE;
+        }, composer, 0, 30);
+        composer.I();
     }
 }

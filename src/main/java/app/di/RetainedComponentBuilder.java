@@ -9,4 +9,8 @@ public final class RetainedComponentBuilder {
     public RetainedComponentBuilder(AppComponent component) {
         this.component = component;
     }
+
+    public RetainedComponent build() {
+        return new RetainedComponent(component);
+    }
 }

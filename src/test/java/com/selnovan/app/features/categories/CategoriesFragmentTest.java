@@ -132,7 +132,7 @@ public class CategoriesFragmentTest {
         listed();
         view.click("Search");
         idle();
-        view.type("Search collections", " NA");
+        view.type("Search wallpapers", " NA");
         idle();
         assertTrue(shows("Nature"));
         assertFalse(shows("Abstract"));
@@ -254,7 +254,7 @@ public class CategoriesFragmentTest {
         // A pro collection for a user who is not pro: the unlock dialog; a watched ad picks it.
         view.click("Search");
         idle();
-        view.type("Search collections", "Minimal");
+        view.type("Search wallpapers", "Minimal");
         idle();
         view.click("Select collection");
         await(() -> destination() == R.id.getProDialog);
@@ -282,7 +282,7 @@ public class CategoriesFragmentTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         view.click("Search");
         idle();
-        view.type("Search collections", "a");
+        view.type("Search wallpapers", "a");
         idle();
         assertTrue(shows("Abstract") && shows("Nature") && shows("Free collections"));
         assertFalse(shows("Minimal"));
@@ -292,7 +292,7 @@ public class CategoriesFragmentTest {
         dialog.dismiss();
 
         pull();
-        await(() -> shows("Minimal") && shows("All collections") && shows("Search collections"));
+        await(() -> shows("Minimal") && shows("All collections") && shows("Search wallpapers"));
     }
 
     @Test
@@ -313,7 +313,7 @@ public class CategoriesFragmentTest {
         view = (ComposeView) fragment.getView();
         view.click("Search");
         idle();
-        view.type("Search collections", "Minimal");
+        view.type("Search wallpapers", "Minimal");
         idle();
         view.click("Select collection");
         await(() -> destination() == R.id.settingsFragment);

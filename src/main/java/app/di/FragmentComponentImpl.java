@@ -1,0 +1,65 @@
+package app.di;
+
+import androidx.fragment.app.Fragment;
+
+import app.about.ui.AboutFragmentComponent;
+
+import categoriesui.CategoriesFragmentInjector;
+
+import com.selnovan.app.features.about.AboutFragment;
+import com.selnovan.app.features.categories.CategoriesFragment;
+import com.selnovan.app.features.home.HomeFragment;
+import com.selnovan.app.features.home.HomeFragmentComponent;
+import com.selnovan.app.features.home.UserSheet;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * Fragment component: one class for every Hilt fragment of the app, implementing each fragment's
+ * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
+ */
+public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
+        CategoriesFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
+    public final AppComponent appComponent;
+    public final RetainedComponent retainedComponent;
+    public final ActivityComponent activityComponent;
+    public final Fragment fragment;
+
+    public FragmentComponentImpl(AppComponent appComponent, RetainedComponent retainedComponent,
+            ActivityComponent activityComponent, Fragment fragment) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activityComponent = activityComponent;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS,
+                new ViewModelComponent.Builder(appComponent, retainedComponent));
+    }
+
+    @Override
+    public void injectAboutFragment(AboutFragment aboutFragment) {
+        aboutFragment.appName = appComponent.getFlavorName();
+    }
+
+    @Override
+    public void injectHomeFragment(HomeFragment homeFragment) {
+        homeFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectUserSheet(UserSheet userSheet) {
+        userSheet.appDataStore = appComponent.userSession.get();
+        userSheet.firebaseAuth = appComponent.firebaseAuth.get();
+        userSheet.appName = appComponent.getFlavorName();
+    }
+
+    @Override
+    public void injectCategoriesFragment(CategoriesFragment categoriesFragment) {
+        categoriesFragment.userPrefs = new preferences.UserPreferences();
+        categoriesFragment.auth = appComponent.firebaseAuth.get();
+        categoriesFragment.rewardedAds = new ads.RewardedAdsManager();
+    }
+}
