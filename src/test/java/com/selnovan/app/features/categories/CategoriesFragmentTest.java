@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -31,6 +32,7 @@ import com.lagguy.teampixelwallpapers.R;
 import com.lagguy.teampixelwallpapers.TeamPixel;
 import com.selnovan.app.MainActivity;
 
+import java.net.URL;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -317,5 +319,21 @@ public class CategoriesFragmentTest {
         idle();
         view.click("Select collection");
         await(() -> destination() == R.id.settingsFragment);
+    }
+
+    @Test
+    public void aCategoryCardTakesTheColoursOfItsThumbnail() throws Exception {
+        open();
+        listed();
+        LayoutNode card = view.findNode("Abstract").parent;
+        await(() -> background(card) != null);
+        String thumbnail = (String) card.children.get(0).resource;
+        int pixel = BitmapFactory.decodeStream(new URL(thumbnail).openStream()).getPixel(0, 0);
+        assertEquals((pixel & 0xFFFFFFFFL) << 32, (long) background(card));
+    }
+
+    private static Long background(LayoutNode card) {
+        ModifierElement e = ModifierElement.find(card.modifier, "background");
+        return e == null ? null : (Long) e.args[0];
     }
 }
