@@ -4,9 +4,12 @@ import androidx.fragment.app.Fragment;
 
 import app.about.ui.AboutFragmentComponent;
 
+import categoriesui.CategoriesFragmentInjector;
+
 import com.selnovan.app.features.about.AboutFragment;
 import com.selnovan.app.features.favourites.FavouritesFragment;
 import com.selnovan.app.features.favourites.FavouritesFragmentComponent;
+import com.selnovan.app.features.categories.CategoriesFragment;
 import com.selnovan.app.features.home.HomeFragment;
 import com.selnovan.app.features.home.HomeFragmentComponent;
 import com.selnovan.app.features.home.UserSheet;
@@ -18,7 +21,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
 public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
-        FavouritesFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+        FavouritesFragmentComponent, CategoriesFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final ActivityComponent activityComponent;
@@ -57,5 +60,12 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
         userSheet.appDataStore = appComponent.userSession.get();
         userSheet.firebaseAuth = appComponent.firebaseAuth.get();
         userSheet.appName = appComponent.getFlavorName();
+    }
+
+    @Override
+    public void injectCategoriesFragment(CategoriesFragment categoriesFragment) {
+        categoriesFragment.userPrefs = new preferences.UserPreferences();
+        categoriesFragment.auth = appComponent.firebaseAuth.get();
+        categoriesFragment.rewardedAds = new ads.RewardedAdsManager();
     }
 }

@@ -7,6 +7,8 @@ import app.delete.work.CheckDeleteStatusScheduler;
 import app.favourites.work.FavouritesWorkHolder;
 import app.favourites.work.SyncFavouritesScheduler;
 
+import com.selnovan.shared.features.categories.CategoriesRepository;
+import com.selnovan.shared.features.categories.CategoriesVM;
 import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
@@ -27,7 +29,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName());
+    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CategoriesVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -44,6 +46,7 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
         Map<String, Provider<? extends ViewModel>> map = new HashMap<>();
         map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
         map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
+        map.put(CategoriesVM.class.getName(), new SwitchingProvider<>(this, 2));
         return map;
     }
 
@@ -70,6 +73,8 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                     return (T) new FavouritesVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
                             new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
                             app.getWorkManager(), app.userSession.get());
+                case 2:
+                    return (T) new CategoriesVM(new CategoriesRepository(app.paperApi.get(), app.database.get()), app.userSession.get());
                 default:
                     throw new AssertionError(id);
             }
