@@ -9,6 +9,8 @@ import app.delete.work.CheckDeleteStatusScheduler;
 import app.favourites.work.FavouritesWorkHolder;
 import app.favourites.work.SyncFavouritesScheduler;
 
+import com.selnovan.shared.features.categories.CategoriesRepository;
+import com.selnovan.shared.features.categories.CategoriesVM;
 import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.features.settings.BillingViewModel;
@@ -40,8 +42,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), SettingsViewModel.class.getName(),
-            BillingViewModel.class.getName());
+    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CategoriesVM.class.getName(),
+            SettingsViewModel.class.getName(), BillingViewModel.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -58,8 +60,9 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
         Map<String, Provider<? extends ViewModel>> map = new HashMap<>();
         map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
         map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
-        map.put(SettingsViewModel.class.getName(), new SwitchingProvider<>(this, 2));
-        map.put(BillingViewModel.class.getName(), new SwitchingProvider<>(this, 3));
+        map.put(CategoriesVM.class.getName(), new SwitchingProvider<>(this, 2));
+        map.put(SettingsViewModel.class.getName(), new SwitchingProvider<>(this, 3));
+        map.put(BillingViewModel.class.getName(), new SwitchingProvider<>(this, 4));
         return map;
     }
 
@@ -87,9 +90,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                             new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
                             app.getWorkManager(), app.userSession.get());
                 case 2:
+                    return (T) new CategoriesVM(new CategoriesRepository(app.paperApi.get(), app.database.get()), app.userSession.get());
+                case 3:
                     return (T) new SettingsViewModel(app.userSession.get(),
                             new SettingsSource(app.deleteApi.get(), app.firebaseAuth.get(), app.syncRepository.get()));
-                case 3: {
+                case 4: {
                     // The billing flow feeds the card through the view model's setters, bound once it exists.
                     BillingRepository billing = app.billingRepository.get();
                     BillingFlowInteractor billingFlow = new BillingFlowInteractor(billing, app.userSession.get());
