@@ -27,12 +27,6 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
         this.activity = activity;
     }
 
-    /** The factory of the activity's own view models (those its fragments share, such as ProBenefitsDialog's). */
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS, new ViewModelComponent.Builder(appComponent, retainedComponent));
-    }
-
     @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentBuilder() {
@@ -56,5 +50,11 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
     public void injectSignInActivity(SignInActivity signInActivity) {
         signInActivity.authRepository = appComponent.authRepository.get();
         signInActivity.userRepository = appComponent.userRepository.get();
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS,
+                new ViewModelComponent.Builder(appComponent, retainedComponent));
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories (hilt-android): a Hilt
-// fragment's or activity's view-model factory, from its component (a Fragment/ActivityEntryPoint); view models of the Hilt key
-// set are made through the view-model component's map, the others by the delegate factory.
+// fragment's or activity's view-model factory, from its component (a FragmentEntryPoint or
+// ActivityEntryPoint); view models of the Hilt key set are made through the view-model component's map,
+// the others by the delegate factory.
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.fragment.app.Fragment;
@@ -33,8 +34,9 @@ public class DefaultViewModelFactories {
         return ((FragmentEntryPoint) component).getHiltInternalFactoryFactory().fromFragment(delegate);
     }
 
-    public static ViewModelProvider.Factory getActivityFactory(GeneratedComponentManager<?> activity, ViewModelProvider.Factory delegate) {
-        return ((ActivityEntryPoint) activity.generatedComponent()).getHiltInternalFactoryFactory().fromFragment(delegate);
+    public static ViewModelProvider.Factory getActivityFactory(android.app.Activity activity, ViewModelProvider.Factory delegate) {
+        Object component = ((GeneratedComponentManager<?>) activity).generatedComponent();
+        return ((ActivityEntryPoint) component).getHiltInternalFactoryFactory().fromFragment(delegate);
     }
 
     public static final class InternalFactoryFactory {
