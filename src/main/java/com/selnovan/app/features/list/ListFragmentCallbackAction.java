@@ -1,6 +1,6 @@
 package com.selnovan.app.features.list;
 
-import model.PaperEntity;
+import app.community.model.PaperEntity2;
 
 import la.o_2;
 
@@ -9,9 +9,9 @@ import ya.l_2;
 // Forwards the given paper to the list fragment's handler.
 public final class ListFragmentCallbackAction extends l_2 implements xa.a_2 {
     public final ListFragment fragment;
-    public final PaperEntity model;
+    public final PaperEntity2 model;
 
-    public ListFragmentCallbackAction(ListFragment fragment, PaperEntity wallpaperEntity) {
+    public ListFragmentCallbackAction(ListFragment fragment, PaperEntity2 wallpaperEntity) {
         super(0);
         this.fragment = fragment;
         this.model = wallpaperEntity;

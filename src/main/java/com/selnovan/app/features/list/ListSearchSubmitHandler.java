@@ -22,9 +22,9 @@ public final class ListSearchSubmitHandler extends l_2 implements xa.l_2 {
         ListVM listVM = this.fragment.getViewModel();
         // The query is stored before both flags are set, and the string is passed on as given,
         // with no trimming or emptiness check.
-        listVM.collectionQuery.j(it);
-        listVM.navigationPending = true;
-        listVM.errorShown = true;
+        listVM.getCollectionQuery().j(it);
+        listVM.setNavigationPending(true);
+        listVM.setErrorStateShown(true);
         return o_2.a;
     }
 }

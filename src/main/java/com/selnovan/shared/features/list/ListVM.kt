@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.domain.interactors.WallpaperRepository
-import session.SessionManager
-import sessionimpl.SessionManagerImpl
+import work.WorkQueue as SessionManager
+import workimpl.WorkQueueImpl as SessionManagerImpl
 import unlock.AuthVerifier
 import unlock.UiMessages
 import unlock.UnlockType
@@ -35,7 +35,7 @@ class ListVM(
     sessionManager: SessionManagerImpl?,
     private val appDataStore: AppDataStore,
     private val repository: WallpaperRepository,
-    private val wallpaperService: WallpaperService?,
+    internal val wallpaperService: WallpaperService?,
     private val favouritesSync: FavouritesWorkScheduler?,
     private val authVerifier: AuthVerifier
 ) : BaseViewModel() {
@@ -43,12 +43,12 @@ class ListVM(
     private val sessionManagerRef: SessionManager? = sessionManager
 
     /**
-     * Changed only through the BaseViewModel overrides below.
+     * Read through the BaseViewModel overrides below; a search submit sets the last two.
      */
     private var isLoadingMore = false
     private var isRefreshing = false
-    private var navigationPending = false
-    private var errorStateShown = false
+    var navigationPending = false
+    var errorStateShown = false
 
     // --- UI Event Channels ---
     private val _randomAccessEvents = MutableSharedFlow<UiMessages<*>>()
@@ -61,7 +61,7 @@ class ListVM(
      * Read once from saved state and passed unchanged with every query; null when the key is
      * absent.
      */
-    private val initialCollectionQuery: String? = state.get<String>("COLLECTION_QUERY")
+    internal val initialCollectionQuery: String? = state.get<String>("COLLECTION_QUERY")
 
     /**
      * flatMapLatest cancels the previous query's paging stream whenever collectionQuery changes,
