@@ -1,18 +1,36 @@
 package app.di;
 
+import android.app.Activity;
+
+import com.lagguy.teampixelwallpapers.TeamPixel;
+
 /**
- * Pairs the app component with a retained component for injection.
+ * Builder of an activity's component: pairs the app component with a retained component and the
+ * activity.
  */
 public final class InjectorBridge implements ca.a_2 {
   public final AppComponent component;
   public final RetainedComponent factory;
+  public Activity activity;
 
   public InjectorBridge(AppComponent component, RetainedComponent factory) {
     this.component =  component;
     this.factory = factory;
   }
 
+  public InjectorBridge activity(Activity activity) {
+    this.activity = activity;
+    return this;
+  }
 
+  public ActivityComponent build() {
+    dagger.hilt.internal.Preconditions.checkNotNull(activity, "activity");
+    return new ActivityComponent(component, factory, activity);
+  }
 
-
+  /** The component of one of the app's Hilt activities, on a retained component of its own. */
+  public static ActivityComponent of(Activity activity) {
+    AppComponent app = ((TeamPixel) activity.getApplication()).generatedComponent();
+    return new InjectorBridge(app, app.retainedComponentBuilder().build()).activity(activity).build();
+  }
 }
