@@ -10,6 +10,8 @@ import com.selnovan.app.features.favourites.FavouritesFragmentComponent;
 import com.selnovan.app.features.home.HomeFragment;
 import com.selnovan.app.features.home.HomeFragmentComponent;
 import com.selnovan.app.features.home.UserSheet;
+import com.selnovan.app.features.list.ListFragment;
+import com.selnovan.app.features.list.ListFragmentComponent;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -18,7 +20,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
 public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
-        FavouritesFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+        FavouritesFragmentComponent, ListFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final ActivityComponent activityComponent;
@@ -50,6 +52,10 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
 
     @Override
     public void injectFavouritesFragment(FavouritesFragment favouritesFragment) {
+    }
+
+    @Override
+    public void injectListFragment(ListFragment listFragment) {
     }
 
     @Override

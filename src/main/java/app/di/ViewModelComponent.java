@@ -5,10 +5,13 @@ import androidx.lifecycle.n0_2;
 
 import app.delete.work.CheckDeleteStatusScheduler;
 import app.favourites.work.FavouritesWorkHolder;
+import app.domain.interactors.WallpaperRepository;
 import app.favourites.work.SyncFavouritesScheduler;
+import app.wallpaper.SelectedWallpaperScheduler;
 
 import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
+import com.selnovan.shared.features.list.ListVM;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
 
 import java.util.HashMap;
@@ -19,6 +22,10 @@ import javax.inject.Provider;
 
 import repository.FavouritesRepository;
 
+import unlock.AuthVerifier;
+
+import wallpaper.WallpaperService;
+
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -27,7 +34,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName());
+    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), ListVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -44,6 +51,7 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
         Map<String, Provider<? extends ViewModel>> map = new HashMap<>();
         map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
         map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
+        map.put(ListVM.class.getName(), new SwitchingProvider<>(this, 2));
         return map;
     }
 
@@ -70,6 +78,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                     return (T) new FavouritesVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
                             new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
                             app.getWorkManager(), app.userSession.get());
+                case 2:
+                    return (T) new ListVM(component.savedStateHandle, app.getWorkManager(), app.userSession.get(),
+                            new WallpaperRepository(app.paperApi.get(), app.database.get()),
+                            new WallpaperService(app.database.get().getCategoryDao(), new SelectedWallpaperScheduler(app.getWorkManager())),
+                            new FavouritesWorkScheduler(app.getWorkManager()), new AuthVerifier(app.firebaseAuth.get()));
                 default:
                     throw new AssertionError(id);
             }

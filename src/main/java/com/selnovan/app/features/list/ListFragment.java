@@ -146,8 +146,8 @@ public final class ListFragment extends Fragment implements GeneratedComponentMa
                 SearchBarKt.SearchBar(b0.f1_2.a, expanded.getValue(), open -> {
                     expanded.setValue(open);
                     return Unit.INSTANCE;
-                }, query.getValue(), text -> {
-                    query.setValue(text);
+                }, query.getValue(), (xa.l_2) text -> {
+                    query.setValue((String) text);
                     return Unit.INSTANCE;
                 }, () -> {
                     search.invoke(query.getValue());
