@@ -9,6 +9,8 @@ import app.domain.interactors.WallpaperRepository;
 import app.favourites.work.SyncFavouritesScheduler;
 import app.wallpaper.SelectedWallpaperScheduler;
 
+import com.selnovan.shared.features.categories.CategoriesRepository;
+import com.selnovan.shared.features.categories.CategoriesVM;
 import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.features.list.ListVM;
@@ -34,7 +36,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), ListVM.class.getName());
+    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CategoriesVM.class.getName(),
+            ListVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -51,7 +54,8 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
         Map<String, Provider<? extends ViewModel>> map = new HashMap<>();
         map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
         map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
-        map.put(ListVM.class.getName(), new SwitchingProvider<>(this, 2));
+        map.put(CategoriesVM.class.getName(), new SwitchingProvider<>(this, 2));
+        map.put(ListVM.class.getName(), new SwitchingProvider<>(this, 3));
         return map;
     }
 
@@ -79,6 +83,8 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                             new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
                             app.getWorkManager(), app.userSession.get());
                 case 2:
+                    return (T) new CategoriesVM(new CategoriesRepository(app.paperApi.get(), app.database.get()), app.userSession.get());
+                case 3:
                     return (T) new ListVM(component.savedStateHandle, app.getWorkManager(), app.userSession.get(),
                             new WallpaperRepository(app.paperApi.get(), app.database.get()),
                             new WallpaperService(app.database.get().getCategoryDao(), new SelectedWallpaperScheduler(app.getWorkManager())),
