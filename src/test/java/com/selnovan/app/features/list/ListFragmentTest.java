@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -40,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import v5.c0_2;
 import workimpl.WorkQueueImpl;
 
-/** The list screen of a collection, opened in MainActivity's navigation host as a category opens it, over the stub server. */
+/** The list screen of a collection, opened from its category in MainActivity, over the stub server. */
 @RunWith(RobolectricTestRunner.class)
 public class ListFragmentTest {
     private final TeamPixel app = (TeamPixel) RuntimeEnvironment.getApplication();
@@ -59,14 +58,14 @@ public class ListFragmentTest {
         server.stop();
     }
 
+    /** Opens the Categories tab and the list screen of the named category from it. */
     private void openCollection(String name) throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentByTag("nav_host");
-        Bundle args = new Bundle();
-        args.putString("COLLECTION_QUERY", name);
-        args.putString("COLLECTION_DESCRIPTION", "Shapes and colour");
-        args.putBoolean("COLLECTION_IS_PRO", false);
-        host.getNavController().navigate(R.id.listFragment, args);
+        host.getNavController().navigate(R.id.categories);
+        view = (ComposeView) shown(R.id.categories).getView();
+        await("\"" + name + "\"");
+        view.click(name);
         view = (ComposeView) shown(R.id.listFragment).getView();
     }
 
