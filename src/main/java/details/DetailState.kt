@@ -1,6 +1,7 @@
 package details
 
 import app.community.model.Paper
+import com.selnovan.shared.features.detail.DetailVM
 import model.PaperEntity
 
 /** The detail screen's state: DetailInitial until the paper is read, then DetailState. */
@@ -13,9 +14,9 @@ class DetailState(val paper: Any, val isFavourite: Boolean) : DetailInitial(100)
 }
 
 /** Builds the detail state from DetailVM's four inputs; the favourite flag is the cached row's. */
-class DetailTransform(private val detailVm: Any?, completion: kotlin.coroutines.Continuation<*>?) :
+class DetailTransform(detailVm: DetailVM, completion: kotlin.coroutines.Continuation<*>?) :
     (Any?, Any?, Any?, Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
 
-    override fun invoke(first: Any?, paper: Any?, isBookmarked: Any?, settings: Any?, c: kotlin.coroutines.Continuation<Any?>): Any =
+    override fun invoke(first: Any?, paper: Any?, isBookmarked: Any?, theme: Any?, c: kotlin.coroutines.Continuation<Any?>): Any =
         DetailState(paper!!, if (paper is Paper) paper.isInFavourite else (paper as PaperEntity).isInFavourite)
 }

@@ -2,7 +2,7 @@ package detail.coroutines
 
 import app.domain.interactors.WallpaperRepository
 import com.selnovan.shared.features.detail.DetailVM
-import ui.UiMessages
+import unlock.UiMessages
 import util.toSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch

@@ -17,7 +17,7 @@ internal val dominantColorLambda = { drawable: Drawable?, onDominantColor: (Int)
         Palette.Builder(bitmap)
             .generate(PaletteCallbackAdapter(onDominantColor))
     } catch (e: Exception) {
-        PaletteErrorMessage(e)
+        log(PaletteErrorMessage(e))
     }
     Unit
 }

@@ -1,7 +1,7 @@
 package detail.coroutines
 
 import com.selnovan.shared.features.detail.DetailVM
-import ui.UiMessages
+import unlock.UiMessages
 import kotlinx.coroutines.CoroutineScope
 
 /**

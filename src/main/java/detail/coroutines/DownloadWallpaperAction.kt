@@ -21,22 +21,22 @@ internal class DownloadWallpaperAction(
         if (isPro)
             // Q is API 29, matching the Sdk29 helpers; older devices take the legacy path.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q)
-                try {
-                    detailVm.viewModelScope.launch {
+                detailVm.viewModelScope.launch {
+                    try {
                         downloadWallpaperSdk29Lambda(detailVm, wallpaperUrl, fileName)
+                    } catch (e: java.lang.Exception) {
+                        log(DownloadErrorMessage(e))
+                        downloadSdk29FailedLambda(detailVm)
                     }
-                } catch (e: java.lang.Exception) {
-                    DownloadErrorMessage(e)
-                    detailVm.viewModelScope.launch { downloadSdk29FailedLambda(detailVm) }
                 }
             else
-                try {
-                    detailVm.viewModelScope.launch {
+                detailVm.viewModelScope.launch {
+                    try {
                         downloadWallpaperLegacyLambda(detailVm, wallpaperUrl, fileName)
+                    } catch (e: Exception) {
+                        log(LegacyDownloadErrorMessage(e))
+                        downloadLegacyFailedLambda(detailVm)
                     }
-                } catch (e: Exception) {
-                    LegacyDownloadErrorMessage(e)
-                    detailVm.viewModelScope.launch { downloadLegacyFailedLambda(detailVm) }
                 }
         else
             detailVm.viewModelScope.launch { unlockDownloadsLambda(detailVm) }

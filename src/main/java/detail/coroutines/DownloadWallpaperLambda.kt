@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.downloadWallpaperLambda(
     wallpaperUrl: String,
     fileName: String
 ) {
-    detailVm.billing.proStatus.first()
+    detailVm.appDataStore.proStatusFlow.first()
         .let { isPro ->
             detailVm.linkProvider.run(
                 DownloadWallpaperAction(

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 internal suspend fun CoroutineScope.proStatusLambda(detailVm: DetailVM, onProceed: () -> Unit) {
     // Reads only the first emitted status; later changes do not rerun this.
-    detailVm.billing.proStatus.first().also { ProStatusLogMessage(it) }
+    detailVm.appDataStore.proStatusFlow.first().also { log(ProStatusLogMessage(it)) }
         .also { isPro ->
             if (isPro) {
                 onProceed()

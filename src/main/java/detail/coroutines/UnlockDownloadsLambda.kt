@@ -1,8 +1,8 @@
 package detail.coroutines
 
 import com.selnovan.shared.features.detail.DetailVM
-import ui.UiMessages
-import ui.UnlockType
+import unlock.UiMessages
+import unlock.UnlockType
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -8,8 +8,7 @@ import b4.b_2;
 
 import b5.f_2;
 
-import common.AuthVerifier;
-import common.Categories;
+import common.ConfettiPresets;
 import common.MappedFlow;
 
 import com.selnovan.shared.features.settings.SettingsViewModel;
@@ -47,6 +46,9 @@ import watchlist.Watchlist;
 import content.DetailsRepository;
 import content.DownloadManager;
 
+import unlock.AuthVerifier;
+import unlock.UiMessages;
+
 import ya.k_2;
 
 public final class DetailVM extends u0_2 {
@@ -60,7 +62,7 @@ public final class DetailVM extends u0_2 {
     public final r0_2 settings;
     public final e1_2 settingsState;
 
-    public final mb.u0_2 refreshEvents;
+    public final mb.u0_2<UiMessages<Object>> messages;
 
     public final q0_2 refreshFlow;
     public final String source;
@@ -76,10 +78,10 @@ public final class DetailVM extends u0_2 {
     public final AppDataStore appDataStore;
 
     public DetailVM(n0_2 savedStateHandle, DetailSource detailSource, WallpaperRepository wallpaperRepository, FavouritesWorkScheduler favouritesWorker, DetailsRepository detailsRepository, DownloadManager downloadManager, Watchlist watchlist, c0_2 linkProvider, AuthVerifier authVerifier, String userId, AppDataStore appDataStore) {
+        super();
         k_2.f(savedStateHandle, "savedStateHandle");
         k_2.f(authVerifier, "authVerifier");
         k_2.f(appDataStore, "appDataStore");
-        super();
         this.savedStateHandle = savedStateHandle;
         this.favouritesWorker = favouritesWorker;
         this.detailsRepository = detailsRepository;
@@ -90,9 +92,9 @@ public final class DetailVM extends u0_2 {
         this.userId = userId;
         this.appDataStore = appDataStore;
 
-        this.refreshEvents = b_2.b(0, 0, null, 7);
+        this.messages = b_2.b(0, 0, null, 7);
 
-        this.refreshFlow = l_2.b(this.refreshEvents);
+        this.refreshFlow = l_2.b((mb.u0_2) this.messages);
 
         // Both loading fields come from this one flow; loadingState is kept for writes and loading
         // is derived from it.
@@ -117,20 +119,20 @@ public final class DetailVM extends u0_2 {
         // Only field b of this object is used, as the source of the privacy policy flow below.
         m_2 collectorObj = new m_2(4);
 
-        this.settingsState = j_2.a(SettingsViewModel.SettingsState.Empty.INSTANCE);
+        this.settingsState = j_2.a(SettingsViewModel.UiState.Empty.INSTANCE);
         this.settings = l_2.c(this.settingsState);
 
         // The three category rows are always listed first, second, third, and the list has no
         // other entries.
-        this.categories = l_2.H(new List[]{Categories.firstRow(), Categories.secondRow(), Categories.thirdRow()});
+        this.categories = (List) l_2.H(new List[]{ConfettiPresets.firstParties(), ConfettiPresets.secondParties(), ConfettiPresets.thirdParties()});
 
         g_2 privacyPolicyFlow = l_2.t(new MappedFlow((p0_2) collectorObj.b));
 
         // DetailTransform receives the four inputs in this order: privacy policy, detail source
-        // state, bookmark flag, settings. Reordering them changes what each of its parameters
+        // state, bookmark flag, theme setting. Reordering them changes what each of its parameters
         // holds.
         l0_2 uiStateFlow = new l0_2(
-                new g_2[]{privacyPolicyFlow, detailSource.state, this.isBookmarked, appDataStore.settings},
+                new kotlinx.coroutines.flow.Flow[]{privacyPolicyFlow, detailSource.state, this.isBookmarked, appDataStore.themeFlow},
                 new DetailTransform(this, null)
         );
 

@@ -32,7 +32,7 @@ import stream.SharedStream;
 import stream.SharingPolicy;
 import stream.StateStream;
 
-import theme.ThemeMode;
+import preferences.AppTheme;
 
 import util.ColorUtils;
 
@@ -64,9 +64,9 @@ public final class SettingsViewModel extends ViewModel {
         MutableStateStream mutableStateFlow = StateStreams.create(UiState.Empty.INSTANCE);
         this._uiState = mutableStateFlow;
         this.uiState = ColorUtils.asStateStream(mutableStateFlow);
-        // The theme reads ThemeMode.SYSTEM until the data store emits. Sharing runs in this view
+        // The theme reads AppTheme.SYSTEM until the data store emits. Sharing runs in this view
         // model's scope with a 5000 ms whileSubscribed timeout.
-        this.theme = ColorUtils.stateIn(appDataStore.themeFlow, ViewModelScopes.get(this), SharingPolicy.Companion.whileSubscribed(5000L, 2), ThemeMode.SYSTEM);
+        this.theme = ColorUtils.stateIn(appDataStore.themeFlow, ViewModelScopes.get(this), SharingPolicy.Companion.whileSubscribed(5000L, 2), AppTheme.SYSTEM);
         this.proStatus = appDataStore.proStatusFlow;
         // Confetti setups: three presets and one that emits along the top edge.
         List[] lists = new List[4];
@@ -85,7 +85,7 @@ public final class SettingsViewModel extends ViewModel {
         // List<ConfettiParty> shape.
         lists[3] = ColorUtils.listOfSingle(new ConfettiParty(90, 360, 0.0f, 15.0f, null, colors, 0L, position, null, emitter, 7072));
         // Index order 0 to 3 is fixed, and callers that choose a setup by position depend on it.
-        this.confettiParties = ColorUtils.listOf(lists);
+        this.confettiParties = (List) ColorUtils.listOf(lists);
     }
 
     /**
