@@ -1,0 +1,91 @@
+package app.di;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.n0_2;
+
+import app.delete.work.CheckDeleteStatusScheduler;
+import app.favourites.work.FavouritesWorkHolder;
+
+import com.selnovan.shared.features.home.HomeVM;
+import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import repository.FavouritesRepository;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+/**
+ * View-model component: made for each Hilt view model around its SavedStateHandle. A view model is
+ * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
+ */
+public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
+    public static final Set<String> KEYS = Collections.singleton(HomeVM.class.getName());
+
+    public final AppComponent appComponent;
+    public final RetainedComponent retainedComponent;
+    public final n0_2 savedStateHandle;
+
+    public ViewModelComponent(AppComponent appComponent, RetainedComponent retainedComponent, n0_2 savedStateHandle) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.savedStateHandle = savedStateHandle;
+    }
+
+    @Override
+    public Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap() {
+        return Collections.singletonMap(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+    }
+
+    /** One provider class for all view models; id selects which one get() builds. */
+    public static final class SwitchingProvider<T extends ViewModel> implements ia.a_2<T> {
+        public final ViewModelComponent component;
+        public final int id;
+
+        public SwitchingProvider(ViewModelComponent component, int id) {
+            this.component = component;
+            this.id = id;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public T get() {
+            AppComponent app = component.appComponent;
+            switch (id) {
+                case 0:
+                    return (T) new HomeVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
+                            new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
+                            new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()));
+                default:
+                    throw new AssertionError(id);
+            }
+        }
+    }
+
+    public static final class Builder implements ViewModelComponentBuilder {
+        private final AppComponent appComponent;
+        private final RetainedComponent retainedComponent;
+        private n0_2 savedStateHandle;
+
+        public Builder(AppComponent appComponent, RetainedComponent retainedComponent) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public ViewModelComponentBuilder savedStateHandle(n0_2 handle) {
+            this.savedStateHandle = handle;
+            return this;
+        }
+
+        @Override
+        public Object build() {
+            return new ViewModelComponent(appComponent, retainedComponent, savedStateHandle);
+        }
+    }
+}
