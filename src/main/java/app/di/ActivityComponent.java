@@ -4,17 +4,25 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import ads.RewardedAdsManager;
+
+import app.wallpaper.SelectedWallpaperScheduler;
+
+import com.selnovan.app.features.detail.DetailActivity;
+import com.selnovan.app.features.detail.DetailActivityComponent;
 import com.selnovan.app.features.signIn.SignInActivity;
 import com.selnovan.app.features.signIn.SignInActivityComponent;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Activity component: made per activity by InjectorBridge; builds the component of each of the
- * activity's Hilt fragments; injects the Hilt activities that take members.
+ * activity's Hilt fragments; injects the Hilt activities that take members; makes their view models.
  */
-public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, SignInActivityComponent {
+public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, SignInActivityComponent,
+        DetailActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final Activity activity;
@@ -48,5 +56,17 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
     public void injectSignInActivity(SignInActivity signInActivity) {
         signInActivity.authRepository = appComponent.authRepository.get();
         signInActivity.userRepository = appComponent.userRepository.get();
+    }
+
+    @Override
+    public void injectDetailActivity(DetailActivity detailActivity) {
+        detailActivity.rewardedAds = new RewardedAdsManager();
+        detailActivity.wallpaperScheduler = new SelectedWallpaperScheduler(appComponent.getWorkManager());
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS,
+                new ViewModelComponent.Builder(appComponent, retainedComponent));
     }
 }

@@ -4,12 +4,21 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
 import app.delete.work.CheckDeleteStatusScheduler;
+import app.domain.interactors.WallpaperRepository;
 import app.favourites.work.FavouritesWorkHolder;
 
+import com.selnovan.shared.features.detail.DetailVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
 
-import java.util.Collections;
+import content.DetailsRepository;
+import content.DownloadManager;
+
+import details.DetailSource;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,12 +29,16 @@ import repository.FavouritesRepository;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
+import unlock.AuthVerifier;
+
+import watchlist.Watchlist;
+
 /**
  * View-model component: made for each Hilt view model around its SavedStateHandle. A view model is
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Collections.singleton(HomeVM.class.getName());
+    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeVM.class.getName(), DetailVM.class.getName()));
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -39,7 +52,10 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
 
     @Override
     public Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap() {
-        return Collections.singletonMap(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+        Map<String, SwitchingProvider<ViewModel>> map = new HashMap<>();
+        map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+        map.put(DetailVM.class.getName(), new SwitchingProvider<>(this, 1));
+        return map;
     }
 
     /** One provider class for all view models; id selects which one get() builds. */
@@ -61,6 +77,14 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                     return (T) new HomeVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
                             new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
                             new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()));
+                // The detail screen's view model over the wallpaper its saved state names (PAPER_ID, FROM).
+                case 1: {
+                    DetailsRepository details = new DetailsRepository(app.database.get());
+                    return (T) new DetailVM(component.savedStateHandle, new DetailSource(details),
+                            new WallpaperRepository(app.paperApi.get(), app.database.get()), new FavouritesWorkScheduler(app.getWorkManager()),
+                            details, new DownloadManager(app.appModule.a), new Watchlist(app.database.get()), app.getWorkManager(),
+                            new AuthVerifier(app.firebaseAuth.get()), app.currentUserId(), app.userSession.get());
+                }
                 default:
                     throw new AssertionError(id);
             }

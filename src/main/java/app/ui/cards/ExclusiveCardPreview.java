@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import androidx.activity.u_2;
 
-import cards.Cards;
+import cards.CardsKt;
 
 import composition.UiComposer;
 
@@ -33,6 +33,6 @@ public final class ExclusiveCardPreview extends ArityLambda implements Fn2 {
         public final void invoke(UiComposer composer, int changed) {
             // The changed argument is ignored; the captured flags are used with the lowest bit
             // forced on.
-            Cards.exclusiveCard(u_2.X(this.changed | 1), composer, label);
+            CardsKt.exclusiveCard(u_2.X(this.changed | 1), composer, label);
         }
     }

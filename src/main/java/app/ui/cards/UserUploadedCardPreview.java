@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import androidx.activity.u_2;
 
-import cards.Cards;
+import cards.CardsKt;
 
 import composition.UiComposer;
 
@@ -32,6 +32,6 @@ public final class UserUploadedCardPreview extends ArityLambda implements Fn2 {
 
         public final void invoke(UiComposer composer, int changed) {
             // Uses the captured flags with the lowest bit set; the changed argument is ignored.
-            Cards.userUploadedCard(u_2.X(this.changed | 1), composer, imageUrl);
+            CardsKt.userUploadedCard(u_2.X(this.changed | 1), composer, imageUrl);
         }
     }

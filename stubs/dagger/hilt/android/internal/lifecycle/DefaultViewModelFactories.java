@@ -1,6 +1,7 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories (hilt-android): a Hilt
-// fragment's view-model factory, from its component (a FragmentEntryPoint); view models of the Hilt key
-// set are made through the view-model component's map, the others by the delegate factory.
+// fragment's or activity's view-model factory, from its component (a FragmentEntryPoint or
+// ActivityEntryPoint); view models of the Hilt key set are made through the view-model component's map,
+// the others by the delegate factory.
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.fragment.app.Fragment;
@@ -20,6 +21,10 @@ public class DefaultViewModelFactories {
         InternalFactoryFactory getHiltInternalFactoryFactory();
     }
 
+    public interface ActivityEntryPoint {
+        InternalFactoryFactory getHiltInternalFactoryFactory();
+    }
+
     public interface ViewModelFactoriesEntryPoint {
         Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap();
     }
@@ -27,6 +32,11 @@ public class DefaultViewModelFactories {
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
         Object component = ((GeneratedComponentManager<?>) fragment).generatedComponent();
         return ((FragmentEntryPoint) component).getHiltInternalFactoryFactory().fromFragment(delegate);
+    }
+
+    public static ViewModelProvider.Factory getActivityFactory(android.app.Activity activity, ViewModelProvider.Factory delegate) {
+        Object component = ((GeneratedComponentManager<?>) activity).generatedComponent();
+        return ((ActivityEntryPoint) component).getHiltInternalFactoryFactory().fromFragment(delegate);
     }
 
     public static final class InternalFactoryFactory {
