@@ -2,6 +2,7 @@ package com.selnovan.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,6 +17,7 @@ import apiserver.StubApiServer;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayDeque;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -28,11 +30,13 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The start (README): boots the app and MainActivity under Robolectric with the stub API server, prints
  * the screen, then reads commands from standard input: screen, click TEXT, type TEXT VALUE, back, quit.
- * A TEXT with spaces is written in double quotes.
+ * A TEXT with spaces is written in double quotes. An activity of the app that is started is shown until
+ * back finishes it; back closes a shown dialog first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-    private MainActivity activity;
+    private Activity activity;
+    private final ArrayDeque<Activity> below = new ArrayDeque<>();
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -55,6 +59,12 @@ public class Start {
             settle();
             for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
                 System.out.println("started: " + (intent.getAction() != null ? intent.getAction() + " " : "") + intent.toUri(0));
+                if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity.getPackageName())) {
+                    below.push(activity);
+                    activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
+                            .setup().get();
+                    settle();
+                }
             }
             print();
         }
@@ -63,7 +73,14 @@ public class Start {
 
     private void command(String line) {
         if (line.equals("back")) {
+            if (root() != activity.getWindow().getDecorView()) {
+                ShadowDialog.getLatestDialog().onBackPressed();
+                return;
+            }
             activity.onBackPressed();
+            if (activity.isFinishing() && !below.isEmpty()) {
+                activity = below.pop();
+            }
         } else if (line.startsWith("click ")) {
             String text = unquote(line.substring(6));
             View view = find(root(), text);

@@ -33,7 +33,7 @@ import com.selnovan.app.databinding.FragmentBaseDialogBinding;
 import com.selnovan.shared.features.detail.DetailVM;
 import com.selnovan.shared.features.settings.BillingViewModel;
 
-import app.detail.info.Buttons;
+import app.detail.info.ButtonsKt;
 
 import dialogs.BaseDialog;
 import dialogs.BenefitRowRestart;
@@ -294,7 +294,7 @@ public final class ProBenefitsDialog extends BaseDialog {
                     composer.I();
                     // The FROM value read above goes to the click action together with this
                     // dialog.
-                    Buttons.primaryButton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(emptyModifier),
+                    ButtonsKt.ShapedTextButton(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(emptyModifier),
                             90), 20), h0.h.a(corner), ((androidx.compose.material3.o0_2) composer.v(colorSchemeLocal)).r(), "Go Pro",
                             ((androidx.compose.material3.o0_2) composer.v(colorSchemeLocal)).j(), null, ComposableSingletons.goProButtonContent,
                             new GoProClickAction(proDialog, from), composer, 1772550, 0);
