@@ -22,7 +22,7 @@ public final class TopBarKt {
     }
 
     public static void categoriesTopBar(b0.e1_2 scope, String query, Function1<? super String, ?> onQuery, boolean expanded,
-                                        String photoUrl, Function0<?> openUserSheet, Function1<? super Boolean, Unit> setExpanded,
+                                        String photoUrl, Function0<?> openUserSheet, Function1<? super Boolean, ?> setExpanded,
                                         q0.i_2 composer, int changed) {
         composer.e(-1524703521);
         if (!expanded) {
@@ -32,7 +32,7 @@ public final class TopBarKt {
                 return Unit.INSTANCE;
             }, composer, 0, 30);
         }
-        SearchBarKt.SearchBar(scope, expanded, setExpanded, query, (Function1<? super String, Unit>) onQuery, () -> Unit.INSTANCE,
+        SearchBarKt.SearchBar(scope, expanded, (Function1<? super Boolean, Unit>) setExpanded, query, (Function1<? super String, Unit>) onQuery, () -> Unit.INSTANCE,
                 () -> {
                     onQuery.invoke("");
                     return Unit.INSTANCE;

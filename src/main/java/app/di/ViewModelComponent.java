@@ -6,8 +6,12 @@ import androidx.lifecycle.n0_2;
 import app.delete.work.CheckDeleteStatusScheduler;
 import app.domain.interactors.WallpaperRepository;
 import app.favourites.work.FavouritesWorkHolder;
+import app.favourites.work.SyncFavouritesScheduler;
 
+import com.selnovan.shared.features.categories.CategoriesRepository;
+import com.selnovan.shared.features.categories.CategoriesVM;
 import com.selnovan.shared.features.detail.DetailVM;
+import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
 
@@ -16,9 +20,7 @@ import content.DownloadManager;
 
 import details.DetailSource;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -38,7 +40,8 @@ import watchlist.Watchlist;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeVM.class.getName(), DetailVM.class.getName()));
+    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CategoriesVM.class.getName(),
+            DetailVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -52,9 +55,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
 
     @Override
     public Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap() {
-        Map<String, SwitchingProvider<ViewModel>> map = new HashMap<>();
+        Map<String, Provider<? extends ViewModel>> map = new HashMap<>();
         map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
-        map.put(DetailVM.class.getName(), new SwitchingProvider<>(this, 1));
+        map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
+        map.put(CategoriesVM.class.getName(), new SwitchingProvider<>(this, 2));
+        map.put(DetailVM.class.getName(), new SwitchingProvider<>(this, 3));
         return map;
     }
 
@@ -77,8 +82,14 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                     return (T) new HomeVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
                             new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
                             new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()));
+                case 1:
+                    return (T) new FavouritesVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
+                            new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
+                            app.getWorkManager(), app.userSession.get());
+                case 2:
+                    return (T) new CategoriesVM(new CategoriesRepository(app.paperApi.get(), app.database.get()), app.userSession.get());
                 // The detail screen's view model over the wallpaper its saved state names (PAPER_ID, FROM).
-                case 1: {
+                case 3: {
                     DetailsRepository details = new DetailsRepository(app.database.get());
                     return (T) new DetailVM(component.savedStateHandle, new DetailSource(details),
                             new WallpaperRepository(app.paperApi.get(), app.database.get()), new FavouritesWorkScheduler(app.getWorkManager()),
