@@ -4,17 +4,23 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
 import app.delete.work.CheckDeleteStatusScheduler;
-import app.favourites.work.FavouritesWorkHolder;
 import app.domain.interactors.WallpaperRepository;
+import app.favourites.work.FavouritesWorkHolder;
 import app.favourites.work.SyncFavouritesScheduler;
 import app.wallpaper.SelectedWallpaperScheduler;
 
 import com.selnovan.shared.features.categories.CategoriesRepository;
 import com.selnovan.shared.features.categories.CategoriesVM;
+import com.selnovan.shared.features.detail.DetailVM;
 import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.features.list.ListVM;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
+
+import content.DetailsRepository;
+import content.DownloadManager;
+
+import details.DetailSource;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -31,13 +37,17 @@ import wallpaper.WallpaperService;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
+import unlock.AuthVerifier;
+
+import watchlist.Watchlist;
+
 /**
  * View-model component: made for each Hilt view model around its SavedStateHandle. A view model is
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
     public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CategoriesVM.class.getName(),
-            ListVM.class.getName());
+            ListVM.class.getName(), DetailVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -56,6 +66,7 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
         map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
         map.put(CategoriesVM.class.getName(), new SwitchingProvider<>(this, 2));
         map.put(ListVM.class.getName(), new SwitchingProvider<>(this, 3));
+        map.put(DetailVM.class.getName(), new SwitchingProvider<>(this, 4));
         return map;
     }
 
@@ -89,6 +100,14 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                             new WallpaperRepository(app.paperApi.get(), app.database.get()),
                             new WallpaperService(app.database.get().getCategoryDao(), new SelectedWallpaperScheduler(app.getWorkManager())),
                             new FavouritesWorkScheduler(app.getWorkManager()), new AuthVerifier(app.firebaseAuth.get()));
+                // The detail screen's view model over the wallpaper its saved state names (PAPER_ID, FROM).
+                case 4: {
+                    DetailsRepository details = new DetailsRepository(app.database.get());
+                    return (T) new DetailVM(component.savedStateHandle, new DetailSource(details),
+                            new WallpaperRepository(app.paperApi.get(), app.database.get()), new FavouritesWorkScheduler(app.getWorkManager()),
+                            details, new DownloadManager(app.appModule.a), new Watchlist(app.database.get()), app.getWorkManager(),
+                            new AuthVerifier(app.firebaseAuth.get()), app.currentUserId(), app.userSession.get());
+                }
                 default:
                     throw new AssertionError(id);
             }
