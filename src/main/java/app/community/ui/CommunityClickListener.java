@@ -2,15 +2,11 @@ package app.community.ui;
 
 import android.view.View;
 
-import androidx.activity.u_2;
-
 import base.BaseRecyclerViewFragment;
 
 import com.selnovan.app.features.community.CommunityFragment;
 import com.selnovan.shared.features.community.CommunityVM;
 import com.lagguy.teampixelwallpapers.R;
-
-import jobs.MarkUploadWarningSeen;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,11 +35,8 @@ public final class CommunityClickListener implements View.OnClickListener {
         if (((CommunityState) ((CommunityVM) this$0.getViewModel()).wallpapersState.getValue()).uploadWarningSeen) {
             FragmentExt.navigate$default(this$0, R.id.action_community_to_uploadFragment, null, false, 6);
         } else {
-            // Navigation is requested before the flag is marked seen. Until wallpapersState
-            // reflects MarkUploadWarningSeen, this branch is taken again on every click.
+            // The dialog's Accept marks the warning seen; until then this branch is taken again.
             FragmentExt.navigate$default(this$0, R.id.action_community_to_uploadWarningDialog, null, false, 6);
-            CommunityVM communityVM = (CommunityVM) this$0.getViewModel();
-            u_2.K(b5.f_2.g(communityVM), null, 0, new MarkUploadWarningSeen(communityVM, null), 3);
         }
     }
 }

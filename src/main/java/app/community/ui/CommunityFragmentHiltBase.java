@@ -7,12 +7,13 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import base.BaseRecyclerViewFragment;
 import base.SharedComponent;
 
 import com.selnovan.app.features.community.CommunityFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import k8.l_2;
 
@@ -20,9 +21,9 @@ import k8.l_2;
  * Binds the community fragment to its Hilt component. The injection step casts this to
  * CommunityFragment, so that must be the concrete subclass.
  */
-public abstract class CommunityFragmentHiltBase extends CommunityBaseFragment implements ga.b_2 {
+public abstract class CommunityFragmentHiltBase extends BaseRecyclerViewFragment implements ga.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasInjectedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -34,7 +35,7 @@ public abstract class CommunityFragmentHiltBase extends CommunityBaseFragment im
     @Override
     public final void onAttach(Activity activity) {
         this.P = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Passes on the first attach, or on a reattach to the same activity. An instance reused
         // under another activity would keep a wrapper for the old one.
         l_2.j(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -62,7 +63,7 @@ public abstract class CommunityFragmentHiltBase extends CommunityBaseFragment im
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a context wrapper tied to this fragment instead
         // of the plain host context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -94,7 +95,7 @@ public abstract class CommunityFragmentHiltBase extends CommunityBaseFragment im
         // The wrapper is built once and kept, even if super.getContext() later changes.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             this.hasInjectedContext = ba.a_2.a(super.getContext());
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selnovan.app.features.community.UploadFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import k8.l_2;
 
@@ -21,7 +21,7 @@ import k8.l_2;
  */
 public abstract class UploadFragmentHiltBase extends Fragment implements ga.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasInjectedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -40,7 +40,7 @@ public abstract class UploadFragmentHiltBase extends Fragment implements ga.b_2 
     @Override
     public final void onAttach(Activity activity) {
         this.P = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Holds when no wrapper exists yet or the wrapper's activity is this one. Retaining the
         // fragment across activities breaks this.
         l_2.j(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -68,7 +68,7 @@ public abstract class UploadFragmentHiltBase extends Fragment implements ga.b_2 
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The returned inflater carries a wrapper bound to this fragment, so inflated views see
         // that context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class UploadFragmentHiltBase extends Fragment implements ga.b_2 
         // Runs once; later calls keep the first wrapper and the first hasInjectedContext result.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             this.hasInjectedContext = ba.a_2.a(super.getContext());
         }
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.selnovan.app.features.community.UploadWarningDialog;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import k8.l_2;
 
@@ -21,7 +21,7 @@ import k8.l_2;
  */
 public abstract class UploadWarningDialogHiltBase extends DialogFragment implements ga.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasInjectedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -40,7 +40,7 @@ public abstract class UploadWarningDialogHiltBase extends DialogFragment impleme
     @Override
     public final void onAttach(Activity activity) {
         this.P = true;
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Allows the first attach, or a reattach to the activity the existing wrapper already
         // belongs to. Any other activity fails the check.
         l_2.j(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -51,7 +51,7 @@ public abstract class UploadWarningDialogHiltBase extends DialogFragment impleme
             this.injected = true;
             UploadWarningDialogInjector injector = (UploadWarningDialogInjector) generatedComponent();
             UploadWarningDialog dialog = (UploadWarningDialog) this;
-            injector.injectUploadWarningDialog();
+            injector.injectUploadWarningDialog(dialog);
         }
     }
 
@@ -63,7 +63,7 @@ public abstract class UploadWarningDialogHiltBase extends DialogFragment impleme
             this.injected = true;
             UploadWarningDialogInjector injector = (UploadWarningDialogInjector) generatedComponent();
             UploadWarningDialog dialog = (UploadWarningDialog) this;
-            injector.injectUploadWarningDialog();
+            injector.injectUploadWarningDialog(dialog);
         }
     }
 
@@ -72,7 +72,7 @@ public abstract class UploadWarningDialogHiltBase extends DialogFragment impleme
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation through this inflater wraps the context with this dialog, not the bare host
         // context.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -99,7 +99,7 @@ public abstract class UploadWarningDialogHiltBase extends DialogFragment impleme
         // and never refreshed.
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
             this.hasInjectedContext = ba.a_2.a(super.getContext());
         }
     }

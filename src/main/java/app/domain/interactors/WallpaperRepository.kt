@@ -12,9 +12,12 @@ import app.community.data.PaperDao
 import app.community.data.PaperDao2
 import app.community.data.PaperEntityDao
 import app.community.data.RemoteKeysDao2
+import app.community.data.SearchPageStore
+import app.community.model.Paper
 import app.community.model.PaperEntity2
 import app.community.model.RemoteKeyEntity
 import com.selnovan.shared.cache.Database
+import entity.SearchKey
 import model.SearchResultEntity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -25,7 +28,7 @@ import wallpapers.WallpaperInfo
 
 /**
  * Papers from the API kept in the cache database: one paper for the detail screen, and the papers
- * of a collection page by page.
+ * of a collection or of the community page by page.
  */
 class WallpaperRepository(val paperService: PaperApiService, database: Database) {
     val paperDao: PaperDao = database.getSliderDao()
@@ -33,6 +36,7 @@ class WallpaperRepository(val paperService: PaperApiService, database: Database)
     val paperEntityDao: PaperEntityDao = database.getPaperDao()
     private val listPaperDao: PaperDao2 = database.getCategoryDao()
     private val listKeysDao: RemoteKeysDao2 = database.getFavouritePapersDao()
+    private val communityKeysDao: SearchPageStore = database.getListPapersDao()
 
     /** Fetches the paper from the source's endpoint into the cache; throws when that fails. */
     suspend fun getPaper(id: String?, source: WallpaperInfo) {
@@ -52,6 +56,30 @@ class WallpaperRepository(val paperService: PaperApiService, database: Database)
         return Pager(PagingConfig(20), remoteMediator = CollectionMediator(category, query, key)) {
             listPaperDao.getSearchResultsPagingSource(key, category)
         }.flow
+    }
+
+    /**
+     * The community papers whose titles hold the query: the server's pages are stored in
+     * community_papers with the query's results and next page, then paged from there.
+     */
+    fun getCommunityPapers(query: String): Flow<PagingData<Paper>> =
+        Pager(PagingConfig(20), remoteMediator = CommunityMediator(query)) { paperDao.pagingSearchPapers(query) }.flow
+
+    private inner class CommunityMediator(private val query: String) : RemoteMediator<Int, Paper>() {
+        override suspend fun load(loadType: LoadType, state: PagingState<Int, Paper>): MediatorResult = try {
+            val refresh = loadType == LoadType.REFRESH
+            val page = if (refresh) 1 else communityKeysDao.fetchPage(query)?.nextPageKey ?: 1
+            val body = ApiCall.execute { paperService.getCommunityPapers(query, page) }!!
+            if (refresh) paperDao.deleteSearchResults(query)
+            val first = if (refresh) 0 else (paperDao.getMaxQueryPosition(query) ?: -1) + 1
+            val now = System.currentTimeMillis()
+            paperDao.insertPapers(body.papers.map { it.toEntity(favouriteDao.getFavouriteById(it.id) != null, now) })
+            paperDao.insertSearchResults(body.papers.mapIndexed { i, paper -> SearchResultEntity(query, paper.id, first + i) })
+            communityKeysDao.savePage(SearchKey(query, body.nextPage ?: page + 1))
+            MediatorResult.Success(body.nextPage == null)
+        } catch (e: Exception) {
+            MediatorResult.Error(e)
+        }
     }
 
     private inner class CollectionMediator(

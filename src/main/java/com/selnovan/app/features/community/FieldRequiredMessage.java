@@ -10,7 +10,6 @@ import androidx.compose.material3.y3;
 import b2.a0_2;
 
 import q0.e0_2;
-import q0.e0_2$b;
 
 import v.z_2;
 
@@ -29,7 +28,7 @@ public final class FieldRequiredMessage extends ya.l_2 implements xa.q_2 {
         q0.i_2 composer = (q0.i_2) obj2;
         ((Number) obj3).intValue();
         ya.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-        e0_2$b marker = e0_2.a_5;
+        q0.e0_2.b marker = e0_2.a_5;
         a0_2 textStyle = ((a4_2) composer.v(b4_2.a_5)).l;
         androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
         b1.b_2.a_2 alignment = b1.a_2.a_3.m;

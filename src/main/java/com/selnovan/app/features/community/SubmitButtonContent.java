@@ -15,7 +15,6 @@ import composables.UploadComposables;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
 
 import t1.c0_2;
 
@@ -23,7 +22,6 @@ import upload.UploadState;
 
 import v.y_2;
 
-import v1.b0_2$a;
 
 /**
  * Content of the submit button: a row holding the label and a progress indicator.
@@ -47,7 +45,7 @@ public final class SubmitButtonContent extends ya.l_2 implements xa.q_2 {
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b composerTrace = e0_2.a_5;
+            q0.e0_2.b composerTrace = e0_2.a_5;
             b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
             b0.c_2.h rowSpacing = b0.c_2.g(8);
             composer.e(693286680);
@@ -56,7 +54,7 @@ public final class SubmitButtonContent extends ya.l_2 implements xa.q_2 {
             composer.e(-1323940314);
             d2_2 rowLocals = composer.C();
             v1.g_2.m.getClass();
-            b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+            v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
             x0.a_2 rowContent = t1.t_2.b(modifier);
             if (!(composer.x() instanceof q0.d_2)) {
                 u_2.H();

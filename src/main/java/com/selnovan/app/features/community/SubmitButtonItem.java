@@ -9,7 +9,6 @@ import androidx.compose.material3.x_2;
 import b0.v0_2;
 
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.p3_2;
 
 import upload.UploadState;
@@ -39,7 +38,7 @@ public final class SubmitButtonItem extends ya.l_2 implements xa.q_2 {
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b composerTrace = e0_2.a_5;
+            q0.e0_2.b composerTrace = e0_2.a_5;
             // The value 40 feeds both the corner shape and the c_2.h call on the button modifier.
             float size = 40;
             h0.g_2 shape = h0.h.a(size);

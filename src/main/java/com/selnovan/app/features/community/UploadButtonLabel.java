@@ -7,7 +7,6 @@ import androidx.compose.material3.y3;
 import b0.e1_2;
 
 import q0.e0_2;
-import q0.e0_2$b;
 
 import upload.UploadState;
 
@@ -29,7 +28,7 @@ public final class UploadButtonLabel extends ya.l_2 implements xa.q_2 {
         int intValue = ((Number) obj3).intValue();
         ya.k_2.f(rowScope, "$this$Button");
         if (((intValue & 81) ^ 16) != 0 || !composer.u()) {
-            e0_2$b marker = e0_2.a_5;
+            q0.e0_2.b marker = e0_2.a_5;
             // Once an image is set, the same button reads as picking a replacement.
             String str = this.$state.image != null ? "Select Another" : "Select Wallpaper";
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};

@@ -13,13 +13,11 @@ import b0.v0_2;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
 
 import t1.c0_2;
 
 import upload.UploadState;
 
-import v1.b0_2$a;
 
 /**
  * Card body: a box stacking the chosen image preview and the select button.
@@ -41,14 +39,14 @@ public final class UploadCardContent extends ya.l_2 implements xa.q_2 {
         int intValue = ((Number) obj3).intValue();
         ya.k_2.f(columnScope, "$this$Card");
         if (((intValue & 81) ^ 16) != 0 || !composer.u()) {
-            e0_2$b marker = e0_2.a_5;
+            q0.e0_2.b marker = e0_2.a_5;
             composer.e(733328855);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             c0_2 measurePolicy = b0.f_2.c(b1.a_2.a_3.a, false, composer);
             composer.e(-1323940314);
             d2_2 localMap = composer.C();
             v1.g_2.m.getClass();
-            b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+            v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
             x0.a_2 skippableContent = t1.t_2.b(modifierCompanion);
             if (!(composer.x() instanceof q0.d_2)) {
                 u_2.H();
@@ -64,9 +62,9 @@ public final class UploadCardContent extends ya.l_2 implements xa.q_2 {
             c1_2.b(0, skippableContent, androidx.activity.s.c(composer, localMap, v1.g_2.a_2.e_4, composer), composer, 2058660585);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             UploadState uploadState = this.$state;
-            // The preview is sized 240 wide and 350 tall. uploadState.image may still be null
+            // The preview is sized 240 wide and 350 tall. uploadState.imageUri may still be null
             // before anything is chosen.
-            k6.p_2.a(uploadState.image,
+            k6.p_2.a(uploadState.imageUri,
                     boxScope.b(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 240),
                     350), b1.a_2.a_3.d), t1.f_2.a_2.a, composer, 1572920, 952);
             float largeCorner = 40;

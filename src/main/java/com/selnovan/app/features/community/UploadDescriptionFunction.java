@@ -25,7 +25,7 @@ public final class UploadDescriptionFunction extends ya.j_2 implements xa.l_2 {
             Object expected;
             // retry until the compare-and-set succeeds
             do {
-                descriptionFlow = uploadVM.imageUri;
+                descriptionFlow = uploadVM.description;
                 Object value;
                 expected = value = descriptionFlow.getValue();
                 String previous = (String) value;

@@ -18,7 +18,6 @@ import composables.UploadComposables;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
 
 import t1.c0_2;
 
@@ -26,9 +25,6 @@ import upload.UploadState;
 
 import v.y_2;
 
-import v1.b0_2$a;
-import v1.g_2$a_2$c;
-import v1.g_2$a_2$e;
 
 /**
  * Lazy-list item body for the upload form: a photo card, then a column with the title field, a
@@ -57,7 +53,7 @@ public final class UploadFormContent extends ya.l_2 implements xa.q_2 {
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2$b composerTrace = e0_2.a_5;
+            q0.e0_2.b composerTrace = e0_2.a_5;
             b0.c_2.h outerSpacing = b0.c_2.g(8);
             b1.b_2.a_2 horizontalAlignment = b1.a_2.a_3.l;
             composer.e(-483455358);
@@ -66,7 +62,7 @@ public final class UploadFormContent extends ya.l_2 implements xa.q_2 {
             composer.e(-1323940314);
             d2_2 outerLocals = composer.C();
             v1.g_2.m.getClass();
-            b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+            v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
             x0.a_2 outerContent = t1.t_2.b(modifier);
             // Both columns use this guard. If the current node is not a q0.d_2, u_2.H() runs, then
             // the throw of null ends the call, so no column is built.
@@ -80,9 +76,9 @@ public final class UploadFormContent extends ya.l_2 implements xa.q_2 {
             } else {
                 composer.D();
             }
-            g_2$a_2$c setMeasurePolicy = v1.g_2.a_2.f_4;
+            v1.g_2.a_2.c setMeasurePolicy = v1.g_2.a_2.f_4;
             v_2.J(composer, outerPolicy, setMeasurePolicy);
-            g_2$a_2$e setLocals = v1.g_2.a_2.e_4;
+            v1.g_2.a_2.e setLocals = v1.g_2.a_2.e_4;
             c1_2.b(0, outerContent, androidx.activity.s.c(composer, outerLocals, setLocals, composer), composer, 2058660585);
             // One radius of 40 feeds the card, title and description shapes. Changing it here
             // changes all three.
@@ -140,7 +136,7 @@ public final class UploadFormContent extends ya.l_2 implements xa.q_2 {
                     6029232);
             // Character counter under the description field
             String counter = new StringBuilder().append(description != null ? description.length() : 0).append(" / ")
-                    .append(((UploadVM) uploadVMLazy.getValue()).descriptionLimit).toString();
+                    .append(((UploadVM) uploadVMLazy.getValue()).maxLength).toString();
             a0_2 counterStyle = ((a4_2) composer.v(b4_2.a_5)).l;
             y3.b(counter, androidx.compose.foundation.layout.c_2.h(columnScope.a(modifier, b1.a_2.a_3.m), 10, 0.0F, 2), 0L, 0L, null, null,
                     null, 0L, null, new m2.h(6), 0L, 0, false, 0, 0, null, counterStyle, composer, 0, 0, 65020);

@@ -14,12 +14,10 @@ import com.google.firebase.auth.FirebaseUser;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.s1_2;
 
 import t1.c0_2;
 
-import v1.b0_2$a;
 
 /**
  * List item for the upload screen: a row 58 high holding the profile button with the signed-in
@@ -41,7 +39,7 @@ public final class UploadPhotoItem extends ya.l_2 implements xa.q_2 {
         ya.k_2.f(itemScope, "$this$item");
         // Composition is skipped only when no input changed and the composer allows skipping.
         if (((intValue & 81) ^ 16) != 0 || !composer.u()) {
-            e0_2$b marker = e0_2.a_5;
+            q0.e0_2.b marker = e0_2.a_5;
             composer.e(-492369756);
             // The expanded flag is created once, starts false, and is kept across recompositions.
             Object remembered = composer.f();
@@ -59,7 +57,7 @@ public final class UploadPhotoItem extends ya.l_2 implements xa.q_2 {
             composer.e(-1323940314);
             d2_2 localMap = composer.C();
             v1.g_2.m.getClass();
-            b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+            v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
             x0.a_2 skippableContent = t1.t_2.b(rowModifier);
             if (!(composer.x() instanceof q0.d_2)) {
                 u_2.H();

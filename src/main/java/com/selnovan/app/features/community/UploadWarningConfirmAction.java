@@ -23,7 +23,7 @@ public final class UploadWarningConfirmAction extends ya.l_2 implements xa.a_2 {
     @Override
     public final Object B() {
         UploadWarningDialog dialog = this.$dialog;
-        CommunityVM communityVM = (CommunityVM) dialog.communityVMLazy.getValue();
+        CommunityVM communityVM = (CommunityVM) dialog.viewModel$delegate.getValue();
         u_2.K(b5.f_2.g(communityVM), null, 0, new AcceptWarningTask(communityVM, null), 3);
         FragmentExt.navigate$default(dialog, com.lagguy.teampixelwallpapers.R.id.action_uploadWarningDialog_to_uploadFragment, null, true, 2);
         return la.o_2.a;

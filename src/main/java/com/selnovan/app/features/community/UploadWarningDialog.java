@@ -24,16 +24,13 @@ import app.community.ui.UploadWarningDialogHiltBase;
 import com.selnovan.app.databinding.FragmentBaseDialogBinding;
 import com.selnovan.shared.features.community.CommunityVM;
 
-import i6.e_2$a;
 
 import q0.d2_2;
 import q0.e0_2;
-import q0.e0_2$b;
 import q0.p3_2;
 
 import t1.c0_2;
 
-import v1.b0_2$a;
 
 import ya.b0_2;
 
@@ -58,7 +55,7 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
     }
 
     public UploadWarningDialog() {
-        e_2$a defaults = i6.e_2.a_5;
+        i6.e_2.a defaults = i6.e_2.a_5;
         this.binding$delegate = w_2.G(this, FragmentBaseDialogBinding.class);
         // The store, creation extras and factory all come from the activity. This dialog therefore
         // gets the same CommunityVM instance as other fragments of that activity.
@@ -95,7 +92,7 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
                     composer.z();
                 } else {
-                    e0_2$b marker = e0_2.a_5;
+                    q0.e0_2.b marker = e0_2.a_5;
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
                     // The column gets padding 18 on every side and spacing 35 between title,
                     // notice, terms list and button.
@@ -107,7 +104,7 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                     composer.e(-1323940314);
                     d2_2 localMap = composer.C();
                     v1.g_2.m.getClass();
-                    b0_2$a nodeFactory = v1.g_2.a_2.b_4;
+                    v1.b0_2.a nodeFactory = v1.g_2.a_2.b_4;
                     x0.a_2 skippableContent = t1.t_2.b(paddedModifier);
                     // The column node can only be emitted into an applier of the expected type;
                     // any other type ends in an error here.
@@ -149,10 +146,9 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                     // stays in place however many items UploadWarningTerms.items holds.
                     c0.c_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifierCompanion), 300),
                             null, null, false, null, null, null, false, UploadWarningTerms.items, composer, 100663302, 254);
-                    long buttonColor = ((o0_2) composer.v(colorSchemeLocal)).q();
                     long buttonTextColor = ((o0_2) composer.v(colorSchemeLocal)).i();
                     // Accept hands this dialog to UploadWarningConfirmAction.
-                    components.Buttons.PrimaryButton(androidx.compose.foundation.layout.d_2.d(modifierCompanion), "Accept", buttonColor, buttonTextColor,
+                    components.ButtonKt.PrimaryButton(androidx.compose.foundation.layout.d_2.d(modifierCompanion), "Accept", 16, null, buttonTextColor,
                             new UploadWarningConfirmAction(UploadWarningDialog.this), composer, 54, 0);
                     g3_2.b(composer);
                 }

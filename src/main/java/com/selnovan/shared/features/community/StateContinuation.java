@@ -2,7 +2,7 @@ package com.selnovan.shared.features.community;
 
 import android.net.Uri;
 
-import upload.UploadUiState;
+import upload.UploadState;
 
 import la.o_2;
 
@@ -16,16 +16,16 @@ import xa.u_2;
 import xb.u_2.c_2;
 
 /**
- * Builds one UploadUiState from the six latest upload form values.
+ * Builds one UploadState from the six latest upload form values.
  */
 @e_2(c = "com.selnovan.shared.features.community.UploadVM$state$1", f = "UploadVM.kt", l = {}, m = "invokeSuspend")
 public final class StateContinuation extends i_2 implements u_2 {
     public String title;
-    public String imageUri;
+    public String description;
     public boolean isLoading;
     public c_2 thumbnail;
-    public c_2 uploadError;
-    public Uri uploadResult;
+    public c_2 image;
+    public Uri imageUri;
 
     public StateContinuation(d_2<? super StateContinuation> continuation) {
         // The arity 7 is the six form values plus the continuation.
@@ -33,41 +33,41 @@ public final class StateContinuation extends i_2 implements u_2 {
     }
 
     @Override
-    public final Object Q0(Object titleValue, Object imageUriValue, Object loadingValue, Object thumbnailValue,
-            Object uploadErrorValue, Object uploadResultValue, Object continuationValue) {
+    public final Object Q0(Object titleValue, Object descriptionValue, Object loadingValue, Object thumbnailValue,
+            Object imageValue, Object imageUriValue, Object continuationValue) {
         // The casts follow argument order, so swapped inputs fail with ClassCastException. A null
         // loading value fails with NullPointerException when it is unboxed.
         String titleText = (String) titleValue;
-        String imageUriText = (String) imageUriValue;
+        String descriptionText = (String) descriptionValue;
         boolean booleanValue = ((Boolean) loadingValue).booleanValue();
         c_2 thumbnailPart = (c_2) thumbnailValue;
-        c_2 uploadErrorPart = (c_2) uploadErrorValue;
-        Uri uri = (Uri) uploadResultValue;
+        c_2 imagePart = (c_2) imageValue;
+        Uri uri = (Uri) imageUriValue;
         d_2 continuation = (d_2) continuationValue;
         // A fresh instance is made for each emission, so values from one combination never carry
         // into the next.
         StateContinuation anonymousClass = new StateContinuation(continuation);
         anonymousClass.title = titleText;
-        anonymousClass.imageUri = imageUriText;
+        anonymousClass.description = descriptionText;
         anonymousClass.isLoading = booleanValue;
         anonymousClass.thumbnail = thumbnailPart;
-        anonymousClass.uploadError = uploadErrorPart;
-        anonymousClass.uploadResult = uri;
+        anonymousClass.image = imagePart;
+        anonymousClass.imageUri = uri;
         return anonymousClass.invokeSuspend(o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         androidx.activity.u_2.R(obj);
-        // Fields are passed in the same positional order that UploadUiState's constructor takes
+        // Fields are passed in the same positional order that UploadState's constructor takes
         // them.
-        return new UploadUiState(
+        return new UploadState(
                 this.title,
-                this.imageUri,
+                this.description,
                 this.isLoading,
                 this.thumbnail,
-                this.uploadError,
-                this.uploadResult
+                this.image,
+                this.imageUri
         );
     }
 }

@@ -19,21 +19,21 @@ import mb.q0_2;
 import mb.r0_2;
 import mb.z0_2;
 
-import upload.UploadUiState;
+import upload.UploadState;
 
 public final class UploadVM extends u0_2 {
     public final int maxLength;
     public final e1_2 title;
-    public final e1_2 imageUri;
+    public final e1_2 description;
     public final e1_2 isLoading;
     public final e1_2 thumbnailUri;
     public final r0_2 state;
 
     public final UploadRepository repository;
 
-    public final e1_2 uploadError;
+    public final e1_2 image;
 
-    public final e1_2 uploadResult;
+    public final e1_2 imageUri;
 
     public final mb.u0_2 events;
 
@@ -49,28 +49,28 @@ public final class UploadVM extends u0_2 {
         this.isLoading = j_2.a(Boolean.FALSE);
 
         this.title = j_2.a("");
-        // The image and every later field start as null, while the title starts as an empty
+        // The description and every later field start as null, while the title starts as an empty
         // string.
-        this.imageUri = j_2.a(null);
+        this.description = j_2.a(null);
 
         this.thumbnailUri = j_2.a(null);
 
-        this.uploadError = j_2.a(null);
+        this.image = j_2.a(null);
 
-        this.uploadResult = j_2.a(null);
+        this.imageUri = j_2.a(null);
 
         // Fixed at 80 for every instance; the repository does not supply it.
         this.maxLength = 80;
 
-        // The six inputs must stay in this order (title, image, loading, thumbnail, error,
-        // result), because StateContinuation.Q0 casts its arguments by position.
+        // The six inputs must stay in this order (title, description, loading, thumbnail,
+        // image, image Uri), because StateContinuation.Q0 casts its arguments by position.
         CombinedFlow uploadFormFlow = l_2.r(
                 this.title,
-                this.imageUri,
+                this.description,
                 this.isLoading,
                 this.thumbnailUri,
-                this.uploadError,
-                this.uploadResult,
+                this.image,
+                this.imageUri,
                 new StateContinuation(null)
         );
 
@@ -78,7 +78,7 @@ public final class UploadVM extends u0_2 {
                 uploadFormFlow,
                 f_2.g(this),
                 z0_2.a_2.a(5000L, 2),
-                new UploadUiState(0)
+                new UploadState(0)
         );
     }
 }
