@@ -5,13 +5,15 @@ import android.app.Activity;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Activity component: made per activity by InjectorBridge; builds the component of each of the
- * activity's Hilt fragments.
+ * activity's Hilt fragments and the activity's view-model factory.
  */
-public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint {
+public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        DefaultViewModelFactories.ActivityEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final Activity activity;
@@ -20,6 +22,12 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS,
+                new ViewModelComponent.Builder(appComponent, retainedComponent));
     }
 
     @Override

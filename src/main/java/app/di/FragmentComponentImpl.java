@@ -3,8 +3,14 @@ package app.di;
 import androidx.fragment.app.Fragment;
 
 import app.about.ui.AboutFragmentComponent;
+import app.community.ui.CommunityFragmentInjector;
+import app.community.ui.UploadFragmentInjector;
+import app.community.ui.UploadWarningDialogInjector;
 
 import com.selnovan.app.features.about.AboutFragment;
+import com.selnovan.app.features.community.CommunityFragment;
+import com.selnovan.app.features.community.UploadFragment;
+import com.selnovan.app.features.community.UploadWarningDialog;
 import com.selnovan.app.features.home.HomeFragment;
 import com.selnovan.app.features.home.HomeFragmentComponent;
 import com.selnovan.app.features.home.UserSheet;
@@ -16,6 +22,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
 public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
+        CommunityFragmentInjector, UploadFragmentInjector, UploadWarningDialogInjector,
         DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -51,5 +58,19 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
         userSheet.appDataStore = appComponent.userSession.get();
         userSheet.firebaseAuth = appComponent.firebaseAuth.get();
         userSheet.appName = appComponent.getFlavorName();
+    }
+
+    @Override
+    public void injectCommunityFragment(CommunityFragment communityFragment) {
+        communityFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectUploadFragment(UploadFragment uploadFragment) {
+        uploadFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectUploadWarningDialog(UploadWarningDialog uploadWarningDialog) {
     }
 }

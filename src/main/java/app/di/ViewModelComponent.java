@@ -4,16 +4,23 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.n0_2;
 
 import app.delete.work.CheckDeleteStatusScheduler;
+import app.domain.interactors.WallpaperRepository;
 import app.favourites.work.FavouritesWorkHolder;
 
+import com.selnovan.shared.features.community.CommunityVM;
+import com.selnovan.shared.features.community.UploadVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
 
-import java.util.Collections;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
+
+import data.UploadRepository;
 
 import repository.FavouritesRepository;
 
@@ -25,7 +32,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Collections.singleton(HomeVM.class.getName());
+    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeVM.class.getName(), CommunityVM.class.getName(),
+            UploadVM.class.getName()));
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -39,7 +47,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
 
     @Override
     public Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap() {
-        return Collections.singletonMap(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+        Map<String, SwitchingProvider<ViewModel>> map = new HashMap<>();
+        map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
+        map.put(CommunityVM.class.getName(), new SwitchingProvider<>(this, 1));
+        map.put(UploadVM.class.getName(), new SwitchingProvider<>(this, 2));
+        return map;
     }
 
     /** One provider class for all view models; id selects which one get() builds. */
@@ -61,6 +73,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                     return (T) new HomeVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
                             new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
                             new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()));
+                case 1:
+                    return (T) new CommunityVM(new WallpaperRepository(app.paperApi.get(), app.database.get()), app.userSession.get(),
+                            component.savedStateHandle);
+                case 2:
+                    return (T) new UploadVM(new UploadRepository(app.paperApi.get(), app.firebaseAuth.get()));
                 default:
                     throw new AssertionError(id);
             }

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.di.AppComponent;
@@ -14,6 +15,8 @@ import app.di.InjectorBridge;
 
 import com.lagguy.teampixelwallpapers.R;
 import com.lagguy.teampixelwallpapers.TeamPixel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * The launcher: hosts the navigation graph below a row of tabs, one for each top-level screen that
@@ -54,6 +57,12 @@ public final class MainActivity extends AppCompatActivity implements ga.b_2 {
         if (!navHost.getNavController().navigateUp()) {
             super.onBackPressed();
         }
+    }
+
+    /** Hilt's factory: the activity's view models of the view-model component, the others as before. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -1,9 +1,11 @@
 // Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories (hilt-android): a Hilt
-// fragment's view-model factory, from its component (a FragmentEntryPoint); view models of the Hilt key
+// activity's or fragment's view-model factory, from its component (an ActivityEntryPoint or
+// FragmentEntryPoint); view models of the Hilt key
 // set are made through the view-model component's map, the others by the delegate factory.
 package dagger.hilt.android.internal.lifecycle;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -16,12 +18,21 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public class DefaultViewModelFactories {
+    public interface ActivityEntryPoint {
+        InternalFactoryFactory getHiltInternalFactoryFactory();
+    }
+
     public interface FragmentEntryPoint {
         InternalFactoryFactory getHiltInternalFactoryFactory();
     }
 
     public interface ViewModelFactoriesEntryPoint {
         Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap();
+    }
+
+    public static ViewModelProvider.Factory getActivityFactory(FragmentActivity activity, ViewModelProvider.Factory delegate) {
+        Object component = ((GeneratedComponentManager<?>) activity).generatedComponent();
+        return ((ActivityEntryPoint) component).getHiltInternalFactoryFactory().fromFragment(delegate);
     }
 
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegate) {
