@@ -4,15 +4,19 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import com.selnovan.app.features.signIn.SignInActivity;
+import com.selnovan.app.features.signIn.SignInActivityComponent;
+
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Activity component: made per activity by InjectorBridge; builds the component of each of the
- * activity's Hilt fragments and the activity's view-model factory.
+ * activity's Hilt fragments and the activity's view-model factory; injects the Hilt activities that
+ * take members.
  */
-public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, SignInActivityComponent,
         DefaultViewModelFactories.ActivityEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -47,5 +51,11 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
                 return new FragmentComponentImpl(appComponent, retainedComponent, ActivityComponent.this, fragment);
             }
         };
+    }
+
+    @Override
+    public void injectSignInActivity(SignInActivity signInActivity) {
+        signInActivity.authRepository = appComponent.authRepository.get();
+        signInActivity.userRepository = appComponent.userRepository.get();
     }
 }

@@ -11,6 +11,8 @@ import com.selnovan.app.features.about.AboutFragment;
 import com.selnovan.app.features.community.CommunityFragment;
 import com.selnovan.app.features.community.UploadFragment;
 import com.selnovan.app.features.community.UploadWarningDialog;
+import com.selnovan.app.features.favourites.FavouritesFragment;
+import com.selnovan.app.features.favourites.FavouritesFragmentComponent;
 import com.selnovan.app.features.home.HomeFragment;
 import com.selnovan.app.features.home.HomeFragmentComponent;
 import com.selnovan.app.features.home.UserSheet;
@@ -22,7 +24,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
 public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
-        CommunityFragmentInjector, UploadFragmentInjector, UploadWarningDialogInjector,
+        CommunityFragmentInjector, UploadFragmentInjector, UploadWarningDialogInjector, FavouritesFragmentComponent,
         DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -51,6 +53,10 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
     @Override
     public void injectHomeFragment(HomeFragment homeFragment) {
         homeFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectFavouritesFragment(FavouritesFragment favouritesFragment) {
     }
 
     @Override

@@ -6,15 +6,15 @@ import androidx.lifecycle.n0_2;
 import app.delete.work.CheckDeleteStatusScheduler;
 import app.domain.interactors.WallpaperRepository;
 import app.favourites.work.FavouritesWorkHolder;
+import app.favourites.work.SyncFavouritesScheduler;
 
 import com.selnovan.shared.features.community.CommunityVM;
 import com.selnovan.shared.features.community.UploadVM;
+import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
 
-import java.util.Arrays;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
@@ -32,8 +32,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(HomeVM.class.getName(), CommunityVM.class.getName(),
-            UploadVM.class.getName()));
+    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CommunityVM.class.getName(),
+            UploadVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -47,10 +47,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
 
     @Override
     public Map<String, ? extends Provider<? extends ViewModel>> getHiltViewModelMap() {
-        Map<String, SwitchingProvider<ViewModel>> map = new HashMap<>();
+        Map<String, Provider<? extends ViewModel>> map = new HashMap<>();
         map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
-        map.put(CommunityVM.class.getName(), new SwitchingProvider<>(this, 1));
-        map.put(UploadVM.class.getName(), new SwitchingProvider<>(this, 2));
+        map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
+        map.put(CommunityVM.class.getName(), new SwitchingProvider<>(this, 2));
+        map.put(UploadVM.class.getName(), new SwitchingProvider<>(this, 3));
         return map;
     }
 
@@ -74,9 +75,13 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                             new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
                             new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()));
                 case 1:
+                    return (T) new FavouritesVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
+                            new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
+                            app.getWorkManager(), app.userSession.get());
+                case 2:
                     return (T) new CommunityVM(new WallpaperRepository(app.paperApi.get(), app.database.get()), app.userSession.get(),
                             component.savedStateHandle);
-                case 2:
+                case 3:
                     return (T) new UploadVM(new UploadRepository(app.paperApi.get(), app.firebaseAuth.get()));
                 default:
                     throw new AssertionError(id);
