@@ -148,11 +148,11 @@ public class CommunityTest {
         form.click("Submit");
         waitFor(() -> "Wallpaper uploaded".equals(ShadowToast.getTextOfLatestToast()));
 
-        JsonObject page = JsonParser.parseString(read(server.url() + "community/papers")).getAsJsonObject();
+        JsonObject page = JsonParser.parseString(new String(read(server.url() + "community/papers"), "UTF-8")).getAsJsonObject();
         JsonObject paper = page.getAsJsonArray("papers").get(0).getAsJsonObject();
         assertEquals("Sea", paper.get("title").getAsString());
         assertEquals("Calm sea", paper.get("description").getAsString());
-        assertArrayEquals(Files.readAllBytes(new File(image.getPath()).toPath()), new URL(paper.get("url").getAsString()).openStream().readAllBytes());
+        assertArrayEquals(Files.readAllBytes(new File(image.getPath()).toPath()), read(paper.get("url").getAsString()));
         assertTrue(form.dumpTree().contains("Select Wallpaper"));
     }
 
@@ -204,9 +204,9 @@ public class CommunityTest {
         return titles;
     }
 
-    private static String read(String url) throws Exception {
+    private static byte[] read(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), "UTF-8");
+            return in.readAllBytes();
         }
     }
 
