@@ -7,12 +7,15 @@ import app.community.ui.CommunityFragmentInjector;
 import app.community.ui.UploadFragmentInjector;
 import app.community.ui.UploadWarningDialogInjector;
 
+import categoriesui.CategoriesFragmentInjector;
+
 import com.selnovan.app.features.about.AboutFragment;
 import com.selnovan.app.features.community.CommunityFragment;
 import com.selnovan.app.features.community.UploadFragment;
 import com.selnovan.app.features.community.UploadWarningDialog;
 import com.selnovan.app.features.favourites.FavouritesFragment;
 import com.selnovan.app.features.favourites.FavouritesFragmentComponent;
+import com.selnovan.app.features.categories.CategoriesFragment;
 import com.selnovan.app.features.home.HomeFragment;
 import com.selnovan.app.features.home.HomeFragmentComponent;
 import com.selnovan.app.features.home.UserSheet;
@@ -25,7 +28,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
         CommunityFragmentInjector, UploadFragmentInjector, UploadWarningDialogInjector, FavouritesFragmentComponent,
-        DefaultViewModelFactories.FragmentEntryPoint {
+        CategoriesFragmentInjector, DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final ActivityComponent activityComponent;
@@ -78,5 +81,12 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
 
     @Override
     public void injectUploadWarningDialog(UploadWarningDialog uploadWarningDialog) {
+    }
+
+    @Override
+    public void injectCategoriesFragment(CategoriesFragment categoriesFragment) {
+        categoriesFragment.userPrefs = new preferences.UserPreferences();
+        categoriesFragment.auth = appComponent.firebaseAuth.get();
+        categoriesFragment.rewardedAds = new ads.RewardedAdsManager();
     }
 }

@@ -10,6 +10,8 @@ import app.favourites.work.SyncFavouritesScheduler;
 
 import com.selnovan.shared.features.community.CommunityVM;
 import com.selnovan.shared.features.community.UploadVM;
+import com.selnovan.shared.features.categories.CategoriesRepository;
+import com.selnovan.shared.features.categories.CategoriesVM;
 import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
@@ -32,8 +34,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * bound by its class name in KEYS and a provider in the map of getHiltViewModelMap.
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
-    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CommunityVM.class.getName(),
-            UploadVM.class.getName());
+    public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CategoriesVM.class.getName(),
+            CommunityVM.class.getName(), UploadVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -50,8 +52,9 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
         Map<String, Provider<? extends ViewModel>> map = new HashMap<>();
         map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
         map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
-        map.put(CommunityVM.class.getName(), new SwitchingProvider<>(this, 2));
-        map.put(UploadVM.class.getName(), new SwitchingProvider<>(this, 3));
+        map.put(CategoriesVM.class.getName(), new SwitchingProvider<>(this, 2));
+        map.put(CommunityVM.class.getName(), new SwitchingProvider<>(this, 3));
+        map.put(UploadVM.class.getName(), new SwitchingProvider<>(this, 4));
         return map;
     }
 
@@ -79,9 +82,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                             new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
                             app.getWorkManager(), app.userSession.get());
                 case 2:
+                    return (T) new CategoriesVM(new CategoriesRepository(app.paperApi.get(), app.database.get()), app.userSession.get());
+                case 3:
                     return (T) new CommunityVM(new WallpaperRepository(app.paperApi.get(), app.database.get()), app.userSession.get(),
                             component.savedStateHandle);
-                case 3:
+                case 4:
                     return (T) new UploadVM(new UploadRepository(app.paperApi.get(), app.firebaseAuth.get()));
                 default:
                     throw new AssertionError(id);
