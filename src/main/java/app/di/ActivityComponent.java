@@ -34,6 +34,12 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
     }
 
     @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS,
+                new ViewModelComponent.Builder(appComponent, retainedComponent));
+    }
+
+    @Override
     public FragmentComponentBuilder fragmentComponentBuilder() {
         return new FragmentComponentBuilder() {
             private Fragment fragment;

@@ -3,10 +3,16 @@ package app.di;
 import androidx.fragment.app.Fragment;
 
 import app.about.ui.AboutFragmentComponent;
+import app.community.ui.CommunityFragmentInjector;
+import app.community.ui.UploadFragmentInjector;
+import app.community.ui.UploadWarningDialogInjector;
 
 import categoriesui.CategoriesFragmentInjector;
 
 import com.selnovan.app.features.about.AboutFragment;
+import com.selnovan.app.features.community.CommunityFragment;
+import com.selnovan.app.features.community.UploadFragment;
+import com.selnovan.app.features.community.UploadWarningDialog;
 import com.selnovan.app.features.favourites.FavouritesFragment;
 import com.selnovan.app.features.favourites.FavouritesFragmentComponent;
 import com.selnovan.app.features.categories.CategoriesFragment;
@@ -23,7 +29,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
 public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
-        FavouritesFragmentComponent, CategoriesFragmentInjector, ListFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+        CommunityFragmentInjector, UploadFragmentInjector, UploadWarningDialogInjector, FavouritesFragmentComponent,
+        CategoriesFragmentInjector, ListFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final ActivityComponent activityComponent;
@@ -66,6 +73,20 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
         userSheet.appDataStore = appComponent.userSession.get();
         userSheet.firebaseAuth = appComponent.firebaseAuth.get();
         userSheet.appName = appComponent.getFlavorName();
+    }
+
+    @Override
+    public void injectCommunityFragment(CommunityFragment communityFragment) {
+        communityFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectUploadFragment(UploadFragment uploadFragment) {
+        uploadFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectUploadWarningDialog(UploadWarningDialog uploadWarningDialog) {
     }
 
     @Override

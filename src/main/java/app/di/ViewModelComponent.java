@@ -9,6 +9,8 @@ import app.favourites.work.FavouritesWorkHolder;
 import app.favourites.work.SyncFavouritesScheduler;
 import app.wallpaper.SelectedWallpaperScheduler;
 
+import com.selnovan.shared.features.community.CommunityVM;
+import com.selnovan.shared.features.community.UploadVM;
 import com.selnovan.shared.features.categories.CategoriesRepository;
 import com.selnovan.shared.features.categories.CategoriesVM;
 import com.selnovan.shared.features.detail.DetailVM;
@@ -27,6 +29,8 @@ import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
+
+import data.UploadRepository;
 
 import repository.FavouritesRepository;
 
@@ -47,7 +51,7 @@ import watchlist.Watchlist;
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
     public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CategoriesVM.class.getName(),
-            ListVM.class.getName(), DetailVM.class.getName());
+            ListVM.class.getName(), DetailVM.class.getName(), CommunityVM.class.getName(), UploadVM.class.getName());
 
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
@@ -67,6 +71,8 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
         map.put(CategoriesVM.class.getName(), new SwitchingProvider<>(this, 2));
         map.put(ListVM.class.getName(), new SwitchingProvider<>(this, 3));
         map.put(DetailVM.class.getName(), new SwitchingProvider<>(this, 4));
+        map.put(CommunityVM.class.getName(), new SwitchingProvider<>(this, 5));
+        map.put(UploadVM.class.getName(), new SwitchingProvider<>(this, 6));
         return map;
     }
 
@@ -108,6 +114,11 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                             details, new DownloadManager(app.appModule.a), new Watchlist(app.database.get()), app.getWorkManager(),
                             new AuthVerifier(app.firebaseAuth.get()), app.currentUserId(), app.userSession.get());
                 }
+                case 5:
+                    return (T) new CommunityVM(new WallpaperRepository(app.paperApi.get(), app.database.get()), app.userSession.get(),
+                            component.savedStateHandle);
+                case 6:
+                    return (T) new UploadVM(new UploadRepository(app.paperApi.get(), app.firebaseAuth.get()));
                 default:
                     throw new AssertionError(id);
             }
