@@ -69,10 +69,4 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
         detailActivity.rewardedAds = new RewardedAdsManager();
         detailActivity.wallpaperScheduler = new SelectedWallpaperScheduler(appComponent.getWorkManager());
     }
-
-    @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS,
-                new ViewModelComponent.Builder(appComponent, retainedComponent));
-    }
 }
