@@ -28,11 +28,7 @@ import java.lang.reflect.WildcardType
 import java.net.URLEncoder
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlin.coroutines.resumeWithException
 
 class b0_2(
     private val client: xb.v_2,
@@ -59,10 +55,7 @@ class b0_2(
                         withContext(Dispatchers.IO) { call(method, a, type) }
                     } catch (e: Exception) {
                         // Thrown after a dispatch, never out of the proxy call itself (as Retrofit does).
-                        suspendCoroutineUninterceptedOrReturn<Nothing> { c ->
-                            Dispatchers.Default.dispatch(c.context, Runnable { c.intercepted().resumeWithException(e) })
-                            COROUTINE_SUSPENDED
-                        }
+                        e.suspendAndThrow()
                     }
                 }
                 block.startCoroutineUninterceptedOrReturn(continuation)
