@@ -4,6 +4,12 @@ import android.app.Activity;
 
 import androidx.fragment.app.Fragment;
 
+import ads.RewardedAdsManager;
+
+import app.wallpaper.SelectedWallpaperScheduler;
+
+import com.selnovan.app.features.detail.DetailActivity;
+import com.selnovan.app.features.detail.DetailActivityComponent;
 import com.selnovan.app.features.signIn.SignInActivity;
 import com.selnovan.app.features.signIn.SignInActivityComponent;
 
@@ -13,10 +19,10 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Activity component: made per activity by InjectorBridge; builds the component of each of the
- * activity's Hilt fragments; injects the Hilt activities that take members.
+ * activity's Hilt fragments; injects the Hilt activities that take members; makes their view models.
  */
 public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, SignInActivityComponent,
-        DefaultViewModelFactories.ActivityEntryPoint {
+        DetailActivityComponent, DefaultViewModelFactories.ActivityEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final Activity activity;
@@ -25,6 +31,12 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
         this.appComponent = appComponent;
         this.retainedComponent = retainedComponent;
         this.activity = activity;
+    }
+
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS,
+                new ViewModelComponent.Builder(appComponent, retainedComponent));
     }
 
     @Override
@@ -53,8 +65,8 @@ public final class ActivityComponent implements FragmentComponentManager.Fragmen
     }
 
     @Override
-    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-        return new DefaultViewModelFactories.InternalFactoryFactory(ViewModelComponent.KEYS,
-                new ViewModelComponent.Builder(appComponent, retainedComponent));
+    public void injectDetailActivity(DetailActivity detailActivity) {
+        detailActivity.rewardedAds = new RewardedAdsManager();
+        detailActivity.wallpaperScheduler = new SelectedWallpaperScheduler(appComponent.getWorkManager());
     }
 }

@@ -5,16 +5,24 @@ import androidx.fragment.app.Fragment;
 import account.AuthManager;
 
 import app.about.ui.AboutFragmentComponent;
+import app.community.ui.CommunityFragmentInjector;
+import app.community.ui.UploadFragmentInjector;
+import app.community.ui.UploadWarningDialogInjector;
 
 import categoriesui.CategoriesFragmentInjector;
 
 import com.selnovan.app.features.about.AboutFragment;
+import com.selnovan.app.features.community.CommunityFragment;
+import com.selnovan.app.features.community.UploadFragment;
+import com.selnovan.app.features.community.UploadWarningDialog;
 import com.selnovan.app.features.favourites.FavouritesFragment;
 import com.selnovan.app.features.favourites.FavouritesFragmentComponent;
 import com.selnovan.app.features.categories.CategoriesFragment;
 import com.selnovan.app.features.home.HomeFragment;
 import com.selnovan.app.features.home.HomeFragmentComponent;
 import com.selnovan.app.features.home.UserSheet;
+import com.selnovan.app.features.list.ListFragment;
+import com.selnovan.app.features.list.ListFragmentComponent;
 import com.selnovan.app.features.settings.SettingsFragment;
 import com.selnovan.app.features.settings.SettingsFragmentComponent;
 
@@ -25,7 +33,8 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * injector interface (the inject method its Hilt base calls) and the fragments' view-model factory.
  */
 public final class FragmentComponentImpl implements AboutFragmentComponent, HomeFragmentComponent,
-        FavouritesFragmentComponent, CategoriesFragmentInjector, SettingsFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
+        CommunityFragmentInjector, UploadFragmentInjector, UploadWarningDialogInjector, FavouritesFragmentComponent,
+        CategoriesFragmentInjector, ListFragmentComponent, SettingsFragmentComponent, DefaultViewModelFactories.FragmentEntryPoint {
     public final AppComponent appComponent;
     public final RetainedComponent retainedComponent;
     public final ActivityComponent activityComponent;
@@ -60,10 +69,28 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
     }
 
     @Override
+    public void injectListFragment(ListFragment listFragment) {
+    }
+
+    @Override
     public void injectUserSheet(UserSheet userSheet) {
         userSheet.appDataStore = appComponent.userSession.get();
         userSheet.firebaseAuth = appComponent.firebaseAuth.get();
         userSheet.appName = appComponent.getFlavorName();
+    }
+
+    @Override
+    public void injectCommunityFragment(CommunityFragment communityFragment) {
+        communityFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectUploadFragment(UploadFragment uploadFragment) {
+        uploadFragment.firebaseAuth = appComponent.firebaseAuth.get();
+    }
+
+    @Override
+    public void injectUploadWarningDialog(UploadWarningDialog uploadWarningDialog) {
     }
 
     @Override

@@ -6,23 +6,36 @@ import androidx.lifecycle.n0_2;
 import account.AuthManager;
 
 import app.delete.work.CheckDeleteStatusScheduler;
+import app.domain.interactors.WallpaperRepository;
 import app.favourites.work.FavouritesWorkHolder;
 import app.favourites.work.SyncFavouritesScheduler;
+import app.wallpaper.SelectedWallpaperScheduler;
 
+import com.selnovan.shared.features.community.CommunityVM;
+import com.selnovan.shared.features.community.UploadVM;
 import com.selnovan.shared.features.categories.CategoriesRepository;
 import com.selnovan.shared.features.categories.CategoriesVM;
+import com.selnovan.shared.features.detail.DetailVM;
 import com.selnovan.shared.features.favourites.FavouritesVM;
 import com.selnovan.shared.features.home.HomeVM;
+import com.selnovan.shared.features.list.ListVM;
 import com.selnovan.shared.features.settings.BillingViewModel;
 import com.selnovan.shared.features.settings.SettingsViewModel;
 import com.selnovan.shared.network.billing.BillingRepository;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
+
+import content.DetailsRepository;
+import content.DownloadManager;
+
+import details.DetailSource;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
 import javax.inject.Provider;
+
+import data.UploadRepository;
 
 import interactors.BillingFlowInteractor;
 
@@ -34,8 +47,16 @@ import settings.ui.UpdateSummaryReference;
 
 import source.SettingsSource;
 
+import unlock.AuthVerifier;
+
+import wallpaper.WallpaperService;
+
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
+import unlock.AuthVerifier;
+
+import watchlist.Watchlist;
 
 /**
  * View-model component: made for each Hilt view model around its SavedStateHandle. A view model is
@@ -43,6 +64,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  */
 public final class ViewModelComponent implements DefaultViewModelFactories.ViewModelFactoriesEntryPoint {
     public static final Set<String> KEYS = Set.of(HomeVM.class.getName(), FavouritesVM.class.getName(), CategoriesVM.class.getName(),
+            ListVM.class.getName(), DetailVM.class.getName(), CommunityVM.class.getName(), UploadVM.class.getName(),
             SettingsViewModel.class.getName(), BillingViewModel.class.getName());
 
     public final AppComponent appComponent;
@@ -61,8 +83,12 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
         map.put(HomeVM.class.getName(), new SwitchingProvider<>(this, 0));
         map.put(FavouritesVM.class.getName(), new SwitchingProvider<>(this, 1));
         map.put(CategoriesVM.class.getName(), new SwitchingProvider<>(this, 2));
-        map.put(SettingsViewModel.class.getName(), new SwitchingProvider<>(this, 3));
-        map.put(BillingViewModel.class.getName(), new SwitchingProvider<>(this, 4));
+        map.put(ListVM.class.getName(), new SwitchingProvider<>(this, 3));
+        map.put(DetailVM.class.getName(), new SwitchingProvider<>(this, 4));
+        map.put(CommunityVM.class.getName(), new SwitchingProvider<>(this, 5));
+        map.put(UploadVM.class.getName(), new SwitchingProvider<>(this, 6));
+        map.put(SettingsViewModel.class.getName(), new SwitchingProvider<>(this, 7));
+        map.put(BillingViewModel.class.getName(), new SwitchingProvider<>(this, 8));
         return map;
     }
 
@@ -92,9 +118,27 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                 case 2:
                     return (T) new CategoriesVM(new CategoriesRepository(app.paperApi.get(), app.database.get()), app.userSession.get());
                 case 3:
+                    return (T) new ListVM(component.savedStateHandle, app.getWorkManager(), app.userSession.get(),
+                            new WallpaperRepository(app.paperApi.get(), app.database.get()),
+                            new WallpaperService(app.database.get().getCategoryDao(), new SelectedWallpaperScheduler(app.getWorkManager())),
+                            new FavouritesWorkScheduler(app.getWorkManager()), new AuthVerifier(app.firebaseAuth.get()));
+                // The detail screen's view model over the wallpaper its saved state names (PAPER_ID, FROM).
+                case 4: {
+                    DetailsRepository details = new DetailsRepository(app.database.get());
+                    return (T) new DetailVM(component.savedStateHandle, new DetailSource(details),
+                            new WallpaperRepository(app.paperApi.get(), app.database.get()), new FavouritesWorkScheduler(app.getWorkManager()),
+                            details, new DownloadManager(app.appModule.a), new Watchlist(app.database.get()), app.getWorkManager(),
+                            new AuthVerifier(app.firebaseAuth.get()), app.currentUserId(), app.userSession.get());
+                }
+                case 5:
+                    return (T) new CommunityVM(new WallpaperRepository(app.paperApi.get(), app.database.get()), app.userSession.get(),
+                            component.savedStateHandle);
+                case 6:
+                    return (T) new UploadVM(new UploadRepository(app.paperApi.get(), app.firebaseAuth.get()));
+                case 7:
                     return (T) new SettingsViewModel(app.userSession.get(),
                             new SettingsSource(app.deleteApi.get(), app.firebaseAuth.get(), app.syncRepository.get()));
-                case 4: {
+                case 8: {
                     // The billing flow feeds the card through the view model's setters, bound once it exists.
                     BillingRepository billing = app.billingRepository.get();
                     BillingFlowInteractor billingFlow = new BillingFlowInteractor(billing, app.userSession.get());

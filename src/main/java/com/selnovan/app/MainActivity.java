@@ -57,18 +57,18 @@ public final class MainActivity extends AppCompatActivity implements ga.b_2 {
         }
     }
 
-    /** Hilt's factory for the view models the activity's fragments share. */
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
-    }
-
     /** Back goes up the navigation graph; at its start it leaves the app. */
     @Override
     public void onBackPressed() {
         if (!navHost.getNavController().navigateUp()) {
             super.onBackPressed();
         }
+    }
+
+    /** Hilt's factory: the activity's view models of the view-model component, the others as before. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
