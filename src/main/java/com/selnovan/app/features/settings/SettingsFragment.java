@@ -27,6 +27,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Random;
+import java.util.function.Consumer;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -116,7 +117,7 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
         });
     }
 
-    private void collect(Flow<?> flow, java.util.function.Consumer<Object> action) {
+    private void collect(Flow<?> flow, Consumer<Object> action) {
         FlowCollector<Object> collector = (value, continuation) -> {
             action.accept(value);
             return la.o_2.a;

@@ -25,6 +25,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.lagguy.teampixelwallpapers.R;
 import com.lagguy.teampixelwallpapers.TeamPixel;
 import com.selnovan.app.MainActivity;
+import com.selnovan.app.features.pro.ProBenefitsDialog;
 import com.selnovan.app.features.signIn.SignInActivity;
 import com.selnovan.shared.features.settings.BillingViewModel;
 import com.selnovan.shared.network.billing.BillingRepository;
@@ -128,7 +129,7 @@ public class SettingsFragmentTest {
     }
 
     @Test
-    public void showsItsItems() throws Exception {
+    public void showsItsItemsAndTheirLinks() throws Exception {
         open();
         for (String text : new String[] {"Settings", "Appearance and visuals", "App theme", "System", "Enable Notifications",
                 "Wallpapers are saved to", "Pictures/TeamPixel", "Buy Premium", "Restore Purchases", "Manage Purchases",
@@ -136,6 +137,13 @@ public class SettingsFragmentTest {
             assertTrue(text, shows(text));
         }
         assertFalse(shows("Pro"));
+        view.click("Manage Purchases");
+        assertEquals("https://play.google.com/store/account/subscriptions?package=" + activity.getPackageName(),
+                shadowOf(activity).getNextStartedActivity().getDataString());
+        view.click("Contact Support");
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("TeamPixel support", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         view.click("Back");
         idle();
         assertEquals(R.id.home, host.getNavController().getCurrentDestination().getId());
@@ -178,6 +186,26 @@ public class SettingsFragmentTest {
         await(() -> shows("Purchase cancelled"));
         assertFalse(shows("Pro"));
         assertFalse(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(dataStore().proStatusFlow, c)));
+    }
+
+    @Test
+    public void aPurchaseSetByTheTestShowsTheBadgeAndBuyPremiumOpensTheProDialog() throws Exception {
+        signIn();
+        open();
+        BillingClient.setPurchase(app(), "remove_ads_id");
+        await(() -> shows("Pro") && view.dumpTree().contains("Konfetti"));
+        view.click("Buy Premium");
+        idle();
+        assertEquals(R.id.proBenefitsDialog, host.getNavController().getCurrentDestination().getId());
+        ProBenefitsDialog dialog = (ProBenefitsDialog) host.getChildFragmentManager().findFragmentByTag(String.valueOf(R.id.proBenefitsDialog));
+        assertEquals("Settings", dialog.getArguments().getString("FROM"));
+        ComposeView pro = (ComposeView) dialog.getView();
+        for (String text : new String[] {"GOING PRO UNLOCKS:", "Every pro wallpaper and collection", "Downloads without ads", "Go Pro"}) {
+            assertTrue(text, pro.dumpTree().contains("\"" + text + "\""));
+        }
+        // Go Pro opens Play's purchase flow, which the stand-in ends cancelled.
+        pro.click("Go Pro");
+        await(() -> shows("Purchase cancelled"));
     }
 
     @Test
@@ -229,9 +257,11 @@ public class SettingsFragmentTest {
         view.click("Buy Premium");
         await(() -> shows("Purchase failed, please try again"));
 
-        // Retrying connects again; a purchase then makes the user pro.
-        billing.getRepository().getConnection().connect();
+        // A purchase the ended connection did not hear of comes back on restore, and makes the user pro.
         BillingClient.setPurchase(app(), billing.getRepository().getProductId());
+        idle();
+        assertEquals(BillingRepository.SubscriptionStatus.NOT_PURCHASED, billing.getState().getValue().purchaseState);
+        view.click("Restore Purchases");
         await(() -> billing.getState().getValue().isPurchased);
         assertEquals(BillingRepository.SubscriptionStatus.PURCHASED, billing.getState().getValue().purchaseState);
         assertTrue(shows("You have Premium, thank you!"));
