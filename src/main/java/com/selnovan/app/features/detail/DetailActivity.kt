@@ -2,6 +2,7 @@ package com.selnovan.app.features.detail
 
 import ads.AdPlacement
 import ads.RewardedAdsManager
+import android.Manifest
 import android.app.WallpaperManager
 import android.os.Bundle
 import android.view.View
@@ -12,7 +13,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.di.InjectorBridge
+import androidx.activity.result.ActivityResultLauncher
 import app.wallpaper.SelectedWallpaperScheduler
+import com.selnovan.shared.utils.PermissionRequestObserver
+import common.ActivityResultDelegate
 import com.lagguy.teampixelwallpapers.TeamPixel
 import com.selnovan.app.features.pro.RewardedAdDialog
 import com.selnovan.shared.features.detail.DetailVM
@@ -42,12 +46,16 @@ class DetailActivity : AppCompatActivity(), RewardedAdDialog.Listener, ga.b_2 {
 
     val viewModel: DetailVM by lazy { ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[DetailVM::class.java] }
 
+    /** Asks for the storage permission that downloads need before Android 10. */
+    private val storagePermission = ActivityResultDelegate<ActivityResultLauncher<String>>(this)
+
     /** The paper to apply once the rewarded ad ends with its reward. */
     private var rewardedState: DetailState? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         (generatedComponent() as DetailActivityComponent).injectDetailActivity(this)
         super.onCreate(savedInstanceState)
+        lifecycle.addObserver(PermissionRequestObserver(storagePermission))
         rewardedAds.load(this, AdPlacement.ApplyWallpaperAd)
         rewardedAds.onRewarded = Consumer { rewardedState?.let(::apply) }
         setContentView(ComposeView(this).apply { setContent(DetailScreen(this@DetailActivity)) })
@@ -69,7 +77,7 @@ class DetailActivity : AppCompatActivity(), RewardedAdDialog.Listener, ga.b_2 {
         super.onDestroy()
     }
 
-    fun download(state: DetailState) {
+    fun download(state: DetailState) = storagePermission.request(Manifest.permission.WRITE_EXTERNAL_STORAGE) {
         lifecycleScope.launch { downloadWallpaperLambda(viewModel, state.url, state.url.substringAfterLast('/')) }
     }
 

@@ -8,10 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.DownloadManager;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -46,6 +50,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 import v5.c0_2;
 
@@ -181,6 +187,25 @@ public class DetailActivityTest {
         prompt(activity).click("Watch Ad");
         c0_2.e(app).runPending();
         assertEquals(imageColour(server.url() + "images/p5.png"), wallpaper().getPixel(0, 0));
+    }
+
+    @Test
+    public void beforeAndroid10ProDownloadAsksForStorageThenUsesDownloadManager() throws Exception {
+        run((s, c) -> component.userSession.get().setProStatus(true, c));
+        DetailActivity activity = open("p1", "CollectionHome");
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            screen(activity).click("ic_download");
+            ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
+            DownloadManager downloads = (DownloadManager) app.getSystemService(app.DOWNLOAD_SERVICE);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(0, shadowOf(downloads).getRequestCount());
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+            waitFor(() -> shadowOf(downloads).getRequestCount() == 1);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
     }
 
     @Test
