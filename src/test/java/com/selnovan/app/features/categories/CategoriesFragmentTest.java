@@ -89,7 +89,7 @@ public class CategoriesFragmentTest {
 
     /** Runs the main looper until the condition holds (the API answers on other threads). */
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

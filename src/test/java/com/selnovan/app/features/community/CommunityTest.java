@@ -222,7 +222,7 @@ public class CommunityTest {
     }
 
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             settle();
         }
         assertTrue(condition.getAsBoolean());

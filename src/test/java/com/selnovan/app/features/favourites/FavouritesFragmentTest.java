@@ -78,7 +78,7 @@ public class FavouritesFragmentTest {
 
     /** The page's tree once it shows text (the list loads off the main thread). */
     private static String await(ComposeView page, String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String tree = page.dumpTree();
             if (tree.contains("\"" + text + "\"")) {

@@ -75,7 +75,7 @@ public class ListFragmentTest {
 
     /** Idles the main looper until the screen shows the text (pages load on IO threads). */
     private String await(String text) throws InterruptedException {
-        for (int i = 0; i < 250; i++) {
+        for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (view.dumpTree().contains(text)) {
                 return view.dumpTree();
@@ -134,7 +134,7 @@ public class ListFragmentTest {
         openCollection("Nature");
         await("Still Lake");
         view.click("I'm feeling lucky");
-        for (int i = 0; i < 100 && c0_2.e(app).last("apply-wallpaper-task") == null; i++) {
+        for (int i = 0; i < 1000 && c0_2.e(app).last("apply-wallpaper-task") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }

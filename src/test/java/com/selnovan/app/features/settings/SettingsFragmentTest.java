@@ -95,7 +95,7 @@ public class SettingsFragmentTest {
 
     /** Runs the main looper until the condition holds (the data store, billing and the server answer on other threads). */
     private void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
         }

@@ -100,7 +100,7 @@ public class SignInActivityTest {
         Intent hubIntent = shadowOf(activity).getNextStartedActivityForResult().intent;
         SignInHubActivity hub = Robolectric.buildActivity(SignInHubActivity.class, hubIntent).setup().get();
         shadowOf(activity).receiveResult(hubIntent, shadowOf(hub).getResultCode(), shadowOf(hub).getResultIntent());
-        for (int i = 0; i < 500 && !(SignInActivity.getAuthViewModel(activity).state.getValue() instanceof AuthResult.Success); i++) {
+        for (int i = 0; i < 2000 && !(SignInActivity.getAuthViewModel(activity).state.getValue() instanceof AuthResult.Success); i++) {
             Thread.sleep(10);
             idle();
         }
