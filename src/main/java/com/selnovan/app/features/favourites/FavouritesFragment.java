@@ -1,6 +1,5 @@
 package com.selnovan.app.features.favourites;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,19 +9,14 @@ import androidx.compose.material3.k0_2;
 import androidx.compose.material3.y3;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.x0_2;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.v0_2;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import app.di.HiltFragment;
 import com.lagguy.teampixelwallpapers.R;
 import com.selnovan.shared.features.favourites.FavouritesVM;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import entity.Paper2;
 
@@ -38,11 +32,9 @@ import util.FragmentExt;
 import wallpapers.WallpaperInfo;
 
 /** The favourites screen: the user's favourite papers, newest first, each opening its detail screen. */
-public final class FavouritesFragment extends Fragment implements GeneratedComponentManager<Object> {
+public final class FavouritesFragment extends HiltFragment {
     public final v0_2 viewModel = x0_2.b(this, Reflection.getOrCreateKotlinClass(FavouritesVM.class), this::getViewModelStore,
             this::getDefaultViewModelCreationExtras, null);
-    private FragmentComponentManager componentManager;
-    private boolean injected;
 
     public final FavouritesVM getViewModel() {
         return (FavouritesVM) viewModel.getValue();
@@ -57,25 +49,8 @@ public final class FavouritesFragment extends Fragment implements GeneratedCompo
     }
 
     @Override
-    public final void onAttach(Context context) {
-        super.onAttach(context);
-        if (!injected) {
-            injected = true;
-            ((FavouritesFragmentComponent) generatedComponent()).injectFavouritesFragment(this);
-        }
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        if (componentManager == null) {
-            componentManager = new FragmentComponentManager(this);
-        }
-        return componentManager.generatedComponent();
-    }
-
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    protected final void inject(Object component) {
+        ((FavouritesFragmentComponent) component).injectFavouritesFragment(this);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package com.selnovan.app.features.home;
 
-import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -13,23 +12,18 @@ import androidx.compose.material3.k0_2;
 import androidx.compose.material3.y3;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.x0_2;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.v0_2;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import app.di.HiltFragment;
 import app.filter.FalseSupplier;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.lagguy.teampixelwallpapers.R;
 import com.selnovan.shared.features.home.HomeVM;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import homeflow.HomeUiState;
 
@@ -59,12 +53,10 @@ import wallpapers.WallpaperInfo;
  * in the chosen filter and order. A pro paper opens the unlock prompt for users who are not pro; any
  * other opens the detail screen.
  */
-public final class HomeFragment extends Fragment implements GeneratedComponentManager<Object>, FilterSortSheet.Listener {
+public final class HomeFragment extends HiltFragment implements FilterSortSheet.Listener {
     public FirebaseAuth firebaseAuth;
     public final v0_2 viewModel = x0_2.b(this, Reflection.getOrCreateKotlinClass(HomeVM.class), this::getViewModelStore,
             this::getDefaultViewModelCreationExtras, null);
-    private FragmentComponentManager componentManager;
-    private boolean injected;
 
     public final HomeVM getViewModel() {
         return (HomeVM) viewModel.getValue();
@@ -78,25 +70,8 @@ public final class HomeFragment extends Fragment implements GeneratedComponentMa
     }
 
     @Override
-    public final void onAttach(Context context) {
-        super.onAttach(context);
-        if (!injected) {
-            injected = true;
-            ((HomeFragmentComponent) generatedComponent()).injectHomeFragment(this);
-        }
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        if (componentManager == null) {
-            componentManager = new FragmentComponentManager(this);
-        }
-        return componentManager.generatedComponent();
-    }
-
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    protected final void inject(Object component) {
+        ((HomeFragmentComponent) component).injectHomeFragment(this);
     }
 
     @Override

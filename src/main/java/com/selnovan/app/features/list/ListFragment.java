@@ -1,6 +1,5 @@
 package com.selnovan.app.features.list;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,22 +12,17 @@ import androidx.compose.material3.k0_2;
 import androidx.compose.material3.y3;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.x0_2;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.v0_2;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.community.model.PaperEntity2;
+import app.di.HiltFragment;
 import app.search.SearchBarKt;
 
 import com.lagguy.teampixelwallpapers.R;
 import com.selnovan.shared.features.list.ListVM;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Collections;
 
@@ -56,11 +50,9 @@ import wallpapers.WallpaperInfo;
  * lucky". In a pro collection a paper opens the unlock prompt for users who are not pro; any other paper
  * opens the detail screen.
  */
-public final class ListFragment extends Fragment implements GeneratedComponentManager<Object> {
+public final class ListFragment extends HiltFragment {
     public final v0_2 viewModel = x0_2.b(this, Reflection.getOrCreateKotlinClass(ListVM.class), this::getViewModelStore,
             this::getDefaultViewModelCreationExtras, null);
-    private FragmentComponentManager componentManager;
-    private boolean injected;
 
     public final ListVM getViewModel() {
         return (ListVM) viewModel.getValue();
@@ -74,25 +66,8 @@ public final class ListFragment extends Fragment implements GeneratedComponentMa
     }
 
     @Override
-    public final void onAttach(Context context) {
-        super.onAttach(context);
-        if (!injected) {
-            injected = true;
-            ((ListFragmentComponent) generatedComponent()).injectListFragment(this);
-        }
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        if (componentManager == null) {
-            componentManager = new FragmentComponentManager(this);
-        }
-        return componentManager.generatedComponent();
-    }
-
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    protected final void inject(Object component) {
+        ((ListFragmentComponent) component).injectListFragment(this);
     }
 
     @Override

@@ -1,30 +1,24 @@
 package com.selnovan.app.features.settings;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.x0_2;
 import androidx.lifecycle.LifecycleKtx;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.v0_2;
 
 import account.AuthManager;
 
+import app.di.HiltFragment;
 import app.promo.PromoCardsKt;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.selnovan.shared.features.settings.BillingViewModel;
 import com.selnovan.shared.features.settings.SettingsViewModel;
 import com.selnovan.shared.network.billing.BillingRepository;
-
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Random;
 import java.util.function.Consumer;
@@ -47,7 +41,7 @@ import util.FragmentExt;
  * badge, sign-out and account deletion. A purchase made while it shows sets off the confetti; a
  * deleted account goes back to sign-in.
  */
-public final class SettingsFragment extends Fragment implements GeneratedComponentManager<Object> {
+public final class SettingsFragment extends HiltFragment {
     public FirebaseAuth firebaseAuth;
     public AuthManager authManager;
     public BillingRepository billingRepository;
@@ -56,8 +50,6 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
             this::getDefaultViewModelCreationExtras, null);
     public final v0_2 billingViewModelLazy = x0_2.b(this, Reflection.getOrCreateKotlinClass(BillingViewModel.class), this::getViewModelStore,
             this::getDefaultViewModelCreationExtras, null);
-    private FragmentComponentManager componentManager;
-    private boolean injected;
 
     public static SettingsViewModel getViewModel(SettingsFragment fragment) {
         return (SettingsViewModel) fragment.viewModelLazy.getValue();
@@ -73,25 +65,8 @@ public final class SettingsFragment extends Fragment implements GeneratedCompone
     }
 
     @Override
-    public final void onAttach(Context context) {
-        super.onAttach(context);
-        if (!injected) {
-            injected = true;
-            ((SettingsFragmentComponent) generatedComponent()).injectSettingsFragment(this);
-        }
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        if (componentManager == null) {
-            componentManager = new FragmentComponentManager(this);
-        }
-        return componentManager.generatedComponent();
-    }
-
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    protected final void inject(Object component) {
+        ((SettingsFragmentComponent) component).injectSettingsFragment(this);
     }
 
     @Override
