@@ -78,6 +78,11 @@ public final class StubApiServer {
         server.stop(0);
     }
 
+    /** Test hook: the user's purchase status as the server reports it (no user is pro otherwise). */
+    public void setPro(String userId, boolean pro) {
+        user(userId).addProperty("isPro", pro);
+    }
+
     private JsonElement read(Path dir, String name) throws IOException {
         return JsonParser.parseString(Files.readString(dir.resolve(name)).replace("{base}", base));
     }

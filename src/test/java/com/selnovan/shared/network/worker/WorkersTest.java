@@ -158,6 +158,7 @@ public class WorkersTest {
 
     @Test
     public void checkUserStatusStoresProStatusAndSchedulesTheFavouritesSync() throws Exception {
+        server.setPro("pro-user", true);
         signIn("pro-user");
         component.userRepository.get().refreshUserData();
         assertEquals(3, workManager.runPending());
