@@ -13,40 +13,51 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.compose.ui.platform.ComposeView;
+import apiserver.StubApiServer;
 
 import com.lagguy.teampixelwallpapers.TeamPixel;
 import com.selnovan.app.MainActivity;
+import com.selnovan.app.features.detail.DetailActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import model.PaperEntity;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import watchlist.Watchlist;
 
-/** The Favourites tab over the favourites table that the detail screen writes through Watchlist. */
+/** The Favourites tab over the favourites that the detail screen adds and removes. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesFragmentTest {
     private final TeamPixel app = (TeamPixel) RuntimeEnvironment.getApplication();
-    private final Watchlist watchlist = new Watchlist(app.generatedComponent().database.get());
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private StubApiServer server;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = StubApiServer.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
 
     @Test
     public void favouritesShowNewestFirstAndOpenTheirDetail() throws Exception {
-        favourite("a", "Aurora", true);
+        favourite("p1", true);
         Thread.sleep(5);
-        favourite("b", "Boreal", true);
+        favourite("p2", true);
         ComposeView page = open();
-        String tree = await(page, "Aurora");
-        assertTrue(tree, tree.indexOf("\"Boreal\"") >= 0 && tree.indexOf("\"Boreal\"") < tree.indexOf("\"Aurora\""));
+        String tree = await(page, "Violet Waves");
+        assertTrue(tree, tree.indexOf("\"Orange Grid\"") >= 0 && tree.indexOf("\"Orange Grid\"") < tree.indexOf("\"Violet Waves\""));
 
-        page.click("Aurora");
+        page.click("Violet Waves");
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals("com.selnovan.app.features.detail.DetailActivity", intent.getComponent().getClassName());
-        assertEquals("a", intent.getStringExtra("PAPER_ID"));
+        assertEquals("p1", intent.getStringExtra("PAPER_ID"));
         assertEquals("CollectionHome", intent.getStringExtra("FROM"));
     }
 
@@ -57,16 +68,22 @@ public class FavouritesFragmentTest {
         // Opening the screen syncs the cached favourites with the account.
         assertNotNull(v5.c0_2.e(app).last("sync-favourite-task"));
 
-        favourite("a", "Aurora", true);
-        assertFalse(await(page, "Aurora").contains("No favourites yet"));
-        favourite("a", "Aurora", false);
-        assertFalse(await(page, "No favourites yet").contains("Aurora"));
+        favourite("p1", true);
+        assertFalse(await(page, "Violet Waves").contains("No favourites yet"));
+        favourite("p1", false);
+        assertFalse(await(page, "No favourites yet").contains("Violet Waves"));
     }
 
-    private void favourite(String id, String title, boolean favourite) throws InterruptedException {
-        PaperEntity paper = new PaperEntity(id, title, "missing.jpg", "u", "Abstract", "d", null, null, null, null, true, 1L,
-                false, false, false, 0);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> watchlist.set(paper, favourite, c));
+    /** Favourites the paper, or un-favourites it, with the detail screen's button. */
+    private void favourite(String id, boolean favourite) throws InterruptedException {
+        Intent intent = new Intent(app, DetailActivity.class).putExtra("PAPER_ID", id).putExtra("FROM", "CollectionHome");
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        ComposeView screen = (ComposeView) ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0);
+        String before = favourite ? "@ic_favourite_border" : "@ic_favourite\n";
+        String after = favourite ? "@ic_favourite\n" : "@ic_favourite_border";
+        awaitTree(screen, before);
+        screen.click(favourite ? "ic_favourite_border" : "ic_favourite");
+        awaitTree(screen, after);
     }
 
     private ComposeView open() {
@@ -78,15 +95,19 @@ public class FavouritesFragmentTest {
 
     /** The page's tree once it shows text (the list loads off the main thread). */
     private static String await(ComposeView page, String text) throws InterruptedException {
+        return awaitTree(page, "\"" + text + "\"");
+    }
+
+    private static String awaitTree(ComposeView page, String part) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String tree = page.dumpTree();
-            if (tree.contains("\"" + text + "\"")) {
+            if (tree.contains(part)) {
                 return tree;
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("No \"" + text + "\" in\n" + page.dumpTree());
+        throw new AssertionError("No " + part + " in\n" + page.dumpTree());
     }
 
     private static Button tab(View view) {
