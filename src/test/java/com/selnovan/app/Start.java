@@ -4,20 +4,34 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.compose.ui.ModifierElement;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 
 import apiserver.StubApiServer;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+
+import workimpl.WorkQueueImpl;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -25,18 +39,30 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
- * The start (README): boots the app and MainActivity under Robolectric with the stub API server, prints
- * the screen, then reads commands from standard input: screen, click TEXT, type TEXT VALUE, back, quit.
- * A TEXT with spaces is written in double quotes. An activity of the app that is started is shown until
- * back finishes it; back closes a shown dialog first.
+ * The start (README): launches the app's MainActivity as the launcher does, under Robolectric with the
+ * stub API server, prints the screen, then reads commands from standard input: screen, click TEXT,
+ * type TEXT VALUE, pull, pick FILE, back, quit. A TEXT with spaces is written in double quotes. It does
+ * the host's part between two commands: an activity of the app that is started is shown until it
+ * finishes (back closes a shown dialog first), and its result goes to the activity below it; the
+ * waiting background work runs; the toasts shown are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private Activity activity;
     private final ArrayDeque<Activity> below = new ArrayDeque<>();
+    /** The request of each shown activity that was started for a result. */
+    private final Map<Activity, Intent> requests = new HashMap<>();
+    /** The last activity outside the app started for a result (a picker), and the one that started it. */
+    private Intent picker;
+    private Activity pickerOwner;
+    private int toastsShown;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(Start.class);
@@ -47,8 +73,8 @@ public class Start {
     @Test
     public void run() throws Exception {
         StubApiServer server = StubApiServer.start();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)).setup().get();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line = "screen"; line != null && !line.trim().equals("quit"); line = in.readLine()) {
             try {
@@ -56,19 +82,87 @@ public class Start {
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
-            settle();
-            for (Intent intent; (intent = shadowOf(activity).getNextStartedActivity()) != null; ) {
-                System.out.println("started: " + (intent.getAction() != null ? intent.getAction() + " " : "") + intent.toUri(0));
-                if (intent.getComponent() != null && intent.getComponent().getPackageName().equals(activity.getPackageName())) {
-                    below.push(activity);
-                    activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
-                            .setup().get();
-                    settle();
-                }
-            }
+            advance();
             print();
         }
         server.stop();
+    }
+
+    /** What Android does after a command: runs the main looper, starts and finishes activities, hands
+     *  results back, runs the waiting background work (and what it enqueues), shows the toasts. */
+    private void advance() throws Exception {
+        settle();
+        for (int pass = 0; pass < 10 && (startActivities() | finishActivities() | runWork()); pass++) {
+            settle();
+        }
+        List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsShown < toasts.size(); toastsShown++) {
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text"));
+        }
+    }
+
+    private boolean startActivities() throws Exception {
+        boolean started = false;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            shadowOf(activity).getNextStartedActivity();
+            started = true;
+            Intent intent = next.intent;
+            System.out.println("started: " + (intent.getAction() != null ? intent.getAction() + " " : "") + intent.toUri(0));
+            ComponentName component = intent.getComponent();
+            if (component == null || !component.getPackageName().equals(activity.getPackageName())) {
+                if (next.requestCode >= 0) {
+                    picker = intent;
+                    pickerOwner = activity;
+                }
+                continue;
+            }
+            Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                    && (type.isInstance(activity) || below.stream().anyMatch(type::isInstance))) {
+                while (!type.isInstance(activity)) {
+                    activity.finish();
+                    activity = below.pop();
+                }
+                continue;
+            }
+            below.push(activity);
+            activity = Robolectric.buildActivity(type, intent).setup().get();
+            if (next.requestCode >= 0) {
+                requests.put(activity, intent);
+            }
+        }
+        return started;
+    }
+
+    private boolean finishActivities() {
+        boolean finished = false;
+        while (activity.isFinishing() && !below.isEmpty()) {
+            Activity done = activity;
+            activity = below.pop();
+            Intent request = requests.remove(done);
+            if (request != null) {
+                shadowOf(activity).receiveResult(request, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            }
+            finished = true;
+        }
+        return finished;
+    }
+
+    /** Runs the waiting work once, printing each that ran; true when one ended (it may enqueue more). */
+    private boolean runWork() {
+        WorkQueueImpl queue = v5.c0_2.e(activity);
+        Map<WorkQueueImpl.Work, Integer> attempts = new IdentityHashMap<>();
+        List<WorkQueueImpl.Work> work = new ArrayList<>(queue.work);
+        work.forEach(item -> attempts.put(item, item.runAttemptCount));
+        queue.runPending();
+        boolean ended = false;
+        for (WorkQueueImpl.Work item : work) {
+            if (item.runAttemptCount != attempts.get(item)) {
+                System.out.println("work: " + item.name + " " + item.state);
+                ended |= !item.state.equals(WorkQueueImpl.ENQUEUED);
+            }
+        }
+        return ended;
     }
 
     private void command(String line) {
@@ -78,31 +172,86 @@ public class Start {
                 return;
             }
             activity.onBackPressed();
-            if (activity.isFinishing() && !below.isEmpty()) {
-                activity = below.pop();
-            }
         } else if (line.startsWith("click ")) {
             String text = unquote(line.substring(6));
             View view = find(root(), text);
             if (view != null) {
-                view.performClick();
+                click(view);
             } else {
-                composeView(root()).click(text);
+                composeView(root(), text).click(text);
             }
         } else if (line.startsWith("type ")) {
             String rest = line.substring(5);
             int split = rest.startsWith("\"") ? rest.indexOf('"', 1) + 1 : rest.indexOf(' ');
             String text = unquote(rest.substring(0, split));
-            String value = rest.substring(split).trim();
+            String value = unquote(rest.substring(split).trim());
             View view = find(root(), text);
             if (view instanceof EditText) {
                 ((EditText) view).setText(value);
             } else {
-                composeView(root()).type(text, value);
+                composeView(root(), text).type(text, value);
             }
+        } else if (line.equals("pull")) {
+            pull();
+        } else if (line.startsWith("pick ")) {
+            if (picker == null) {
+                throw new IllegalStateException("No picker was started");
+            }
+            Uri file = Uri.fromFile(new File(unquote(line.substring(5))).getAbsoluteFile());
+            shadowOf(pickerOwner).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+            picker = null;
         } else if (!line.equals("screen")) {
-            System.out.println("commands: screen, click TEXT, type TEXT VALUE, back, quit");
+            System.out.println("commands: screen, click TEXT, type TEXT VALUE, pull, pick FILE, back, quit");
         }
+    }
+
+    /** A click on a row of a list (an AdapterView) goes through the list, as a tap on it would. */
+    private static void click(View view) {
+        for (View row = view; row.getParent() instanceof View; row = (View) row.getParent()) {
+            if (row.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) row.getParent();
+                int position = list.getPositionForView(row);
+                list.performItemClick(row, position, list.getItemIdAtPosition(position));
+                return;
+            }
+        }
+        view.performClick();
+    }
+
+    /** Pulls the shown pull-refresh content down by the screen's height and lets go, as a finger would. */
+    private void pull() {
+        for (ComposeView view : composeViews(root(), new ArrayList<>())) {
+            n0.k_2 connection = pullRefresh(view.getRoot());
+            if (connection != null) {
+                connection.onPull.invoke((float) activity.getResources().getDisplayMetrics().heightPixels);
+                connection.onRelease.invoke(0f, null);
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to pull");
+    }
+
+    private static n0.k_2 pullRefresh(LayoutNode node) {
+        n0.k_2 found = node == null ? null : pullRefresh(node.modifier);
+        for (int i = 0; found == null && node != null && i < node.children.size(); i++) {
+            found = pullRefresh(node.children.get(i));
+        }
+        return found;
+    }
+
+    private static n0.k_2 pullRefresh(Object modifier) {
+        if (!(modifier instanceof ModifierElement)) {
+            return null;
+        }
+        ModifierElement element = (ModifierElement) modifier;
+        if (element.name.equals("nestedScroll") && element.args[0] instanceof n0.k_2) {
+            return (n0.k_2) element.args[0];
+        }
+        n0.k_2 found = pullRefresh(element.next);
+        for (int i = 0; found == null && i < element.args.length; i++) {
+            found = pullRefresh(element.args[i]);
+        }
+        return found;
     }
 
     private static String unquote(String text) {
@@ -131,25 +280,27 @@ public class Start {
         return null;
     }
 
-    private static ComposeView composeView(View root) {
-        ComposeView found = findComposeView(root);
-        if (found == null) {
-            throw new IllegalStateException("No Compose content shown");
-        }
-        return found;
-    }
-
-    private static ComposeView findComposeView(View view) {
-        if (view.getVisibility() != View.VISIBLE || view instanceof ComposeView) {
-            return view.getVisibility() == View.VISIBLE ? (ComposeView) view : null;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ComposeView found = findComposeView(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
+    /** The first shown ComposeView, in screen order, that holds a node with that text. */
+    private static ComposeView composeView(View root, String text) {
+        for (ComposeView view : composeViews(root, new ArrayList<>())) {
+            if (view.getRoot() != null && view.getRoot().find(text, view.getResources()) != null) {
+                return view;
             }
         }
-        return null;
+        throw new IllegalStateException("No node with text \"" + text + "\" shown");
+    }
+
+    private static List<ComposeView> composeViews(View view, List<ComposeView> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return found;
+        }
+        if (view instanceof ComposeView) {
+            found.add((ComposeView) view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            composeViews(((ViewGroup) view).getChildAt(i), found);
+        }
+        return found;
     }
 
     private void print() {
