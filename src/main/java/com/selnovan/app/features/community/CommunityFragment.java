@@ -17,6 +17,7 @@ import app.community.ui.CommunityScrollListener;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
+import com.lagguy.teampixelwallpapers.R;
 import com.selnovan.app.databinding.RecPaperViewBinding;
 import com.selnovan.shared.features.community.CommunityVM;
 
@@ -31,6 +32,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import q0.s1_2;
+
+import wallpapers.WallpaperInfo;
 
 /**
  * The community screen: a top bar with search and the user's avatar, the community papers of the
@@ -93,7 +96,7 @@ public final class CommunityFragment extends CommunityFragmentHiltBase {
                 }, (Continuation) continuation), 3);
     }
 
-    /** The loaded papers, each bound to a rec_paper_view: its thumbnail and its title. */
+    /** The loaded papers, each bound to a rec_paper_view: its thumbnail and its title; a click opens its detail. */
     private final class PaperAdapter extends RecyclerView.e_2 {
         PagingData<Paper> data;
         List<Paper> items = Collections.emptyList();
@@ -124,6 +127,9 @@ public final class CommunityFragment extends CommunityFragmentHiltBase {
             RecPaperViewBinding item = RecPaperViewBinding.bind(holder.itemView);
             item.proCheck.setVisibility(View.GONE);
             item.wallpaperImage.setContentDescription(paper.title);
+            item.root.setOnClickListener(v -> util.FragmentExt.navigate$default(CommunityFragment.this, R.id.detailActivity, i3.e_2.a(
+                    new la.h<>("PAPER_ID", paper.id), new la.h<>("PAPER_THUMB", paper.thumbnailUrl),
+                    new la.h<>("FROM", WallpaperInfo.Community.name())), false, 4));
             util.FragmentExt.setComposeContent(item.composeView, x0.b_2.c(-300934612, (Function2<Object, Object, Object>) (c, changed) -> {
                 androidx.compose.material3.y3.b(paper.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         (q0.i_2) c, 0, 0, 131070);

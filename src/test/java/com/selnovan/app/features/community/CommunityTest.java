@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import com.google.gson.JsonParser;
 import com.lagguy.teampixelwallpapers.R;
 import com.selnovan.app.MainActivity;
 import com.selnovan.app.databinding.RecPaperViewBinding;
+import com.selnovan.app.features.detail.DetailActivity;
 import com.selnovan.app.features.home.UserSheet;
 
 import java.io.File;
@@ -83,6 +85,16 @@ public class CommunityTest {
         bar.click("Account");
         settle();
         assertTrue(shown(UserSheet.class) != null);
+    }
+
+    @Test
+    public void aPapersRowOpensItsDetailWithTheUserUploadedCard() {
+        community().binding.recyclerView.getChildAt(0).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("c1", intent.getStringExtra("PAPER_ID"));
+        DetailActivity detail = Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+        ComposeView screen = (ComposeView) ((ViewGroup) detail.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> screen.dumpTree().contains("Night City") && screen.dumpTree().contains("User Uploaded"));
     }
 
     @Test
