@@ -15,6 +15,8 @@ import android.widget.Button;
 import androidx.compose.ui.platform.ComposeView;
 import apiserver.StubApiServer;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.firebase.auth.FirebaseAuth;
 import com.lagguy.teampixelwallpapers.TeamPixel;
 import com.selnovan.app.MainActivity;
 import com.selnovan.app.features.detail.DetailActivity;
@@ -59,6 +61,18 @@ public class FavouritesFragmentTest {
         assertEquals("com.selnovan.app.features.detail.DetailActivity", intent.getComponent().getClassName());
         assertEquals("p1", intent.getStringExtra("PAPER_ID"));
         assertEquals("CollectionHome", intent.getStringExtra("FROM"));
+    }
+
+    @Test
+    public void favouritesStayNewestFirstAfterTheirPostedWorkRan() throws Exception {
+        FirebaseAuth.getInstance().signIn(new GoogleSignInAccount("orderly", "orderly@localhost", "Orderly", null));
+        favourite("p1", true);
+        v5.c0_2.e(app).runPending();
+        Thread.sleep(5);
+        favourite("p2", true);
+        v5.c0_2.e(app).runPending();
+        String tree = await(open(), "Violet Waves");
+        assertTrue(tree, tree.indexOf("\"Orange Grid\"") >= 0 && tree.indexOf("\"Orange Grid\"") < tree.indexOf("\"Violet Waves\""));
     }
 
     @Test

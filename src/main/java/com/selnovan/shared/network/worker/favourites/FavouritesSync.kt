@@ -32,14 +32,15 @@ abstract class FavouritesWorker(
 
 /**
  * Replaces the cached favourites (favourite_papers) with the user's favourites on the server, and
- * marks the regular ones as favourites in the list cache.
+ * marks the regular ones as favourites in the list cache. A favourite already cached keeps its timeStamp.
  */
 internal suspend fun fetchFavourites(api: PaperApiService, database: Database, userId: String) {
     val papers = ApiCall.execute { api.getFavourites(userId) }.orEmpty()
     val now = System.currentTimeMillis()
     val favourites = papers.map {
         Paper2(it.id, it.title, it.thumbnailUrl, it.url, it.category, it.designer, it.size, it.dimensions, it.license,
-            it.isDownloadable, now, it.isCategoryPro, it.isCommunity, it.totalFavourites)
+            it.isDownloadable, database.communityDao.getFavouriteById(it.id)?.timeStamp ?: now, it.isCategoryPro, it.isCommunity,
+            it.totalFavourites)
     }
     database.communityDao.clearFavourites()
     database.communityDao.insertFavourites(favourites)
