@@ -25,6 +25,8 @@ import com.selnovan.app.features.home.UserSheet;
 import com.selnovan.shared.features.auth.AuthResult;
 import com.selnovan.shared.features.auth.AuthViewModel;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -116,6 +118,12 @@ public final class SignInActivity extends AppCompatActivity implements ga.b_2 {
         c0_2.a(onClick, null, false, null, null, null, null, null, null,
                 (Function3<Object, Object, Object, Object>) (scope, c, changed) -> text(label, (Composer) c), composer, 0, 508);
         return la.o_2.a;
+    }
+
+    /** Hilt's factory: the pro dialog that the user sheet opens takes its view models from here. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

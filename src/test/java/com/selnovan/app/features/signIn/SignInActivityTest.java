@@ -1,6 +1,7 @@
 package com.selnovan.app.features.signIn;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -23,6 +24,7 @@ import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.lagguy.teampixelwallpapers.TeamPixel;
 import com.selnovan.app.MainActivity;
 import com.selnovan.app.features.home.UserSheet;
+import com.selnovan.app.features.pro.ProBenefitsDialog;
 import com.selnovan.shared.features.auth.AuthResult;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -57,6 +59,18 @@ public class SignInActivityTest {
 
         view(activity).click("Continue");
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void goProOnTheUserSheetOpensTheProBenefits() throws Exception {
+        SignInActivity activity = signIn(startApp());
+        UserSheet sheet = (UserSheet) activity.C().findFragmentByTag("UserSheet");
+        ((ComposeView) sheet.getView()).click("Go Pro");
+        idle();
+        assertFalse(sheet.I());
+        ComposeView pro = (ComposeView) activity.C().findFragmentByTag("ProBenefitsDialog").getView();
+        assertTrue(pro.dumpTree(), pro.dumpTree().contains("\"GOING PRO UNLOCKS:\""));
+        pro.click("Go Pro");
     }
 
     @Test
