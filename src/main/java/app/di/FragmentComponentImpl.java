@@ -70,6 +70,7 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
 
     @Override
     public void injectListFragment(ListFragment listFragment) {
+        listFragment.rewardedAds = new ads.RewardedAdsManager();
     }
 
     @Override

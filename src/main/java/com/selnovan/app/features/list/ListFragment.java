@@ -17,12 +17,17 @@ import androidx.lifecycle.v0_2;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import ads.AdPlacement;
+import ads.RewardedAdsManager;
+
 import app.community.model.PaperEntity2;
 import app.di.HiltFragment;
 import app.search.SearchBarKt;
 
 import com.lagguy.teampixelwallpapers.R;
+import com.selnovan.app.features.pro.RewardedAdDialog;
 import com.selnovan.shared.features.list.ListVM;
+import com.selnovan.shared.features.list.RandomAccessKt;
 
 import java.util.Collections;
 
@@ -48,11 +53,12 @@ import wallpapers.WallpaperInfo;
 /**
  * The papers of one collection (argument COLLECTION_QUERY), narrowed by the search bar, and "I'm feeling
  * lucky". In a pro collection a paper opens the unlock prompt for users who are not pro; any other paper
- * opens the detail screen.
+ * opens the detail screen. The unlock prompt's Watch Ad shows a rewarded ad, whose reward runs "I'm feeling lucky".
  */
-public final class ListFragment extends HiltFragment {
+public final class ListFragment extends HiltFragment implements RewardedAdDialog.Listener {
     public final v0_2 viewModel = x0_2.b(this, Reflection.getOrCreateKotlinClass(ListVM.class), this::getViewModelStore,
             this::getDefaultViewModelCreationExtras, null);
+    public RewardedAdsManager rewardedAds;
 
     public final ListVM getViewModel() {
         return (ListVM) viewModel.getValue();
@@ -68,6 +74,30 @@ public final class ListFragment extends HiltFragment {
     @Override
     protected final void inject(Object component) {
         ((ListFragmentComponent) component).injectListFragment(this);
+    }
+
+    @Override
+    public final void N(Bundle savedInstanceState) {
+        super.N(savedInstanceState);
+        rewardedAds.load(c0(), AdPlacement.FeelingLuckAd);
+        rewardedAds.onRewarded = placement -> RandomAccessKt.onRandomAccessVerified(getViewModel());
+    }
+
+    @Override
+    public final void onWatchAd() {
+        rewardedAds.show(b0());
+    }
+
+    /** The pro benefits, as the prompt opens them without a Listener (the graph's getProDialog is the prompt itself). */
+    @Override
+    public final void onGetPro() {
+        FragmentExt.navigate$default(this, R.id.proBenefitsDialog, null, false, 6);
+    }
+
+    @Override
+    public final void Q() {
+        rewardedAds.destroy();
+        super.Q();
     }
 
     @Override

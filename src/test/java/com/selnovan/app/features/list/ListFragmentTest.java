@@ -125,6 +125,9 @@ public class ListFragmentTest {
         String tree = ((ComposeView) shown(R.id.getProDialog).getView()).dumpTree();
         assertTrue(tree, tree.contains("Unlock Feature") && tree.contains("Watch Ad"));
         assertNull(c0_2.e(app).last("apply-wallpaper-task"));
+        ((ComposeView) shown(R.id.getProDialog).getView()).click("Get Pro");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.proBenefitsDialog, host.getNavController().getCurrentDestination().getId());
     }
 
     @Test
@@ -134,11 +137,26 @@ public class ListFragmentTest {
         openCollection("Nature");
         await("Still Lake");
         view.click("I'm feeling lucky");
+        assertAppliesARandomWallpaperOfNature();
+        assertNull(shown(R.id.getProDialog));
+    }
+
+    @Test
+    public void watchAdShowsTheAdWhoseRewardAppliesARandomWallpaperOfTheCollection() throws Exception {
+        openCollection("Nature");
+        await("Still Lake");
+        ((ListFragment) shown(R.id.listFragment)).rewardedAds.grantReward();
+        view.click("I'm feeling lucky");
+        shadowOf(Looper.getMainLooper()).idle();
+        ((ComposeView) shown(R.id.getProDialog).getView()).click("Watch Ad");
+        assertAppliesARandomWallpaperOfNature();
+    }
+
+    private void assertAppliesARandomWallpaperOfNature() throws InterruptedException {
         for (int i = 0; i < 1000 && c0_2.e(app).last("apply-wallpaper-task") == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertNull(shown(R.id.getProDialog));
         WorkQueueImpl.Work work = c0_2.e(app).last("apply-wallpaper-task");
         String url = work.request.spec.input.getString("url");
         assertTrue(url, url.endsWith("images/p5.png") || url.endsWith("images/p6.png"));
