@@ -14,6 +14,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -45,7 +46,7 @@ public final class f_2 {
         return shared;
     }
 
-    /** The image for data; IOException when it can't be fetched or decoded. */
+    /** The image for data; IOException when it can't be fetched or decoded, FileNotFoundException when refused (4xx). */
     public Drawable execute(Object data) throws IOException {
         if (data instanceof Drawable) {
             return (Drawable) data;
@@ -82,9 +83,12 @@ public final class f_2 {
         String scheme = uri.getScheme();
         if ("http".equals(scheme) || "https".equals(scheme)) {
             HttpURLConnection connection = (HttpURLConnection) new URL(uri.toString()).openConnection();
-            if (connection.getResponseCode() / 100 != 2) {
+            int code = connection.getResponseCode();
+            if (code / 100 != 2) {
                 connection.disconnect();
-                throw new IOException("HTTP " + connection.getResponseCode() + " for " + uri);
+                // A refused request (4xx) ends as FileNotFoundException, as HttpURLConnection reports a 404.
+                String message = "HTTP " + code + " for " + uri;
+                throw code / 100 == 4 ? new FileNotFoundException(message) : new IOException(message);
             }
             return connection.getInputStream();
         }

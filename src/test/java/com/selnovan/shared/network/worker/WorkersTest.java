@@ -233,6 +233,13 @@ public class WorkersTest {
     }
 
     @Test
+    public void applierWorkerFailsOnARefusedImage() {
+        app.selectedWallpaperScheduler.scheduleApply(server.url() + "missing/p1.png", WallpaperManager.FLAG_SYSTEM);
+        workManager.runPending();
+        assertEquals(WorkQueueImpl.FAILED, state("apply-wallpaper-task"));
+    }
+
+    @Test
     public void failuresRetryWhenTheServerFailsAndFailWhenItRefuses() throws Exception {
         new GetFavouritesScheduler(workManager).scheduleGetFavourites();
         workManager.runPending();

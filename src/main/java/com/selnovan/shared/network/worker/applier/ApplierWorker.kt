@@ -8,11 +8,12 @@ import androidx.work.c_2
 import app.auth.AuthRepository
 import com.selnovan.shared.network.worker.runWork
 import com.selnovan.shared.utils.ContextAwareWorker
+import java.io.FileNotFoundException
 
 /**
  * Loads the image KEY_URL through the image loader and sets it as the wallpaper of the screens in
- * KEY_WHICH (WallpaperManager.FLAG_SYSTEM / FLAG_LOCK, both by default). When the image can't be
- * loaded the work is tried again later.
+ * KEY_WHICH (WallpaperManager.FLAG_SYSTEM / FLAG_LOCK, both by default). When the server can't be
+ * reached the work is tried again later; when it refuses the image the work fails.
  */
 class ApplierWorker(
     context: Context,
@@ -23,7 +24,8 @@ class ApplierWorker(
     override suspend fun doWork(): c_2.Result = runWork {
         val url = inputData.getString(KEY_URL) ?: return@runWork c_2.Result.failure()
         val which = inputData.getInt(KEY_WHICH, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK)
-        val bitmap = (imageLoader.execute(url) as BitmapDrawable).bitmap
+        val image = try { imageLoader.execute(url) } catch (e: FileNotFoundException) { return@runWork c_2.Result.failure() }
+        val bitmap = (image as BitmapDrawable).bitmap
         WallpaperManager.getInstance(applicationContext).setBitmap(bitmap, null, true, which)
         c_2.Result.success()
     }
