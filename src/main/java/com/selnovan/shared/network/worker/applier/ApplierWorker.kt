@@ -8,7 +8,6 @@ import androidx.work.c_2
 import app.auth.AuthRepository
 import com.selnovan.shared.network.worker.runWork
 import com.selnovan.shared.utils.ContextAwareWorker
-import java.io.FileNotFoundException
 
 /**
  * Loads the image KEY_URL through the image loader and sets it as the wallpaper of the screens in
@@ -24,8 +23,7 @@ class ApplierWorker(
     override suspend fun doWork(): c_2.Result = runWork {
         val url = inputData.getString(KEY_URL) ?: return@runWork c_2.Result.failure()
         val which = inputData.getInt(KEY_WHICH, WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK)
-        val image = try { imageLoader.execute(url) } catch (e: FileNotFoundException) { return@runWork c_2.Result.failure() }
-        val bitmap = (image as BitmapDrawable).bitmap
+        val bitmap = (imageLoader.execute(url) as BitmapDrawable).bitmap
         WallpaperManager.getInstance(applicationContext).setBitmap(bitmap, null, true, which)
         c_2.Result.success()
     }
