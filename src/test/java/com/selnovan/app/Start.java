@@ -175,10 +175,19 @@ public class Start {
         } else if (line.startsWith("click ")) {
             String text = unquote(line.substring(6));
             View view = find(root(), text);
-            if (view != null) {
-                click(view);
+            ComposeView compose = view == null ? composeView(root(), text) : null;
+            LayoutNode node = compose == null ? null : compose.findNode(text);
+            while (node != null && node.onClick == null) {
+                node = node.parent;
+            }
+            if (compose != null && node != null) {
+                compose.click(text);
             } else {
-                composeView(root(), text).click(text);
+                // A tap that the Compose content doesn't take goes to the nearest clickable view around it.
+                for (view = view != null ? view : compose; !view.isClickable() && view.getParent() instanceof View; ) {
+                    view = (View) view.getParent();
+                }
+                click(view);
             }
         } else if (line.startsWith("type ")) {
             String rest = line.substring(5);
