@@ -2,8 +2,9 @@ package categoriesui;
 
 import app.community.model.Slider;
 
+import androidx.fragment.app.Fragment;
+
 import com.lagguy.teampixelwallpapers.R;
-import com.selnovan.app.features.categories.CategoriesFragment;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -16,11 +17,11 @@ import wallpapers.WallpaperInfo;
 
 /** Opens the slider's wallpaper in the detail screen: its id, thumbnail and source. */
 public final class OpenWallpaperAction extends Lambda implements Function0 {
-    public final CategoriesFragment fragment;
+    public final Fragment fragment;
     public final Slider slider;
     public final WallpaperInfo source;
 
-    public OpenWallpaperAction(CategoriesFragment fragment, Slider slider, WallpaperInfo source) {
+    public OpenWallpaperAction(Fragment fragment, Slider slider, WallpaperInfo source) {
         super(0);
         this.fragment = fragment;
         this.slider = slider;
@@ -29,7 +30,7 @@ public final class OpenWallpaperAction extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        FragmentExt.navigate$default(fragment, R.id.action_categories_to_detailActivity, i3.e_2.a(new Pair[] {
+        FragmentExt.navigate$default(fragment, R.id.detailActivity, i3.e_2.a(new Pair[] {
                 new Pair<>("PAPER_ID", slider.paperId), new Pair<>("PAPER_THUMB", slider.paperUrl), new Pair<>("FROM", source.name())}),
                 false, 4);
         return Unit.INSTANCE;

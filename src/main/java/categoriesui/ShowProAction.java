@@ -1,7 +1,8 @@
 package categoriesui;
 
+import androidx.fragment.app.Fragment;
+
 import com.lagguy.teampixelwallpapers.R;
-import com.selnovan.app.features.categories.CategoriesFragment;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ import util.FragmentExt;
 
 /** Offers pro to a user who is not, for a pro wallpaper: the get-pro dialog, whose choice comes back to the fragment. */
 public final class ShowProAction extends Lambda implements Function0 {
-    public final CategoriesFragment fragment;
+    public final Fragment fragment;
 
-    public ShowProAction(CategoriesFragment fragment) {
+    public ShowProAction(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

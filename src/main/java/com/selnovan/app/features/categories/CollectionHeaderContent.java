@@ -114,7 +114,7 @@ public final class CollectionHeaderContent extends ya.l_2 implements xa.q_2 {
             CategoriesFragment sliderFragment;
             // sliderFragment is captured here and reused for FilterDialogLauncher below, so both
             // callbacks see the same fragment.
-            FeaturedCards.featuredCards(uiStateLocal.featuredItems, null, new SliderClickHandler(sliderFragment = fragment, uiStateLocal),
+            FeaturedCards.featuredCards(uiStateLocal.featuredItems, null, new SliderClickHandler(sliderFragment = fragment, uiStateLocal.isUserPro),
                     composer, 8, 2);
             g3_2.b(composer);
             // Gap of 10 between the featured cards and the badge row.

@@ -3,7 +3,7 @@ package com.selnovan.app.features.categories;
 import categoriesui.OpenWallpaperAction;
 import categoriesui.ShowProAction;
 
-import categorystate.CategoriesUiState;
+import androidx.fragment.app.Fragment;
 
 import com.lagguy.teampixelwallpapers.R;
 
@@ -11,7 +11,6 @@ import i3.e_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -22,26 +21,24 @@ import util.FragmentExt;
 import wallpapers.WallpaperInfo;
 
 /**
- * Handles a slider tap: a paperId opens the wallpaper, else a link opens the browser, else a query
- * opens the collection; one action per tap.
+ * Handles a slider tap on the fragment that shows it (categories, home): a paperId opens the wallpaper,
+ * else a link opens the browser, else a query opens the collection; one action per tap.
  */
-public final class SliderClickHandler extends Lambda implements Function1 {
-    public final CategoriesFragment fragment;
+public final class SliderClickHandler extends Lambda implements xa.l_2 {
+    public final Fragment fragment;
 
-    public final CategoriesUiState state;
+    public final Boolean isUserPro;
 
-    public SliderClickHandler(CategoriesFragment fragment, CategoriesUiState state) {
+    public SliderClickHandler(Fragment fragment, Boolean isUserPro) {
         super(1);
         this.fragment = fragment;
-        this.state = state;
+        this.isUserPro = isUserPro;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Slider sliderEntity = (Slider) obj;
         Intrinsics.checkNotNullParameter(sliderEntity, "sliderEntity");
-
-        Boolean isUserPro = state.isUserPro;
 
         // Community sliders use source Community and all others CollectionHome. The same value is
         // sent as FROM to the detail screen.
@@ -51,7 +48,7 @@ public final class SliderClickHandler extends Lambda implements Function1 {
         boolean isPro = sliderEntity.collectionIsPro;
 
         int i = CategoriesFragment.DEFAULT_INDEX;
-        CategoriesFragment fragment = this.fragment;
+        Fragment fragment = this.fragment;
         fragment.getClass();
 
         if (paperId != null) {
@@ -84,7 +81,7 @@ public final class SliderClickHandler extends Lambda implements Function1 {
             args[3] = new Pair<>("COLLECTION_IS_USER_PRO", Boolean.valueOf(isUserPro != null ? isUserPro.booleanValue() : false));
             args[4] = new Pair<>("COLLECTION_WALLPAPER_COUNT", sliderEntity.totalWallpaperCount);
 
-            FragmentExt.navigate$default(fragment, R.id.action_categories_to_listFragment, e_2.a(args), false, 4);
+            FragmentExt.navigate$default(fragment, R.id.listFragment, e_2.a(args), false, 4);
         }
 
         return Unit.INSTANCE;
