@@ -1,8 +1,11 @@
 package homeflow
 
+import com.selnovan.shared.features.categories.CategoriesRepository
 import com.selnovan.shared.features.home.HomeVM
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.yield
 import model.FilterType
@@ -41,3 +44,6 @@ class HomeLoader(private val vm: HomeVM, completion: Continuation<*>?) : Functio
         vm.setLoadingMore(false)
     } as (Continuation<Unit>) -> Any?)(c)
 }
+
+/** The featured sliders of home's filter panel, loaded as the categories screen loads its own. */
+fun featuredSliders(repository: CategoriesRepository): Flow<Any?> = flow { emit(repository.refreshedSliders()) }

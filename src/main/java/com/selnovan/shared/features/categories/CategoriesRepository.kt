@@ -3,8 +3,10 @@ package com.selnovan.shared.features.categories
 import app.api.PaperApiService
 import app.community.model.Slider
 import com.selnovan.shared.cache.Database
+import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import model.CategoryEntity
+import retrofit2.HttpException
 import v8.ApiCall
 
 /** The categories and the featured sliders: fetched from the API into the cache database, read from there. */
@@ -16,6 +18,18 @@ class CategoriesRepository(private val api: PaperApiService, database: Database)
     val categories: Flow<List<CategoryEntity>> get() = categoryDao.getCategories()
 
     suspend fun sliders(): List<Slider> = sliderDao.getAllSliders()
+
+    /** Reloads from the API, then the cached sliders; what is cached stays when the reload fails. */
+    suspend fun refreshedSliders(): List<Slider> {
+        try {
+            refresh()
+        } catch (e: IOException) {
+            // offline: the cache stays
+        } catch (e: HttpException) {
+            // a server error: the cache stays
+        }
+        return sliders()
+    }
 
     /** Fetches both lists and stores them; the sliders replace the cached ones. Throws when a fetch fails. */
     suspend fun refresh() {

@@ -5,7 +5,6 @@ import androidx.lifecycle.viewModelScope
 import app.datastore.AppDataStore
 import categorystate.CategoriesUiState
 import filters.CollectionCover
-import java.io.IOException
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -18,7 +17,6 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import mb.MutableStateHolder
 import mb.e1_2
-import retrofit2.HttpException
 import unlock.UiMessages
 import unlock.UnlockType
 import wallpapers.WallpaperInfo
@@ -64,14 +62,7 @@ class CategoriesVM(private val repository: CategoriesRepository, private val app
     /** Reloads from the API; what is cached stays shown when that fails. */
     suspend fun load() {
         refreshing.value = true
-        try {
-            repository.refresh()
-        } catch (e: IOException) {
-            // offline: the cache stays
-        } catch (e: HttpException) {
-            // a server error: the cache stays
-        }
-        sliders.value = repository.sliders()
+        sliders.value = repository.refreshedSliders()
         refreshing.value = false
     }
 

@@ -11,6 +11,7 @@ import model.SortType;
 
 import base.BaseViewModel;
 
+import com.selnovan.shared.features.categories.CategoriesRepository;
 import com.selnovan.shared.network.worker.delete.CheckDeleteStatus;
 
 import app.datastore.AppDataStore;
@@ -22,6 +23,7 @@ import repository.FavouritesRepository;
 
 import app.delete.work.CheckDeleteStatusScheduler;
 
+import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -44,6 +46,7 @@ import homeflow.SortTransform;
 import homeflow.HomeUiState;
 import homeflow.HomeLoader;
 import homeflow.HomeCollector;
+import homeflow.HomeFlowsKt;
 
 import u5.o_2;
 import u5.p_2;
@@ -77,6 +80,8 @@ public final class HomeVM extends BaseViewModel {
     public final AppDataStore appDataStore;
     public final r0_2 filter;
     public final r0_2 sort;
+    /** The cached featured sliders (app.community.model.Slider) that the filter panel shows. */
+    public final r0_2 sliders;
 
     @Override
     public AppDataStore getAppDataStore() {
@@ -154,7 +159,7 @@ public final class HomeVM extends BaseViewModel {
         }
     }
 
-    public HomeVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, c0_2 session, AppDataStore appDataStore, CheckDeleteStatusScheduler workScheduler, FavouritesWorkHolder workManagerHolder) {
+    public HomeVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, c0_2 session, AppDataStore appDataStore, CheckDeleteStatusScheduler workScheduler, FavouritesWorkHolder workManagerHolder, CategoriesRepository categories) {
         super();
         k_2.f(repository, "repository");
         k_2.f(state, "state");
@@ -191,6 +196,8 @@ public final class HomeVM extends BaseViewModel {
         );
 
         this.papers = l_2.L(uiStateFlow, f_2.g(this), z0_2.a_2.a(5000L, 2), new HomeUiState(null, false, 0, null, null, false, null, 127));
+
+        this.sliders = l_2.L(HomeFlowsKt.featuredSliders(categories), f_2.g(this), z0_2.a_2.a(5000L, 2), Collections.emptyList());
 
         // Queue the delete status check under the "check-delete-task" name
         p_2.a_2 workRequestBuilder = new u5.l_2.a_2(CheckDeleteStatus.class);
