@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.compose.material3.b1_2;
 import androidx.compose.material3.c1_2;
@@ -16,16 +17,23 @@ import androidx.fragment.app.x0_2;
 import androidx.lifecycle.v0_2;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.recyclerview.widget.RecyclerView;
 
+import app.community.model.Slider;
 import app.di.HiltFragment;
 import app.filter.FalseSupplier;
+import app.filter.FilterAdapter;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.lagguy.teampixelwallpapers.R;
+import com.selnovan.app.features.categories.SliderClickHandler;
 import com.selnovan.shared.features.home.HomeVM;
 
 import homeflow.HomeUiState;
+
+import java.util.Arrays;
+import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -49,9 +57,9 @@ import util.FragmentExt;
 import wallpapers.WallpaperInfo;
 
 /**
- * The home screen: the top bar (search, user sheet), the filter/sort button and the papers of the feed
- * in the chosen filter and order. A pro paper opens the unlock prompt for users who are not pro; any
- * other opens the detail screen.
+ * The home screen: the filter panel (FilterAdapter's one item) above the top bar (search, user sheet),
+ * the filter/sort button and the papers of the feed in the chosen filter and order. A pro paper opens
+ * the unlock prompt for users who are not pro; any other opens the detail screen.
  */
 public final class HomeFragment extends HiltFragment implements FilterSortSheet.Listener {
     public FirebaseAuth firebaseAuth;
@@ -92,18 +100,37 @@ public final class HomeFragment extends HiltFragment implements FilterSortSheet.
 
     @Override
     public final View O(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        RecyclerView panel = new RecyclerView(c0());
         ComposeView composeView = new ComposeView(c0(), null, 6);
         FragmentExt.setComposeContent(composeView, x0.b_2.c(1386410539, (Function2<Object, Object, Object>) (c, changed) -> {
-            content((q0.i_2) c);
+            content((q0.i_2) c, panel);
             return o_2.a;
         }, true));
-        return composeView;
+        LinearLayout view = new LinearLayout(c0());
+        view.setOrientation(LinearLayout.VERTICAL);
+        view.addView(panel);
+        view.addView(composeView);
+        return view;
     }
 
     @SuppressWarnings("unchecked")
-    private void content(q0.i_2 composer) {
+    private void content(q0.i_2 composer, RecyclerView panel) {
         HomeVM vm = getViewModel();
         HomeUiState state = (HomeUiState) n4.b_2.c(vm.papers, composer).getValue();
+        List<Slider> sliders = (List<Slider>) n4.b_2.c(vm.sliders, composer).getValue();
+        // A new filter panel for each new filter, sort, count or slider list (and pro status, which a
+        // slider's tap reads).
+        q0.x0_2.d(Arrays.asList(state.filter, state.sort, state.favouriteCount, sliders, state.isPremium), (Function2<Object, Object, Object>)
+                (scope, continuation) -> {
+                    panel.setAdapter(new FilterAdapter(state.filter, state.favouriteCount, state.sort, sliders, filter -> {
+                        vm.setFilter(filter);
+                        return o_2.a;
+                    }, (filter, sort) -> {
+                        vm.setSort(sort);
+                        return o_2.a;
+                    }, new SliderClickHandler(this, state.isPremium)));
+                    return o_2.a;
+                }, composer);
         LazyPagingItems<PaperEntity> papers = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) vm.uiState, null,
                 composer, 8, 1);
         s1_2<Boolean> expanded = (s1_2<Boolean>) b4.b_2.g(new Object[0], null, FalseSupplier.INSTANCE, composer, 6);

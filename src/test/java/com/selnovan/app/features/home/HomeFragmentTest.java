@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
@@ -18,6 +19,7 @@ import apiserver.StubApiServer;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.firebase.auth.FirebaseAuth;
 import com.selnovan.app.MainActivity;
+import com.selnovan.app.features.list.ListFragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -86,7 +88,12 @@ public class HomeFragmentTest {
     }
 
     private ComposeView screen() {
-        return (ComposeView) home.getView();
+        return (ComposeView) ((ViewGroup) home.getView()).getChildAt(1);
+    }
+
+    /** The filter panel above the wallpapers: FilterAdapter's one item. */
+    private ComposeView panel() {
+        return (ComposeView) ((ViewGroup) ((ViewGroup) home.getView()).getChildAt(0)).getChildAt(0);
     }
 
     /** The titles listed, in order. */
@@ -125,6 +132,34 @@ public class HomeFragmentTest {
         sheet.click("Premium");
         awaitTitles(Arrays.asList("Grey Line", "White Dot"));
         assertTrue(sheet.dumpTree(), sheet.dumpTree().contains("RadioButton value=selected"));
+    }
+
+    @Test
+    public void filterPanelChangesTheListAndItsOrder() throws Exception {
+        awaitTitles(ALL);
+        String tree = panel().dumpTree();
+        assertTrue(tree, tree.contains("Text \"0\"") && tree.contains("All Wallpapers") && tree.contains("Free and pro wallpapers together"));
+        panel().click("Free");
+        awaitTitles(Arrays.asList("Violet Waves", "Orange Grid", "Blue Shards", "Green Loop", "Pine Ridge", "Still Lake"));
+        await("Free in\n" + panel().dumpTree(), () -> panel().dumpTree().contains("Free Wallpapers"));
+        panel().click("Sort");
+        shadowOf(Looper.getMainLooper()).idle();
+        panel().click("Popular");
+        awaitTitles(Arrays.asList("Violet Waves", "Pine Ridge", "Blue Shards", "Orange Grid", "Still Lake", "Green Loop"));
+        panel().click("Pro");
+        awaitTitles(Arrays.asList("Grey Line", "White Dot"));
+    }
+
+    @Test
+    public void filterPanelSlidersOpenWhatTheyName() throws Exception {
+        await("sliders in\n" + panel().dumpTree(), () -> panel().dumpTree().contains("Nature"));
+        panel().click("s2");
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals("c1", intent.getStringExtra("PAPER_ID"));
+        assertEquals("Community", intent.getStringExtra("FROM"));
+        panel().click("Nature");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Nature", ((ListFragment) shown()).getArguments().getString("COLLECTION_QUERY"));
     }
 
     @Test
