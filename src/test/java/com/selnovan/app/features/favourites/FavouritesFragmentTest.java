@@ -53,6 +53,7 @@ public class FavouritesFragmentTest {
         Thread.sleep(5);
         favourite("p2", true);
         ComposeView page = open();
+        await(page, "Orange Grid");
         String tree = await(page, "Violet Waves");
         assertTrue(tree, tree.indexOf("\"Orange Grid\"") >= 0 && tree.indexOf("\"Orange Grid\"") < tree.indexOf("\"Violet Waves\""));
 
@@ -71,7 +72,9 @@ public class FavouritesFragmentTest {
         Thread.sleep(5);
         favourite("p2", true);
         v5.c0_2.e(app).runPending();
-        String tree = await(open(), "Violet Waves");
+        ComposeView page = open();
+        await(page, "Orange Grid");
+        String tree = await(page, "Violet Waves");
         assertTrue(tree, tree.indexOf("\"Orange Grid\"") >= 0 && tree.indexOf("\"Orange Grid\"") < tree.indexOf("\"Violet Waves\""));
     }
 
