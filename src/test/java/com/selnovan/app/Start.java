@@ -335,12 +335,13 @@ public class Start {
         }
     }
 
-    /** Runs what the main looper holds, giving background work (network, database) a moment to post back. */
+    /** Runs what the main looper holds until background work (network, database) has posted nothing
+     *  back for 200 ms, or 10 s have passed. */
     private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int quiet = 0, i = 0; quiet < 10 && i < 500; i++) {
+            quiet = shadowOf(Looper.getMainLooper()).isIdle() ? quiet + 1 : 0;
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
