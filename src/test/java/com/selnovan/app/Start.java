@@ -183,8 +183,9 @@ public class Start {
             if (compose != null && node != null) {
                 compose.click(text);
             } else {
-                // A tap that the Compose content doesn't take goes to the nearest clickable view around it.
-                for (view = view != null ? view : compose; !view.isClickable() && view.getParent() instanceof View; ) {
+                // A tap that the Compose content doesn't take goes to the nearest clickable view or list row around it.
+                for (view = view != null ? view : compose; !view.isClickable() && !(view.getParent() instanceof AdapterView)
+                        && view.getParent() instanceof View; ) {
                     view = (View) view.getParent();
                 }
                 click(view);
