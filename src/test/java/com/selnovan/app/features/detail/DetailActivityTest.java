@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.DownloadManager;
 import android.app.WallpaperManager;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -50,7 +51,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import v5.c0_2;
@@ -203,6 +207,21 @@ public class DetailActivityTest {
             assertEquals(0, shadowOf(downloads).getRequestCount());
             activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
             waitFor(() -> shadowOf(downloads).getRequestCount() == 1);
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
+        }
+    }
+
+    @Test
+    public void beforeAndroid10AFailedDownloadShowsItsMessage() throws Exception {
+        run((s, c) -> component.userSession.get().setProStatus(true, c));
+        DetailActivity activity = open("p1", "CollectionHome");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).removeSystemService(Context.DOWNLOAD_SERVICE);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            screen(activity).click("ic_download");
+            waitFor(() -> "Download failed, Please try again later!".equals(ShadowToast.getTextOfLatestToast()));
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
         }

@@ -20,10 +20,9 @@ final class zbf extends zba {
         BasePendingResult basePendingResult = this.a;
         if (googleSignInAccount != null) {
             basePendingResult.getClass();
-            zbn.a(null);
-            throw null;
+            zbn.a(this.a.a).a.saveDefaultGoogleSignInAccount(googleSignInAccount, this.a.b);
         }
-        // Only a null account reaches this line. The result pairs it with the given status.
+        // A signed-in account is stored first; the result pairs the account with the given status.
         basePendingResult.setResult(new GoogleSignInResult(googleSignInAccount, status));
     }
 }
