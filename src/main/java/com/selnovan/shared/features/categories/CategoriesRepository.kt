@@ -1,5 +1,6 @@
 package com.selnovan.shared.features.categories
 
+import androidx.room.withTransaction
 import app.api.PaperApiService
 import app.community.model.Slider
 import com.selnovan.shared.cache.Database
@@ -10,7 +11,7 @@ import retrofit2.HttpException
 import v8.ApiCall
 
 /** The categories and the featured sliders: fetched from the API into the cache database, read from there. */
-class CategoriesRepository(private val api: PaperApiService, database: Database) {
+class CategoriesRepository(private val api: PaperApiService, private val database: Database) {
     private val categoryDao = database.getFavouriteRemoteKeysDao()
     private val sliderDao = database.getSlidesDao()
 
@@ -31,17 +32,22 @@ class CategoriesRepository(private val api: PaperApiService, database: Database)
         return sliders()
     }
 
-    /** Fetches both lists and stores them; the sliders replace the cached ones. Throws when a fetch fails. */
+    /**
+     * Fetches both lists and stores them; the sliders replace the cached ones in one transaction, so a
+     * reader never sees the table emptied between the delete and the insert. Throws when a fetch fails.
+     */
     suspend fun refresh() {
         val categories = ApiCall.execute { api.getCategories() }.orEmpty()
         val sliders = ApiCall.execute { api.getSliders() }.orEmpty()
         categoryDao.insertCategories(categories.map {
             CategoryEntity(it.id, it.name, it.description, emptyList(), it.isPro, it.latestPaperThumbnail, it.totalWallpaperCount)
         })
-        sliderDao.deleteAll()
-        sliderDao.insertSliders(sliders.map {
-            Slider(it.totalWallpaperCount, it.id, it.image, it.promotionalLink, it.paperId, it.paperUrl, it.collectionName,
-                it.collectionDescription, it.collectionIsPro, it.isCommunityPaper)
-        })
+        database.withTransaction {
+            sliderDao.deleteAll()
+            sliderDao.insertSliders(sliders.map {
+                Slider(it.totalWallpaperCount, it.id, it.image, it.promotionalLink, it.paperId, it.paperUrl, it.collectionName,
+                    it.collectionDescription, it.collectionIsPro, it.isCommunityPaper)
+            })
+        }
     }
 }

@@ -27,12 +27,16 @@ import androidx.navigation.fragment.NavHostFragment;
 import apiserver.StubApiServer;
 
 import app.datastore.AppDataStore;
+import app.di.AppComponent;
 
 import com.lagguy.teampixelwallpapers.R;
 import com.lagguy.teampixelwallpapers.TeamPixel;
 import com.selnovan.app.MainActivity;
+import com.selnovan.shared.features.categories.CategoriesRepository;
 
 import java.net.URL;
+import java.util.List;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -173,6 +177,26 @@ public class CategoriesFragmentTest {
         shadowOf(connectivity).setActiveNetworkInfo(network);
         pull();
         listed();
+    }
+
+    /** Home and categories each refresh the sliders: a read never falls between the other's delete and insert. */
+    @Test
+    public void aReadOfTheSlidersNeverSeesAnotherRefreshHalfDone() throws Exception {
+        AppComponent app = ((TeamPixel) RuntimeEnvironment.getApplication()).generatedComponent();
+        CategoriesRepository home = new CategoriesRepository(app.paperApi.get(), app.database.get());
+        CategoriesRepository categories = new CategoriesRepository(app.paperApi.get(), app.database.get());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> home.refresh(c));
+        FutureTask<Void> refreshes = new FutureTask<>(() -> {
+            for (int i = 0; i < 10; i++) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> home.refresh(c));
+            }
+            return null;
+        });
+        new Thread(refreshes).start();
+        while (!refreshes.isDone()) {
+            assertFalse(((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> categories.sliders(c))).isEmpty());
+        }
+        refreshes.get();
     }
 
     /** A pull past the threshold, released: the pull-refresh connection on the list's box gets it. */
