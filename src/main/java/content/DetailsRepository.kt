@@ -13,7 +13,7 @@ import model.PaperEntity
  */
 class DetailsRepository(database: Database) {
     private val papers = database.getPaperDao()
-    private val communityPapers = database.getSliderDao()
+    private val communityPapers = database.getCommunityPaperDao()
 
     fun observe(info: WallpaperInfo): Flow<Any> =
         if (info.source == wallpapers.WallpaperInfo.Community) communityPapers.observePaper(info.id).filterNotNull()

@@ -25,7 +25,7 @@ import v8.ApiCall
 class FavouritesRepository(private val paperService: PaperApiService, private val database: Database) {
     private val paperDao = database.getPaperDao()
     private val keysDao = database.getRemoteKeysDao()
-    private val favouriteDao = database.getCommunityDao()
+    private val favouriteDao = database.getFavouriteDao()
 
     fun getHomePapers(query: String, filter: FilterType, sort: SortType): Flow<PagingData<PaperEntity>> =
         Pager(PagingConfig(20), remoteMediator = HomeMediator(query)) {

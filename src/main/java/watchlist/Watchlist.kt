@@ -7,7 +7,7 @@ import model.PaperEntity
 
 /** The user's favourites table (favourite_papers): a paper is added to it or removed. */
 class Watchlist(database: Database) {
-    private val favourites = database.getCommunityDao()
+    private val favourites = database.getFavouriteDao()
 
     suspend fun set(paper: Any, favourite: Boolean) {
         val now = System.currentTimeMillis()

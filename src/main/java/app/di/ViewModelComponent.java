@@ -121,7 +121,7 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                 case 3:
                     return (T) new ListVM(component.savedStateHandle, app.getWorkManager(), app.userSession.get(),
                             new WallpaperRepository(app.paperApi.get(), app.database.get()),
-                            new WallpaperService(app.database.get().getCategoryDao(), new SelectedWallpaperScheduler(app.getWorkManager())),
+                            new WallpaperService(app.database.get().getListPaperDao(), new SelectedWallpaperScheduler(app.getWorkManager())),
                             new FavouritesWorkScheduler(app.getWorkManager()), new AuthVerifier(app.firebaseAuth.get()));
                 // The detail screen's view model over the wallpaper its saved state names (PAPER_ID, FROM).
                 case 4: {

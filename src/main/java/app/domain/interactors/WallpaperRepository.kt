@@ -31,12 +31,12 @@ import wallpapers.WallpaperInfo
  * of a collection or of the community page by page.
  */
 class WallpaperRepository(val paperService: PaperApiService, database: Database) {
-    val paperDao: PaperDao = database.getSliderDao()
-    val favouriteDao: FavouriteDao = database.getCommunityDao()
+    val paperDao: PaperDao = database.getCommunityPaperDao()
+    val favouriteDao: FavouriteDao = database.getFavouriteDao()
     val paperEntityDao: PaperEntityDao = database.getPaperDao()
-    private val listPaperDao: PaperDao2 = database.getCategoryDao()
-    private val listKeysDao: RemoteKeysDao2 = database.getFavouritePapersDao()
-    private val communityKeysDao: SearchPageStore = database.getListPapersDao()
+    private val listPaperDao: PaperDao2 = database.getListPaperDao()
+    private val listKeysDao: RemoteKeysDao2 = database.getListRemoteKeysDao()
+    private val communityKeysDao: SearchPageStore = database.getCommunityRemoteKeysDao()
 
     /** Fetches the paper from the source's endpoint into the cache; throws when that fails. */
     suspend fun getPaper(id: String?, source: WallpaperInfo) {

@@ -129,7 +129,7 @@ public class WallpaperRepositoryTest {
     public void aCollectionPagesFromTheServerIntoTheCacheThenFromTheDao() throws Exception {
         PagingData<PaperEntity2> data = run((s, c) -> FlowKt.first(repository.getItemsForCollection("Abstract", ""), c));
         assertEquals(Arrays.asList("p1", "p2", "p3"), ids(data));
-        RemoteKeyEntity key = run((s, c) -> db.getFavouritePapersDao().getRemoteKey("Abstract/", c));
+        RemoteKeyEntity key = run((s, c) -> db.getListRemoteKeysDao().getRemoteKey("Abstract/", c));
         assertEquals(2, key.nextPageKey);
 
         run((s, c) -> data.loadNext(c));

@@ -12,33 +12,33 @@ import app.community.data.SliderDao;
 import data.PapersSearchDao;
 
 /**
- * The cache database, schema 5, built by Room as Database_Impl. Pick a DAO by its type: the getter
- * names do not tell what each holds.
+ * The cache database, schema 5, built by Room as Database_Impl. Each getter is named after the
+ * table its DAO holds.
  */
 public abstract class Database extends b5.r_2 {
     /** papers and their search results. */
     public abstract PaperEntityDao getPaperDao();
 
     /** community_papers and their search results. */
-    public abstract PaperDao getSliderDao();
+    public abstract PaperDao getCommunityPaperDao();
 
     /** list_papers and their search results. */
-    public abstract PaperDao2 getCategoryDao();
+    public abstract PaperDao2 getListPaperDao();
 
     /** list_papers_search_query_remote_keys. */
-    public abstract RemoteKeysDao2 getFavouritePapersDao();
+    public abstract RemoteKeysDao2 getListRemoteKeysDao();
 
     /** fav_papers_search_query_remote_keys. */
-    public abstract PaperRemoteSource getFavouriteSearchDao();
+    public abstract PaperRemoteSource getFavouriteRemoteKeysDao();
 
     /** category. */
-    public abstract PapersSearchDao getFavouriteRemoteKeysDao();
+    public abstract PapersSearchDao getCategoryDao();
 
     /** community_papers_search_query_remote_keys. */
-    public abstract SearchPageStore getListPapersDao();
+    public abstract SearchPageStore getCommunityRemoteKeysDao();
 
     /** favourite_papers and their search results. */
-    public abstract FavouriteDao getCommunityDao();
+    public abstract FavouriteDao getFavouriteDao();
 
     /** papers_search_query_remote_keys. */
     public abstract RemoteKeysDao getRemoteKeysDao();

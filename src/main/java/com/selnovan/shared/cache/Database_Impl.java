@@ -48,27 +48,27 @@ import schema.AutoMigrationStep;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class Database_Impl extends Database {
   // Volatile, so the unlocked first read in each getter sees either null or a fully built DAO.
-  // Field names do not follow getter names, so pair each field with its getter by the type it
-  // holds. For example, _searchDao backs getFavouritePapersDao.
+  // Each field backs the getter of its name; for example, _listRemoteKeysDao backs
+  // getListRemoteKeysDao.
   public volatile PaperDaoImpl _paperDao;
 
-  public volatile CommunityPaperDaoImpl _sliderDao;
+  public volatile CommunityPaperDaoImpl _communityPaperDao;
 
-  public volatile PaperDaoImpl2 _categoryDao;
+  public volatile PaperDaoImpl2 _listPaperDao;
 
-  public volatile FavouriteDaoImpl _communityDao;
+  public volatile FavouriteDaoImpl _favouriteDao;
 
   public volatile RemoteKeysDaoImpl _remoteKeysDao;
 
-  public volatile SearchKeysDaoImpl _listPapersDao;
+  public volatile SearchKeysDaoImpl _communityRemoteKeysDao;
 
-  public volatile SearchDaoImpl _searchDao;
+  public volatile SearchDaoImpl _listRemoteKeysDao;
 
-  public volatile FavouriteRemoteKeysDaoImpl _favouriteSearchDao;
+  public volatile FavouriteRemoteKeysDaoImpl _favouriteRemoteKeysDao;
 
   public volatile SliderDaoImpl _slidesDao;
 
-  public volatile CategoryDaoImpl _favouriteRemoteKeysDao;
+  public volatile CategoryDaoImpl _categoryDao;
 
   @Override
   public h5.c_2 e(final g_2 config) {
@@ -495,77 +495,61 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public PaperDao getSliderDao() {
-    // Pair by field, not name: this getter uses _sliderDao, built as CommunityPaperDaoImpl and
+  public PaperDao getCommunityPaperDao() {
+    // This getter uses _communityPaperDao, built as CommunityPaperDaoImpl and
     // returned as PaperDao.
-    if (_sliderDao != null) {
-      return _sliderDao;
+    if (_communityPaperDao != null) {
+      return _communityPaperDao;
     } else {
       synchronized(this) {
-        if(_sliderDao == null) {
-          _sliderDao = new CommunityPaperDaoImpl(this);
+        if(_communityPaperDao == null) {
+          _communityPaperDao = new CommunityPaperDaoImpl(this);
         }
-        return _sliderDao;
+        return _communityPaperDao;
       }
     }
   }
 
   @Override
-  public PaperDao2 getCategoryDao() {
-    // This getter uses _categoryDao, built as PaperDaoImpl2 and returned as PaperDao2.
-    if (_categoryDao != null) {
-      return _categoryDao;
+  public PaperDao2 getListPaperDao() {
+    // This getter uses _listPaperDao, built as PaperDaoImpl2 and returned as PaperDao2.
+    if (_listPaperDao != null) {
+      return _listPaperDao;
     } else {
       synchronized(this) {
-        if(_categoryDao == null) {
-          _categoryDao = new PaperDaoImpl2(this);
+        if(_listPaperDao == null) {
+          _listPaperDao = new PaperDaoImpl2(this);
         }
-        return _categoryDao;
+        return _listPaperDao;
       }
     }
   }
 
   @Override
-  public RemoteKeysDao2 getFavouritePapersDao() {
-    // This getter uses _searchDao, built as SearchDaoImpl and returned as RemoteKeysDao2.
-    if (_searchDao != null) {
-      return _searchDao;
+  public RemoteKeysDao2 getListRemoteKeysDao() {
+    // This getter uses _listRemoteKeysDao, built as SearchDaoImpl and returned as RemoteKeysDao2.
+    if (_listRemoteKeysDao != null) {
+      return _listRemoteKeysDao;
     } else {
       synchronized(this) {
-        if(_searchDao == null) {
-          _searchDao = new SearchDaoImpl(this);
+        if(_listRemoteKeysDao == null) {
+          _listRemoteKeysDao = new SearchDaoImpl(this);
         }
-        return _searchDao;
+        return _listRemoteKeysDao;
       }
     }
   }
 
   @Override
-  public PaperRemoteSource getFavouriteSearchDao() {
-    // This getter uses _favouriteSearchDao, built as FavouriteRemoteKeysDaoImpl and returned as
+  public PaperRemoteSource getFavouriteRemoteKeysDao() {
+    // This getter uses _favouriteRemoteKeysDao, built as FavouriteRemoteKeysDaoImpl and returned as
     // PaperRemoteSource.
-    if (_favouriteSearchDao != null) {
-      return _favouriteSearchDao;
-    } else {
-      synchronized(this) {
-        if(_favouriteSearchDao == null) {
-          _favouriteSearchDao = new FavouriteRemoteKeysDaoImpl(this);
-        }
-        return _favouriteSearchDao;
-      }
-    }
-  }
-
-  @Override
-  public PapersSearchDao getFavouriteRemoteKeysDao() {
-    // This getter uses _favouriteRemoteKeysDao, built as CategoryDaoImpl and returned as
-    // PapersSearchDao.
     if (_favouriteRemoteKeysDao != null) {
       return _favouriteRemoteKeysDao;
     } else {
       synchronized(this) {
         if(_favouriteRemoteKeysDao == null) {
-          _favouriteRemoteKeysDao = new CategoryDaoImpl(this);
+          _favouriteRemoteKeysDao = new FavouriteRemoteKeysDaoImpl(this);
         }
         return _favouriteRemoteKeysDao;
       }
@@ -573,31 +557,47 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public SearchPageStore getListPapersDao() {
-    // This getter uses _listPapersDao, built as SearchKeysDaoImpl and returned as SearchPageStore.
-    if (_listPapersDao != null) {
-      return _listPapersDao;
+  public PapersSearchDao getCategoryDao() {
+    // This getter uses _categoryDao, built as CategoryDaoImpl and returned as
+    // PapersSearchDao.
+    if (_categoryDao != null) {
+      return _categoryDao;
     } else {
       synchronized(this) {
-        if(_listPapersDao == null) {
-          _listPapersDao = new SearchKeysDaoImpl(this);
+        if(_categoryDao == null) {
+          _categoryDao = new CategoryDaoImpl(this);
         }
-        return _listPapersDao;
+        return _categoryDao;
       }
     }
   }
 
   @Override
-  public FavouriteDao getCommunityDao() {
-    // This getter uses _communityDao, built as FavouriteDaoImpl and returned as FavouriteDao.
-    if (_communityDao != null) {
-      return _communityDao;
+  public SearchPageStore getCommunityRemoteKeysDao() {
+    // This getter uses _communityRemoteKeysDao, built as SearchKeysDaoImpl and returned as SearchPageStore.
+    if (_communityRemoteKeysDao != null) {
+      return _communityRemoteKeysDao;
     } else {
       synchronized(this) {
-        if(_communityDao == null) {
-          _communityDao = new FavouriteDaoImpl(this);
+        if(_communityRemoteKeysDao == null) {
+          _communityRemoteKeysDao = new SearchKeysDaoImpl(this);
         }
-        return _communityDao;
+        return _communityRemoteKeysDao;
+      }
+    }
+  }
+
+  @Override
+  public FavouriteDao getFavouriteDao() {
+    // This getter uses _favouriteDao, built as FavouriteDaoImpl and returned as FavouriteDao.
+    if (_favouriteDao != null) {
+      return _favouriteDao;
+    } else {
+      synchronized(this) {
+        if(_favouriteDao == null) {
+          _favouriteDao = new FavouriteDaoImpl(this);
+        }
+        return _favouriteDao;
       }
     }
   }

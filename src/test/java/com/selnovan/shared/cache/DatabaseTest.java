@@ -139,7 +139,7 @@ public class DatabaseTest {
 
     @Test
     public void communityPapers() throws Exception {
-        PaperDao dao = db.getSliderDao();
+        PaperDao dao = db.getCommunityPaperDao();
         Paper x = new Paper("x", "X", "url", "thumb", null, "uploader", null, true, 5L, 3);
         run((s, c) -> dao.insertPapers(Arrays.asList(x, new Paper("y", "Y", "url", "thumb", null, null, null, false, 6L, 0)), c));
         Paper read = run((s, c) -> dao.getPaperById("x", c));
@@ -152,31 +152,31 @@ public class DatabaseTest {
         run((s, c) -> dao.deleteSearchResults("q", c));
         assertNull(run((s, c) -> dao.getMaxQueryPosition("q", c)));
 
-        run((s, c) -> db.getListPapersDao().savePage(new SearchKey("q", 3), c));
-        assertEquals(3, ((SearchKey) run((s, c) -> db.getListPapersDao().fetchPage("q", c))).nextPageKey);
+        run((s, c) -> db.getCommunityRemoteKeysDao().savePage(new SearchKey("q", 3), c));
+        assertEquals(3, ((SearchKey) run((s, c) -> db.getCommunityRemoteKeysDao().fetchPage("q", c))).nextPageKey);
     }
 
     @Test
     public void listPapersDeleteOnlyTheirOwnRows() throws Exception {
-        PaperDao2 dao = db.getCategoryDao();
+        PaperDao2 dao = db.getListPaperDao();
         run((s, c) -> dao.insertPapers(Arrays.asList(listPaper("l1", "cat1"), listPaper("l2", "cat2")), c));
         assertEquals("l2", ((PaperEntity2) run((s, c) -> dao.getRandomPaperByCategory("cat2", c))).id);
         run((s, c) -> dao.insertSearchResults(results("q", "l2", "l1"), c));
         assertEquals(Collections.singletonList("l1"), page(dao.getSearchResultsPagingSource("q", "cat1")));
 
         run((s, c) -> dao.addFavourite(listPaper("l3", "cat1"), c));
-        run((s, c) -> db.getCommunityDao().insertFavourite(favourite("l3", false, 1L), c));
+        run((s, c) -> db.getFavouriteDao().insertFavourite(favourite("l3", false, 1L), c));
         run((s, c) -> dao.deleteFavourite("l3", c));
         assertNull(run((s, c) -> dao.getPaper("l3", c)));
-        assertNotNull(run((s, c) -> db.getCommunityDao().getFavouriteById("l3", c)));
+        assertNotNull(run((s, c) -> db.getFavouriteDao().getFavouriteById("l3", c)));
 
-        run((s, c) -> db.getFavouritePapersDao().insertRemoteKey(new RemoteKeyEntity("q", 4), c));
-        assertEquals(4, ((RemoteKeyEntity) run((s, c) -> db.getFavouritePapersDao().getRemoteKey("q", c))).nextPageKey);
+        run((s, c) -> db.getListRemoteKeysDao().insertRemoteKey(new RemoteKeyEntity("q", 4), c));
+        assertEquals(4, ((RemoteKeyEntity) run((s, c) -> db.getListRemoteKeysDao().getRemoteKey("q", c))).nextPageKey);
     }
 
     @Test
     public void favouritesSplitByCommunity() throws Exception {
-        FavouriteDao dao = db.getCommunityDao();
+        FavouriteDao dao = db.getFavouriteDao();
         run((s, c) -> dao.insertFavourites(Arrays.asList(favourite("f1", false, 1L), favourite("f2", true, 2L)), c));
         run((s, c) -> dao.insertFavourite(favourite("f3", false, 3L), c));
         assertEquals(Collections.singletonList("f2"), ids(run((s, c) -> dao.getCommunityFavourites(c))));
@@ -190,8 +190,8 @@ public class DatabaseTest {
         run((s, c) -> dao.clearFavourites(c));
         assertTrue(((List) run((s, c) -> dao.getNonCommunityFavourites(c))).isEmpty());
 
-        run((s, c) -> db.getFavouriteSearchDao().savePaper(new PaperRequestData("q", 5), c));
-        assertEquals(5, ((PaperRequestData) run((s, c) -> db.getFavouriteSearchDao().searchPapers("q", c))).nextPageKey);
+        run((s, c) -> db.getFavouriteRemoteKeysDao().savePaper(new PaperRequestData("q", 5), c));
+        assertEquals(5, ((PaperRequestData) run((s, c) -> db.getFavouriteRemoteKeysDao().searchPapers("q", c))).nextPageKey);
     }
 
     @Test
@@ -209,8 +209,8 @@ public class DatabaseTest {
     @Test
     public void categories() throws Exception {
         CategoryEntity category = new CategoryEntity("c1", "Nature", null, Collections.singletonList(paper("a", "A")), true, "thumb", 12);
-        run((s, c) -> db.getFavouriteRemoteKeysDao().insertCategories(Collections.singletonList(category), c));
-        List<CategoryEntity> read = run((s, c) -> FlowKt.first(db.getFavouriteRemoteKeysDao().getCategories(), c));
+        run((s, c) -> db.getCategoryDao().insertCategories(Collections.singletonList(category), c));
+        List<CategoryEntity> read = run((s, c) -> FlowKt.first(db.getCategoryDao().getCategories(), c));
         assertEquals("Nature", read.get(0).name);
         assertEquals("A", read.get(0).papers.get(0).title);
         assertEquals(12, read.get(0).totalWallpaperCount);

@@ -12,7 +12,7 @@ import v8.ApiCall
 
 /** The categories and the featured sliders: fetched from the API into the cache database, read from there. */
 class CategoriesRepository(private val api: PaperApiService, private val database: Database) {
-    private val categoryDao = database.getFavouriteRemoteKeysDao()
+    private val categoryDao = database.getCategoryDao()
     private val sliderDao = database.getSlidesDao()
 
     /** Every cached category, again after each change. */

@@ -139,13 +139,13 @@ public class DetailActivityTest {
         DetailActivity activity = open("p2", "CollectionHome");
         screen(activity).click("ic_favourite_border");
         waitFor(() -> screen(activity).dumpTree().contains("@ic_favourite\n"));
-        assertNotNull(run((s, c) -> component.database.get().getCommunityDao().getFavouriteById("p2", c)));
+        assertNotNull(run((s, c) -> component.database.get().getFavouriteDao().getFavouriteById("p2", c)));
         c0_2.e(app).runPending();
         assertTrue(serverFavourites("fan").contains("p2"));
 
         screen(activity).click("ic_favourite");
         waitFor(() -> screen(activity).dumpTree().contains("ic_favourite_border"));
-        assertNull(run((s, c) -> component.database.get().getCommunityDao().getFavouriteById("p2", c)));
+        assertNull(run((s, c) -> component.database.get().getFavouriteDao().getFavouriteById("p2", c)));
         c0_2.e(app).runPending();
         assertFalse(serverFavourites("fan").contains("p2"));
     }

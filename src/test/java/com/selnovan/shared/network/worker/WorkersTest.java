@@ -106,8 +106,8 @@ public class WorkersTest {
     }
 
     private Set<String> cachedFavourites(boolean community) throws InterruptedException {
-        List<Paper2> rows = run((s, c) -> community ? component.database.get().getCommunityDao().getCommunityFavourites(c)
-                : component.database.get().getCommunityDao().getNonCommunityFavourites(c));
+        List<Paper2> rows = run((s, c) -> community ? component.database.get().getFavouriteDao().getCommunityFavourites(c)
+                : component.database.get().getFavouriteDao().getNonCommunityFavourites(c));
         return rows.stream().map(p -> p.id).collect(Collectors.toCollection(TreeSet::new));
     }
 
@@ -124,16 +124,16 @@ public class WorkersTest {
         assertEquals(WorkQueueImpl.SUCCEEDED, state("get-favourite-task"));
         assertEquals(new TreeSet<>(Arrays.asList("p2")), cachedFavourites(false));
         assertEquals(new TreeSet<>(Arrays.asList("c1")), cachedFavourites(true));
-        PaperEntity2 listed = run((s, c) -> component.database.get().getCategoryDao().getPaper("p2", c));
+        PaperEntity2 listed = run((s, c) -> component.database.get().getListPaperDao().getPaper("p2", c));
         assertTrue(listed.isInFavourite);
     }
 
     @Test
     public void postFavouriteSendsTheChangeAndMarksTheCachedPaper() throws Exception {
         signIn("poster");
-        run((s, c) -> component.database.get().getCategoryDao().insertPapers(Arrays.asList(new PaperEntity2("p3", "Blue Shards",
+        run((s, c) -> component.database.get().getListPaperDao().insertPapers(Arrays.asList(new PaperEntity2("p3", "Blue Shards",
                 "t", "u", "Abstract", "Teo", false, 1L, null, null, null, null, true, false, 7)), c));
-        run((s, c) -> component.database.get().getSliderDao().insertPaper(new Paper("c2", "Red Dunes", "u", "t", null, "Kai", null,
+        run((s, c) -> component.database.get().getCommunityPaperDao().insertPaper(new Paper("c2", "Red Dunes", "u", "t", null, "Kai", null,
                 false, 1L, 2), c));
         FavouritesWorkScheduler scheduler = new FavouritesWorkScheduler(workManager);
         scheduler.enqueueFavourite("{\"paperId\":\"p3\",\"isFavourite\":true}", true, false);
@@ -142,10 +142,10 @@ public class WorkersTest {
 
         assertEquals(WorkQueueImpl.SUCCEEDED, state("post-favourite-task"));
         assertEquals(new TreeSet<>(Arrays.asList("c2", "p3")), serverFavourites("poster"));
-        PaperEntity2 listed = run((s, c) -> component.database.get().getCategoryDao().getPaper("p3", c));
+        PaperEntity2 listed = run((s, c) -> component.database.get().getListPaperDao().getPaper("p3", c));
         assertTrue(listed.isInFavourite);
         assertEquals(8, listed.totalFavourites);
-        Paper community = run((s, c) -> component.database.get().getSliderDao().getPaperById("c2", c));
+        Paper community = run((s, c) -> component.database.get().getCommunityPaperDao().getPaperById("c2", c));
         assertTrue(community.isInFavourite);
         assertEquals(3, community.totalFavourites);
         assertEquals(new TreeSet<>(Arrays.asList("c2")), cachedFavourites(true));
@@ -153,7 +153,7 @@ public class WorkersTest {
         scheduler.enqueueFavourite("{\"paperId\":\"p3\",\"isFavourite\":false}", true, false);
         workManager.runPending();
         assertEquals(new TreeSet<>(Arrays.asList("c2")), serverFavourites("poster"));
-        assertFalse(((PaperEntity2) run((s, c) -> component.database.get().getCategoryDao().getPaper("p3", c))).isInFavourite);
+        assertFalse(((PaperEntity2) run((s, c) -> component.database.get().getListPaperDao().getPaper("p3", c))).isInFavourite);
     }
 
     @Test
@@ -173,7 +173,7 @@ public class WorkersTest {
     @Test
     public void syncWorkersSendTheCachedFavourites() throws Exception {
         signIn("syncer");
-        run((s, c) -> component.database.get().getCommunityDao().insertFavourites(Arrays.asList(favourite("p1", false),
+        run((s, c) -> component.database.get().getFavouriteDao().insertFavourites(Arrays.asList(favourite("p1", false),
                 favourite("c3", true)), c));
         new SyncFavouritesScheduler(workManager).scheduleSyncFavourites();
         assertEquals(1, workManager.runPending());
@@ -188,7 +188,7 @@ public class WorkersTest {
     @Test
     public void checkDeleteStatusClearsADeletedAccountOnly() throws Exception {
         signIn("keeper");
-        run((s, c) -> component.database.get().getCommunityDao().insertFavourites(Arrays.asList(favourite("p1", false)), c));
+        run((s, c) -> component.database.get().getFavouriteDao().insertFavourites(Arrays.asList(favourite("p1", false)), c));
         CheckDeleteStatusScheduler scheduler = new CheckDeleteStatusScheduler(workManager);
         scheduler.scheduleCheckDeleteStatus();
         workManager.runPending();

@@ -39,12 +39,12 @@ internal suspend fun fetchFavourites(api: PaperApiService, database: Database, u
     val now = System.currentTimeMillis()
     val favourites = papers.map {
         Paper2(it.id, it.title, it.thumbnailUrl, it.url, it.category, it.designer, it.size, it.dimensions, it.license,
-            it.isDownloadable, database.communityDao.getFavouriteById(it.id)?.timeStamp ?: now, it.isCategoryPro, it.isCommunity,
+            it.isDownloadable, database.favouriteDao.getFavouriteById(it.id)?.timeStamp ?: now, it.isCategoryPro, it.isCommunity,
             it.totalFavourites)
     }
-    database.communityDao.clearFavourites()
-    database.communityDao.insertFavourites(favourites)
-    for (paper in papers.filterNot(PaperDto::isCommunity)) database.categoryDao.addFavourite(paper.toListEntity(true, now))
+    database.favouriteDao.clearFavourites()
+    database.favouriteDao.insertFavourites(favourites)
+    for (paper in papers.filterNot(PaperDto::isCommunity)) database.listPaperDao.addFavourite(paper.toListEntity(true, now))
 }
 
 /** Sends each cached favourite to the server as marked. */

@@ -33,13 +33,13 @@ class PostFavourite(
         val mark = change.isFavourite
         val count = paper?.totalFavourites
         if (inputData.getBoolean("FROM_LIST", false)) {
-            val p = database.categoryDao.getPaper(id) ?: return
-            database.categoryDao.updatePaper(PaperEntity2(p.id, p.title, p.thumbnailUrl, p.url, p.category, p.designer,
+            val p = database.listPaperDao.getPaper(id) ?: return
+            database.listPaperDao.updatePaper(PaperEntity2(p.id, p.title, p.thumbnailUrl, p.url, p.category, p.designer,
                 mark, p.timestamp, p.size, p.dimensions, p.description, p.license, p.isDownloadable, p.isCategoryPro,
                 count ?: p.totalFavourites))
         } else if (inputData.getBoolean("IS_COMMUNITY", false)) {
-            val p = database.sliderDao.getPaperById(id) ?: return
-            database.sliderDao.updatePaper(Paper(p.id, p.title, p.url, p.thumbnailUrl, p.description, p.uploaderName,
+            val p = database.communityPaperDao.getPaperById(id) ?: return
+            database.communityPaperDao.updatePaper(Paper(p.id, p.title, p.url, p.thumbnailUrl, p.description, p.uploaderName,
                 p.uploaderProfileImage, mark, p.timeStamp, count ?: p.totalFavourites))
         } else {
             val p = database.paperDao.getPaperById(id) ?: return

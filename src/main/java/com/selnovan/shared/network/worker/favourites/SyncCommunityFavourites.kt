@@ -15,6 +15,6 @@ class SyncCommunityFavourites(
     database: Database
 ) : FavouritesWorker(context, params, flavorName, userId, api, database) {
     override suspend fun run(userId: String) {
-        uploadFavourites(api, userId, database.communityDao.getCommunityFavourites().orEmpty())
+        uploadFavourites(api, userId, database.favouriteDao.getCommunityFavourites().orEmpty())
     }
 }

@@ -15,6 +15,6 @@ class SyncFavourites(
     database: Database
 ) : FavouritesWorker(context, params, flavorName, userId, api, database) {
     override suspend fun run(userId: String) {
-        uploadFavourites(api, userId, database.communityDao.getNonCommunityFavourites().orEmpty())
+        uploadFavourites(api, userId, database.favouriteDao.getNonCommunityFavourites().orEmpty())
     }
 }
