@@ -10,8 +10,8 @@ import wallpapers.WallpaperInfo
 
 class GetPaperExecute(
     private val paperId: String?,
-    private val networkChecker: WallpaperInfo,
-    private val repositories: WallpaperRepository
+    private val source: WallpaperInfo,
+    private val repository: WallpaperRepository
 ) {
     // Fetches the paper on the IO dispatcher, then stores it with its favourite state and first cache time
     suspend operator fun FlowCollector<Result<Unit>>.invoke() {
@@ -20,10 +20,10 @@ class GetPaperExecute(
             emit(Result.failure(NullPointerException()))
             return
         }
-        if (networkChecker == WallpaperInfo.Community) {
+        if (source == WallpaperInfo.Community) {
             val remotePaper: CommunityPapersDto? = try {
                 withContext(Dispatchers.IO){
-                    ApiCall.execute { repositories.paperService.fetchCommunityPaper(paperId) }
+                    ApiCall.execute { repository.paperService.fetchCommunityPaper(paperId) }
                 }
             } catch (e: Exception) {
                 emit(Result.failure(e))
@@ -32,35 +32,35 @@ class GetPaperExecute(
             // A null response ends the flow without emitting anything.
             if (remotePaper == null) return
 
-            val paperCache = repositories.paperDao.getPaperById(paperId)
-            val favouriteCache = repositories.favouriteDao.getFavouriteById(paperId)
+            val paperCache = repository.paperDao.getPaperById(paperId)
+            val favouriteCache = repository.favouriteDao.getFavouriteById(paperId)
             // The favourite flag comes from whether favouriteDao holds the id. An existing
             // timeStamp is kept so refetching never resets cache age.
             val paperEntity = remotePaper.toEntity(
                 favouriteCache != null,
                 paperCache?.timeStamp ?: System.currentTimeMillis()
             )
-            repositories.paperDao.insertPaper(paperEntity)
+            repository.paperDao.insertPaper(paperEntity)
             emit(Result.success(Unit))
         } else {
-            val cache: PaperDto? = try {
+            val remotePaper: PaperDto? = try {
                 withContext(Dispatchers.IO){
-                    ApiCall.execute { repositories.paperService.fetchPaper(paperId) }
+                    ApiCall.execute { repository.paperService.fetchPaper(paperId) }
                 }
             } catch (e: Exception) {
                 emit(Result.failure(e))
                 return
             }
-            if (cache == null) return
+            if (remotePaper == null) return
 
             // This branch reads and writes paperEntityDao, not paperDao.
-            val paperCache = repositories.paperEntityDao.getPaperById(paperId)
-            val favouriteCache = repositories.favouriteDao.getFavouriteById(paperId)
-            val paperEntity = cache.toEntity(
+            val paperCache = repository.paperEntityDao.getPaperById(paperId)
+            val favouriteCache = repository.favouriteDao.getFavouriteById(paperId)
+            val paperEntity = remotePaper.toEntity(
                 favouriteCache != null,
                 paperCache?.timeStamp ?: System.currentTimeMillis()
             )
-            repositories.paperEntityDao.insertPaper(paperEntity)
+            repository.paperEntityDao.insertPaper(paperEntity)
 
             emit(Result.success(Unit))
         }
