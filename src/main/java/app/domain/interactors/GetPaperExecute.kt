@@ -32,7 +32,7 @@ class GetPaperExecute(
             // A null response ends the flow without emitting anything.
             if (remotePaper == null) return
 
-            val paperCache = repository.paperDao.getPaperById(paperId)
+            val paperCache = repository.communityPaperDao.getPaperById(paperId)
             val favouriteCache = repository.favouriteDao.getFavouriteById(paperId)
             // The favourite flag comes from whether favouriteDao holds the id. An existing
             // timeStamp is kept so refetching never resets cache age.
@@ -40,7 +40,7 @@ class GetPaperExecute(
                 favouriteCache != null,
                 paperCache?.timeStamp ?: System.currentTimeMillis()
             )
-            repository.paperDao.insertPaper(paperEntity)
+            repository.communityPaperDao.insertPaper(paperEntity)
             emit(Result.success(Unit))
         } else {
             val remotePaper: PaperDto? = try {
@@ -53,7 +53,7 @@ class GetPaperExecute(
             }
             if (remotePaper == null) return
 
-            // This branch reads and writes paperEntityDao, not paperDao.
+            // This branch reads and writes paperEntityDao, not communityPaperDao.
             val paperCache = repository.paperEntityDao.getPaperById(paperId)
             val favouriteCache = repository.favouriteDao.getFavouriteById(paperId)
             val paperEntity = remotePaper.toEntity(

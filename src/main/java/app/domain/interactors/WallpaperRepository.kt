@@ -31,7 +31,7 @@ import wallpapers.WallpaperInfo
  * of a collection or of the community page by page.
  */
 class WallpaperRepository(val paperService: PaperApiService, database: Database) {
-    val paperDao: PaperDao = database.getCommunityPaperDao()
+    val communityPaperDao: PaperDao = database.getCommunityPaperDao()
     val favouriteDao: FavouriteDao = database.getFavouriteDao()
     val paperEntityDao: PaperEntityDao = database.getPaperDao()
     private val listPaperDao: PaperDao2 = database.getListPaperDao()
@@ -63,18 +63,18 @@ class WallpaperRepository(val paperService: PaperApiService, database: Database)
      * community_papers with the query's results and next page, then paged from there.
      */
     fun getCommunityPapers(query: String): Flow<PagingData<Paper>> =
-        Pager(PagingConfig(20), remoteMediator = CommunityMediator(query)) { paperDao.pagingSearchPapers(query) }.flow
+        Pager(PagingConfig(20), remoteMediator = CommunityMediator(query)) { communityPaperDao.pagingSearchPapers(query) }.flow
 
     private inner class CommunityMediator(private val query: String) : RemoteMediator<Int, Paper>() {
         override suspend fun load(loadType: LoadType, state: PagingState<Int, Paper>): MediatorResult = try {
             val refresh = loadType == LoadType.REFRESH
             val page = if (refresh) 1 else communityKeysDao.fetchPage(query)?.nextPageKey ?: 1
             val body = ApiCall.execute { paperService.getCommunityPapers(query, page) }!!
-            if (refresh) paperDao.deleteSearchResults(query)
-            val first = if (refresh) 0 else (paperDao.getMaxQueryPosition(query) ?: -1) + 1
+            if (refresh) communityPaperDao.deleteSearchResults(query)
+            val first = if (refresh) 0 else (communityPaperDao.getMaxQueryPosition(query) ?: -1) + 1
             val now = System.currentTimeMillis()
-            paperDao.insertPapers(body.papers.map { it.toEntity(favouriteDao.getFavouriteById(it.id) != null, now) })
-            paperDao.insertSearchResults(body.papers.mapIndexed { i, paper -> SearchResultEntity(query, paper.id, first + i) })
+            communityPaperDao.insertPapers(body.papers.map { it.toEntity(favouriteDao.getFavouriteById(it.id) != null, now) })
+            communityPaperDao.insertSearchResults(body.papers.mapIndexed { i, paper -> SearchResultEntity(query, paper.id, first + i) })
             communityKeysDao.savePage(SearchKey(query, body.nextPage ?: page + 1))
             MediatorResult.Success(body.nextPage == null)
         } catch (e: Exception) {

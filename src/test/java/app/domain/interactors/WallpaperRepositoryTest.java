@@ -108,7 +108,7 @@ public class WallpaperRepositoryTest {
         // A community source reads the community endpoint into community_papers, stamped now.
         long before = System.currentTimeMillis();
         run((s, c) -> repository.getPaper("c2", WallpaperInfo.Community, c));
-        Paper community = run((s, c) -> repository.getPaperDao().getPaperById("c2", c));
+        Paper community = run((s, c) -> repository.getCommunityPaperDao().getPaperById("c2", c));
         assertEquals("Red Dunes", community.title);
         assertFalse(community.isInFavourite);
         assertTrue(community.timeStamp >= before);
