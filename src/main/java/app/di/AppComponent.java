@@ -387,7 +387,7 @@ public final class AppComponent extends BaseAppComponent {
                     ArrayList converterFactories = new ArrayList();
                     ArrayList callAdapterFactories = new ArrayList();
                     r_2.a_2 urlBuilder = new r_2.a_2();
-                    urlBuilder.d((String) null, baseUrl);
+                    urlBuilder.d(null, baseUrl);
                     r_2 httpUrl = urlBuilder.a();
                     // The last path segment must be empty, meaning the base URL ends in "/";
                     // otherwise an IllegalArgumentException is thrown before the client is built.
@@ -424,7 +424,7 @@ public final class AppComponent extends BaseAppComponent {
 
                         // Both lists are wrapped as unmodifiable before they are handed to b0_2.
                         List converterFactoriesUnmodifiable = Collections.unmodifiableList(converterFactoriesLocal);
-                        List callAdaptersUnmodifiable = Collections.unmodifiableList((List) calls);
+                        List callAdaptersUnmodifiable = Collections.unmodifiableList(calls);
 
                         return (T) new b0_2(client, httpUrl, converterFactoriesUnmodifiable, callAdaptersUnmodifiable, executor);
                     }

@@ -38,7 +38,7 @@ public final class PermissionRequestObserver implements DefaultLifecycleObserver
         String key = "activity_rq#" + activity.u.getAndIncrement();
         // Each d call replaces the delegate's launcher. The activity serves as both registrar and
         // lifecycle owner.
-        delegate.launcher = (ActivityResultLauncher<String>) (ActivityResultLauncher) activity.v.c(key, activity, contract, callback);
+        delegate.launcher = activity.v.c(key, activity, contract, callback);
     }
 
     @Override
