@@ -347,12 +347,10 @@ public final class AppComponent extends BaseAppComponent {
                     return (T) new AuthRepository(component.firebaseAuth.get(), component.userSession.get());
                 }
                 case 3: {
-                    FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-                    return (T) firebaseAuth;
+                    return (T) FirebaseAuth.getInstance();
                 }
                 // The data store is created per flavor name, so each flavor gets its own store.
                 case 4: {
-                    Object companion = AppDataStore.Companion;
                     String flavorName = component.getFlavorName();
                     Application application = ColorUtils.getApplication(component.appModule.a);
                     androidx.activity.v_2.l(application);
