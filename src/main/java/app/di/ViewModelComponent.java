@@ -54,8 +54,6 @@ import wallpaper.WallpaperService;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import unlock.AuthVerifier;
-
 import watchlist.Watchlist;
 
 /**
