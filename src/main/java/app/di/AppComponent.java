@@ -78,7 +78,7 @@ public final class AppComponent extends BaseAppComponent {
     public ia.a_2<AuthInterceptor> authInterceptor;
     public ia.a_2<b0_2> retrofit;
     public ia.a_2<DeleteApiService> deleteApi;
-    public ia.a_2<AppDataStore> userSession;
+    public ia.a_2<AppDataStore> appDataStore;
     public ia.a_2<Object> deleteStatusWorkerFactory;
     public ia.a_2<FirebaseAuth> firebaseAuth;
     public ia.a_2<PaperApiService> paperApi;
@@ -119,7 +119,7 @@ public final class AppComponent extends BaseAppComponent {
     private void initialize(final ea.a_2 appModuleParam) {
         this.imageLoader = ha.a_2.a(new SwitchingProvider<j6.f_2>(selfRef, 1));
         this.firebaseAuth = ha.a_2.a(new SwitchingProvider<FirebaseAuth>(selfRef, 3));
-        this.userSession = ha.a_2.a(new SwitchingProvider<AppDataStore>(selfRef, 4));
+        this.appDataStore = ha.a_2.a(new SwitchingProvider<AppDataStore>(selfRef, 4));
         this.authRepository = ha.a_2.a(new SwitchingProvider<AuthRepository>(selfRef, 2));
         // Worker factories and other bindings are wrapped by different helpers (ha.b_2 and
         // ha.a_2). Keep each binding on the wrapper it already uses.
@@ -257,7 +257,7 @@ public final class AppComponent extends BaseAppComponent {
                 appComponent.getFlavorName(),
                 appComponent.currentUserId(),
                 new GetFavouritesScheduler(appComponent.getWorkManager()),
-                appComponent.userSession.get()
+                appComponent.appDataStore.get()
         );
 
     }
@@ -344,7 +344,7 @@ public final class AppComponent extends BaseAppComponent {
                     return (T) builder.a();
                 }
                 case 2: {
-                    return (T) new AuthRepository(component.firebaseAuth.get(), component.userSession.get());
+                    return (T) new AuthRepository(component.firebaseAuth.get(), component.appDataStore.get());
                 }
                 case 3: {
                     return (T) FirebaseAuth.getInstance();
@@ -365,7 +365,7 @@ public final class AppComponent extends BaseAppComponent {
                                     component.currentUserId(),
                                     component.deleteApi.get(),
                                     component.syncRepository.get(),
-                                    component.userSession.get(),
+                                    component.appDataStore.get(),
                                     new CheckDeleteStatusScheduler(component.getWorkManager()));
                         }
                     });
@@ -452,7 +452,7 @@ public final class AppComponent extends BaseAppComponent {
                 // Builds a fresh PaperRepository via createRepository, holding the user id that
                 // was current at that moment.
                 case 10: {
-                    AppDataStore userSession = component.userSession.get();
+                    AppDataStore appDataStore = component.appDataStore.get();
                     PaperRepository repository = AppComponent.createRepository(component);
 
                     c0_2 workManager = component.getWorkManager();
@@ -463,7 +463,7 @@ public final class AppComponent extends BaseAppComponent {
                     CheckDeleteStatusScheduler scheduler = new CheckDeleteStatusScheduler(workManager2);
 
                     return (T) new SyncRepository(
-                            userSession,
+                            appDataStore,
                             repository,
                             getFavouritesScheduler,
                             firebaseAuth,
@@ -498,7 +498,7 @@ public final class AppComponent extends BaseAppComponent {
                                     flavorName,
                                     userId,
                                     token,
-                                    component.userSession.get(),
+                                    component.appDataStore.get(),
                                     component.purchaseApi.get(),
                                     new SyncFavouritesScheduler(component.getWorkManager()),
                                     new FavouritesWorkHolder(component.getWorkManager()));
@@ -595,7 +595,7 @@ public final class AppComponent extends BaseAppComponent {
                     // built.
                     throw new NoSuchElementException("Array contains no element matching the predicate.");
                 }
-                // Pulls syncRepository, which in turn builds userSession, a PaperRepository and
+                // Pulls syncRepository, which in turn builds appDataStore, a PaperRepository and
                 // two schedulers.
                 case 21: {
                     FirebaseAuth firebaseAuth = component.firebaseAuth.get();

@@ -75,7 +75,7 @@ public final class FragmentComponentImpl implements AboutFragmentComponent, Home
 
     @Override
     public void injectUserSheet(UserSheet userSheet) {
-        userSheet.appDataStore = appComponent.userSession.get();
+        userSheet.appDataStore = appComponent.appDataStore.get();
         userSheet.firebaseAuth = appComponent.firebaseAuth.get();
         userSheet.appName = appComponent.getFlavorName();
     }

@@ -107,17 +107,17 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
             switch (id) {
                 case 0:
                     return (T) new HomeVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
-                            new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.userSession.get(),
+                            new FavouritesWorkScheduler(app.getWorkManager()), app.getWorkManager(), app.appDataStore.get(),
                             new CheckDeleteStatusScheduler(app.getWorkManager()), new FavouritesWorkHolder(app.getWorkManager()),
                             new CategoriesRepository(app.paperApi.get(), app.database.get()));
                 case 1:
                     return (T) new FavouritesVM(new FavouritesRepository(app.paperApi.get(), app.database.get()), component.savedStateHandle,
                             new FavouritesWorkScheduler(app.getWorkManager()), new SyncFavouritesScheduler(app.getWorkManager()),
-                            app.getWorkManager(), app.userSession.get());
+                            app.getWorkManager(), app.appDataStore.get());
                 case 2:
-                    return (T) new CategoriesVM(new CategoriesRepository(app.paperApi.get(), app.database.get()), app.userSession.get());
+                    return (T) new CategoriesVM(new CategoriesRepository(app.paperApi.get(), app.database.get()), app.appDataStore.get());
                 case 3:
-                    return (T) new ListVM(component.savedStateHandle, app.getWorkManager(), app.userSession.get(),
+                    return (T) new ListVM(component.savedStateHandle, app.getWorkManager(), app.appDataStore.get(),
                             new WallpaperRepository(app.paperApi.get(), app.database.get()),
                             new WallpaperService(app.database.get().getListPaperDao(), new SelectedWallpaperScheduler(app.getWorkManager())),
                             new FavouritesWorkScheduler(app.getWorkManager()), new AuthVerifier(app.firebaseAuth.get()));
@@ -127,21 +127,21 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
                     return (T) new DetailVM(component.savedStateHandle, new DetailSource(details),
                             new WallpaperRepository(app.paperApi.get(), app.database.get()), new FavouritesWorkScheduler(app.getWorkManager()),
                             details, new DownloadManager(app.appModule.a), new Watchlist(app.database.get()), app.getWorkManager(),
-                            new AuthVerifier(app.firebaseAuth.get()), app.currentUserId(), app.userSession.get());
+                            new AuthVerifier(app.firebaseAuth.get()), app.currentUserId(), app.appDataStore.get());
                 }
                 case 5:
-                    return (T) new CommunityVM(new WallpaperRepository(app.paperApi.get(), app.database.get()), app.userSession.get(),
+                    return (T) new CommunityVM(new WallpaperRepository(app.paperApi.get(), app.database.get()), app.appDataStore.get(),
                             component.savedStateHandle);
                 case 6:
                     return (T) new UploadVM(new UploadRepository(app.paperApi.get(), app.firebaseAuth.get()));
                 case 7:
-                    return (T) new SettingsViewModel(app.userSession.get(),
+                    return (T) new SettingsViewModel(app.appDataStore.get(),
                             new SettingsSource(app.deleteApi.get(), app.firebaseAuth.get(), app.syncRepository.get()));
                 case 8: {
                     // The billing flow feeds the card through the view model's setters, bound once it exists.
                     BillingRepository billing = app.billingRepository.get();
-                    BillingFlowInteractor billingFlow = new BillingFlowInteractor(billing, app.userSession.get());
-                    BillingViewModel viewModel = new BillingViewModel(billing, app.userSession.get(), new AuthManager(app.userRepository.get()), billingFlow);
+                    BillingFlowInteractor billingFlow = new BillingFlowInteractor(billing, app.appDataStore.get());
+                    BillingViewModel viewModel = new BillingViewModel(billing, app.appDataStore.get(), new AuthManager(app.userRepository.get()), billingFlow);
                     billingFlow.bind(new UpdateEnableReference(viewModel), new UpdateSummaryReference(viewModel), new UpdateOnClickReference(viewModel));
                     return (T) viewModel;
                 }

@@ -323,7 +323,7 @@ public class CategoriesFragmentTest {
 
     @Test
     public void aProUserOpensProWallpapersAndPicksProCollectionsWithoutAPrompt() throws Exception {
-        AppDataStore store = ((TeamPixel) RuntimeEnvironment.getApplication()).generatedComponent().userSession.get();
+        AppDataStore store = ((TeamPixel) RuntimeEnvironment.getApplication()).generatedComponent().appDataStore.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.setProStatus(true, c));
         open();
         listed();

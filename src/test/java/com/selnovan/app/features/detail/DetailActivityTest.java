@@ -157,7 +157,7 @@ public class DetailActivityTest {
 
     @Test
     public void forProDownloadWritesTheFileAndSetAsWallpaperSetsIt() throws Exception {
-        run((s, c) -> component.userSession.get().setProStatus(true, c));
+        run((s, c) -> component.appDataStore.get().setProStatus(true, c));
         DetailActivity activity = open("p3", "CollectionHome");
         screen(activity).click("ic_download");
         screen(activity).click("ic_wallpaper");
@@ -195,7 +195,7 @@ public class DetailActivityTest {
 
     @Test
     public void beforeAndroid10ProDownloadAsksForStorageThenUsesDownloadManager() throws Exception {
-        run((s, c) -> component.userSession.get().setProStatus(true, c));
+        run((s, c) -> component.appDataStore.get().setProStatus(true, c));
         DetailActivity activity = open("p1", "CollectionHome");
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
         try {
@@ -214,7 +214,7 @@ public class DetailActivityTest {
 
     @Test
     public void beforeAndroid10AFailedDownloadShowsItsMessage() throws Exception {
-        run((s, c) -> component.userSession.get().setProStatus(true, c));
+        run((s, c) -> component.appDataStore.get().setProStatus(true, c));
         DetailActivity activity = open("p1", "CollectionHome");
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ((ShadowContextImpl) Shadow.extract(app.getBaseContext())).removeSystemService(Context.DOWNLOAD_SERVICE);

@@ -132,7 +132,7 @@ public class ListFragmentTest {
 
     @Test
     public void feelingLuckyAppliesARandomWallpaperOfTheCollectionForAProUser() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.generatedComponent().userSession.get().setProStatus(true, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> app.generatedComponent().appDataStore.get().setProStatus(true, c));
         FirebaseAuth.getInstance().signIn(GoogleSignInAccount.local(app));
         openCollection("Nature");
         await("Still Lake");

@@ -112,7 +112,7 @@ public class SettingsFragmentTest {
     }
 
     private AppDataStore dataStore() {
-        return ((TeamPixel) app()).generatedComponent().userSession.get();
+        return ((TeamPixel) app()).generatedComponent().appDataStore.get();
     }
 
     private String deleteStatus(String userId) throws Exception {

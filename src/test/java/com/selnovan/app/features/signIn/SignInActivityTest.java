@@ -44,7 +44,7 @@ import v5.c0_2;
 @RunWith(RobolectricTestRunner.class)
 public class SignInActivityTest {
     private final AppComponent component = ((TeamPixel) RuntimeEnvironment.getApplication()).generatedComponent();
-    private final AppDataStore store = component.userSession.get();
+    private final AppDataStore store = component.appDataStore.get();
 
     @Test
     public void signingInFromTheStartShowsTheUser() throws Exception {

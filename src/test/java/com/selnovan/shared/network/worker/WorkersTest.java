@@ -164,7 +164,7 @@ public class WorkersTest {
         assertEquals(3, workManager.runPending());
 
         assertEquals(WorkQueueImpl.SUCCEEDED, state("check-user-status-task"));
-        assertTrue(run((s, c) -> FlowKt.first(component.userSession.get().proStatusFlow, c)));
+        assertTrue(run((s, c) -> FlowKt.first(component.appDataStore.get().proStatusFlow, c)));
         assertEquals(WorkQueueImpl.ENQUEUED, state("sync-favourite-task"));
         assertEquals(WorkQueueImpl.ENQUEUED, state("sync-community-favourite-task"));
         assertEquals(new TreeSet<>(Arrays.asList("p7")), cachedFavourites(false));
@@ -196,13 +196,13 @@ public class WorkersTest {
         assertNotNull(FirebaseAuth.getInstance().f);
 
         signIn("leaver");
-        run((s, c) -> component.userSession.get().setProStatus(true, c));
+        run((s, c) -> component.appDataStore.get().setProStatus(true, c));
         run((s, c) -> component.deleteApi.get().deleteAccount("leaver", c));
         scheduler.scheduleCheckDeleteStatus();
         workManager.runPending();
         assertEquals(WorkQueueImpl.SUCCEEDED, state("check-delete-task"));
         assertNull(FirebaseAuth.getInstance().f);
-        assertFalse(run((s, c) -> FlowKt.first(component.userSession.get().proStatusFlow, c)));
+        assertFalse(run((s, c) -> FlowKt.first(component.appDataStore.get().proStatusFlow, c)));
         assertTrue(cachedFavourites(false).isEmpty());
     }
 
