@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Activity component: made per activity by InjectorBridge; builds the component of each of the
+ * Activity component: made per activity by ActivityComponentBuilder; builds the component of each of the
  * activity's Hilt fragments; injects the Hilt activities that take members; makes their view models.
  */
 public final class ActivityComponent implements FragmentComponentManager.FragmentComponentBuilderEntryPoint, SignInActivityComponent,

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 
-import app.di.InjectorBridge;
+import app.di.ActivityComponentBuilder;
 
 import com.lagguy.teampixelwallpapers.R;
 import com.lagguy.teampixelwallpapers.TeamPixel;
@@ -74,7 +74,7 @@ public final class MainActivity extends AppCompatActivity implements ga.b_2 {
     @Override
     public synchronized Object generatedComponent() {
         if (component == null) {
-            component = InjectorBridge.of(this);
+            component = ActivityComponentBuilder.of(this);
         }
         return component;
     }

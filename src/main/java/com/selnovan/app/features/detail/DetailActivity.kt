@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import app.di.InjectorBridge
+import app.di.ActivityComponentBuilder
 import androidx.activity.result.ActivityResultLauncher
 import app.wallpaper.SelectedWallpaperScheduler
 import com.selnovan.shared.utils.PermissionRequestObserver
@@ -66,7 +66,7 @@ class DetailActivity : AppCompatActivity(), RewardedAdDialog.Listener, ga.b_2 {
     /** The activity component, made on first use from the application's component (Hilt). */
     @Synchronized
     override fun generatedComponent(): Any = component ?: (application as TeamPixel).generatedComponent().let { app ->
-        InjectorBridge(app, app.retainedComponentBuilder().build()).activity(this).build().also { component = it }
+        ActivityComponentBuilder(app, app.retainedComponentBuilder().build()).activity(this).build().also { component = it }
     }
 
     override fun getDefaultViewModelProviderFactory(): ViewModelProvider.Factory =

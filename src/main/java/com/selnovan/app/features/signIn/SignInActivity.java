@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.AuthRepository;
-import app.di.InjectorBridge;
+import app.di.ActivityComponentBuilder;
 import app.repository.UserRepository;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInClient;
@@ -129,7 +129,7 @@ public final class SignInActivity extends AppCompatActivity implements ga.b_2 {
     @Override
     public synchronized Object generatedComponent() {
         if (component == null) {
-            component = InjectorBridge.of(this);
+            component = ActivityComponentBuilder.of(this);
         }
         return component;
     }

@@ -8,17 +8,17 @@ import com.lagguy.teampixelwallpapers.TeamPixel;
  * Builder of an activity's component: pairs the app component with a retained component and the
  * activity.
  */
-public final class InjectorBridge implements ca.a_2 {
+public final class ActivityComponentBuilder implements ca.a_2 {
   public final AppComponent component;
   public final RetainedComponent factory;
   public Activity activity;
 
-  public InjectorBridge(AppComponent component, RetainedComponent factory) {
+  public ActivityComponentBuilder(AppComponent component, RetainedComponent factory) {
     this.component =  component;
     this.factory = factory;
   }
 
-  public InjectorBridge activity(Activity activity) {
+  public ActivityComponentBuilder activity(Activity activity) {
     this.activity = activity;
     return this;
   }
@@ -31,6 +31,6 @@ public final class InjectorBridge implements ca.a_2 {
   /** The component of one of the app's Hilt activities, on a retained component of its own. */
   public static ActivityComponent of(Activity activity) {
     AppComponent app = ((TeamPixel) activity.getApplication()).generatedComponent();
-    return new InjectorBridge(app, app.retainedComponentBuilder().build()).activity(activity).build();
+    return new ActivityComponentBuilder(app, app.retainedComponentBuilder().build()).activity(activity).build();
   }
 }
