@@ -10,12 +10,12 @@ import com.lagguy.teampixelwallpapers.TeamPixel;
  */
 public final class ActivityComponentBuilder implements ca.a_2 {
   public final AppComponent component;
-  public final RetainedComponent factory;
+  public final RetainedComponent retainedComponent;
   public Activity activity;
 
-  public ActivityComponentBuilder(AppComponent component, RetainedComponent factory) {
+  public ActivityComponentBuilder(AppComponent component, RetainedComponent retainedComponent) {
     this.component =  component;
-    this.factory = factory;
+    this.retainedComponent = retainedComponent;
   }
 
   public ActivityComponentBuilder activity(Activity activity) {
@@ -25,7 +25,7 @@ public final class ActivityComponentBuilder implements ca.a_2 {
 
   public ActivityComponent build() {
     dagger.hilt.internal.Preconditions.checkNotNull(activity, "activity");
-    return new ActivityComponent(component, factory, activity);
+    return new ActivityComponent(component, retainedComponent, activity);
   }
 
   /** The component of one of the app's Hilt activities, on a retained component of its own. */
