@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import java.util.List;
 
 import b5.v_2;
-import data.PapersSearchDao;
+import data.CategoryDao;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -18,7 +18,7 @@ import model.Converters;
 /**
  * Room access to the category table; a category with an existing id is replaced whole.
  */
-public final class CategoryDaoImpl implements PapersSearchDao {
+public final class CategoryDaoImpl implements CategoryDao {
     public final RoomDatabase __db;
     private final EntityInsertionAdapter<CategoryEntity> __insertAdapterOfCategoryEntity;
 

@@ -9,7 +9,7 @@ import app.community.data.RemoteKeysDao;
 import app.community.data.RemoteKeysDao2;
 import app.community.data.SearchPageStore;
 import app.community.data.SliderDao;
-import data.PapersSearchDao;
+import data.CategoryDao;
 
 /**
  * The cache database, schema 5, built by Room as Database_Impl. Each getter is named after the
@@ -32,7 +32,7 @@ public abstract class Database extends b5.r_2 {
     public abstract PaperRemoteSource getFavouriteRemoteKeysDao();
 
     /** category. */
-    public abstract PapersSearchDao getCategoryDao();
+    public abstract CategoryDao getCategoryDao();
 
     /** community_papers_search_query_remote_keys. */
     public abstract SearchPageStore getCommunityRemoteKeysDao();

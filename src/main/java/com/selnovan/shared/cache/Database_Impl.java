@@ -20,7 +20,7 @@ import app.community.data.FavouriteDaoImpl;
 import app.community.data.PaperRemoteSource;
 import app.community.data.PaperDao2;
 import app.community.data.RemoteKeysDao2;
-import data.PapersSearchDao;
+import data.CategoryDao;
 import app.community.data.PaperDao;
 import app.community.data.SearchPageStore;
 
@@ -451,7 +451,7 @@ public final class Database_Impl extends Database {
     _typeConvertersMap.put(RemoteKeysDao2.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PaperRemoteSource.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SliderDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(PapersSearchDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(CategoryDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
   }
 
@@ -557,9 +557,9 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public PapersSearchDao getCategoryDao() {
+  public CategoryDao getCategoryDao() {
     // This getter uses _categoryDao, built as CategoryDaoImpl and returned as
-    // PapersSearchDao.
+    // CategoryDao.
     if (_categoryDao != null) {
       return _categoryDao;
     } else {

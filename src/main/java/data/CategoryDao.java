@@ -10,7 +10,7 @@ import model.CategoryEntity;
 /**
  * The category table.
  */
-public interface PapersSearchDao {
+public interface CategoryDao {
     /** Emits every category now and again after each change of the table. */
     Flow<List<CategoryEntity>> getCategories();
 
