@@ -3,7 +3,7 @@ package com.selnovan.shared.cache;
 import b5.g_2;
 import b5.u_2;
 
-import data.SearchDaoImpl;
+import data.ListRemoteKeysDaoImpl;
 import app.community.data.PaperDaoImpl;
 import app.community.data.PaperEntityDao;
 import app.community.data.CategoryDaoImpl;
@@ -62,7 +62,7 @@ public final class Database_Impl extends Database {
 
   public volatile SearchKeysDaoImpl _communityRemoteKeysDao;
 
-  public volatile SearchDaoImpl _listRemoteKeysDao;
+  public volatile ListRemoteKeysDaoImpl _listRemoteKeysDao;
 
   public volatile FavouriteRemoteKeysDaoImpl _favouriteRemoteKeysDao;
 
@@ -527,13 +527,13 @@ public final class Database_Impl extends Database {
 
   @Override
   public RemoteKeysDao2 getListRemoteKeysDao() {
-    // This getter uses _listRemoteKeysDao, built as SearchDaoImpl and returned as RemoteKeysDao2.
+    // This getter uses _listRemoteKeysDao, built as ListRemoteKeysDaoImpl and returned as RemoteKeysDao2.
     if (_listRemoteKeysDao != null) {
       return _listRemoteKeysDao;
     } else {
       synchronized(this) {
         if(_listRemoteKeysDao == null) {
-          _listRemoteKeysDao = new SearchDaoImpl(this);
+          _listRemoteKeysDao = new ListRemoteKeysDaoImpl(this);
         }
         return _listRemoteKeysDao;
       }

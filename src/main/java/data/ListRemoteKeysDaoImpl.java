@@ -19,11 +19,11 @@ import la.o_2;
 /**
  * Room access to list_papers_search_query_remote_keys, keyed by the search query.
  */
-public final class SearchDaoImpl implements RemoteKeysDao2 {
+public final class ListRemoteKeysDaoImpl implements RemoteKeysDao2 {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<RemoteKeyEntity> __insertAdapterOfRemoteKeyEntity;
 
-    public SearchDaoImpl(RoomDatabase database) {
+    public ListRemoteKeysDaoImpl(RoomDatabase database) {
         this.__db = database;
         this.__insertAdapterOfRemoteKeyEntity = new EntityInsertionAdapter<RemoteKeyEntity>(database) {
             @Override
