@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Schema 2 to 3: the pro flags. Each auto migration adds the columns that schema 5 declares with a
- * default (the split of those columns over the three steps is inferred).
+ * default.
  */
 public final class FirstAutoMigration extends c5.a_2 {
     public FirstAutoMigration() {
