@@ -84,8 +84,8 @@ public final class CommunityFragment extends CommunityFragmentHiltBase {
         androidx.activity.u_2.K(LifecycleKtx.getLifecycleScope(getViewLifecycleOwner()), null, 0, (Function2<Object, Object, Object>)
                 (scope, continuation) -> FlowKt.collectLatest(viewModel.papers, (Function2<Object, Object, Object>) (data, c) -> {
                     // A search asks for the list's top once its results come.
-                    if (viewModel.rewardUnlocked) {
-                        viewModel.rewardUnlocked = false;
+                    if (viewModel.scrollToTop) {
+                        viewModel.scrollToTop = false;
                         binding.recyclerView.scrollTo(0, 0);
                     }
                     adapter.data = (PagingData<Paper>) data;

@@ -11,7 +11,7 @@ public final class CommunitySearchAction extends ya.l_2 implements xa.l_2 {
     }
 
     /**
-     * Stores the query in saved state and sets both reward flags on every call, including an empty
+     * Stores the query in saved state and sets both search flags on every call, including an empty
      * query.
      */
     @Override // xa.l_2
@@ -20,7 +20,7 @@ public final class CommunitySearchAction extends ya.l_2 implements xa.l_2 {
         ya.k_2.f(str, "query");
         CommunityVM communityVM = this.fragment.getViewModel();
         communityVM.savedState.c().j(str);
-        communityVM.rewardUnlocked = true;
+        communityVM.scrollToTop = true;
         communityVM.showRewardDialog = true;
         return la.o_2.a;
     }

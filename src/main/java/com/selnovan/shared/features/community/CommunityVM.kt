@@ -30,9 +30,9 @@ class CommunityVM(
     @JvmField val savedState: n0_2
 ) : u0_2() {
     /** Set by a search: the list goes back to its top when the new results come. */
-    @JvmField var rewardUnlocked = false
+    @JvmField var scrollToTop = false
 
-    /** Set by a search together with rewardUnlocked. */
+    /** Set by a search together with scrollToTop. */
     @JvmField var showRewardDialog = false
 
     @JvmField val wallpapersState: StateFlow<CommunityState> = appDataStore.uploadWarningSeen.map { CommunityState(it) }
