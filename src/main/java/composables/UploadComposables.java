@@ -1,6 +1,6 @@
 package composables;
 
-import app.community.ui.AnimatedSpacerContent;
+import app.community.ui.SubmittingIndicatorContent;
 import app.community.ui.DescriptionContent;
 import app.community.ui.GuidelinesContent;
 import app.community.ui.TitleContent;
@@ -13,7 +13,7 @@ import app.community.ui.UploadHeaderContent;
 public final class UploadComposables {
     public static final x0.a_2 titleLabel = x0.b_2.c(-1893106420, TitleContent.INSTANCE, false);
     public static final x0.a_2 descriptionLabel = x0.b_2.c(1237584101, DescriptionContent.INSTANCE, false);
-    public static final x0.a_2 submittingIndicator = x0.b_2.c(-1211425950, AnimatedSpacerContent.INSTANCE, false);
+    public static final x0.a_2 submittingIndicator = x0.b_2.c(-1211425950, SubmittingIndicatorContent.INSTANCE, false);
     public static final x0.a_2 photoFooterItem = x0.b_2.c(611404353, UploadHeaderContent.INSTANCE, false);
     public static final x0.a_2 formFooterItem = x0.b_2.c(-1402340702, GuidelinesContent.INSTANCE, false);
 

@@ -17,18 +17,18 @@ import v.z_2;
 /**
  * Body of an AnimatedVisibility block. Unlike the other lambdas here, it has no skip branch.
  */
-public final class AnimatedSpacerContent extends Lambda<Unit> implements Function3<z_2, i_2, Integer, Unit> {
+public final class SubmittingIndicatorContent extends Lambda<Unit> implements Function3<z_2, i_2, Integer, Unit> {
 
-    public static final AnimatedSpacerContent INSTANCE = new AnimatedSpacerContent();
+    public static final SubmittingIndicatorContent INSTANCE = new SubmittingIndicatorContent();
 
-    public AnimatedSpacerContent() {
+    public SubmittingIndicatorContent() {
         super(3);
     }
 
     @Override
     public final Unit invoke(z_2 animatedVisibilityScope, i_2 currentComposer, Integer num) {
         i_2 composer = currentComposer;
-        // The flags are read but never tested, so every invocation emits the divider.
+        // The flags are read but never tested, so every invocation emits the indicator.
         num.intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         e0_2.b composerMarker = e0_2.a_5;
