@@ -352,7 +352,7 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 	}
 
 	@Override
-	public Object getAllPapers(Continuation<? super Paper> $vararg){
+	public Object getRandomPaper(Continuation<? super Paper> $vararg){
 		// Returns at most one paper, picked at random, or null when the table is empty.
 		final String _sql =
 		    "SELECT * FROM community_papers ORDER BY RANDOM() LIMIT 1;";

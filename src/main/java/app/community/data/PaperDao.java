@@ -15,7 +15,7 @@ import model.SearchResultEntity;
 public interface PaperDao {
     Object deleteSearchResults(String searchQuery, Continuation<? super Unit> continuation);
 
-    Object getAllPapers(Continuation<? super Paper> continuation);
+    Object getRandomPaper(Continuation<? super Paper> continuation);
 
     Object getMaxQueryPosition(String searchQuery, Continuation<? super Integer> continuation);
 

@@ -145,7 +145,7 @@ public class DatabaseTest {
         Paper read = run((s, c) -> dao.getPaperById("x", c));
         assertEquals("uploader", read.uploaderName);
         assertTrue(read.isInFavourite);
-        assertTrue(Arrays.asList("x", "y").contains(((Paper) run((s, c) -> dao.getAllPapers(c))).id));
+        assertTrue(Arrays.asList("x", "y").contains(((Paper) run((s, c) -> dao.getRandomPaper(c))).id));
 
         run((s, c) -> dao.insertSearchResults(results("q", "y", "x"), c));
         assertEquals(Arrays.asList("y", "x"), page(dao.pagingSearchPapers("q")));
