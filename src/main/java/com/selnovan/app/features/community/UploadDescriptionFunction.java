@@ -26,9 +26,7 @@ public final class UploadDescriptionFunction extends ya.j_2 implements xa.l_2 {
             // retry until the compare-and-set succeeds
             do {
                 descriptionFlow = uploadVM.description;
-                Object value;
-                expected = value = descriptionFlow.getValue();
-                String previous = (String) value;
+                expected = descriptionFlow.getValue();
             } while (!descriptionFlow.k(expected, str));
         }
         return la.o_2.a;

@@ -24,9 +24,7 @@ public final class UploadTitleFunction extends ya.j_2 implements xa.l_2 {
         // retry until the compare-and-set succeeds
         do {
             titleFlow = uploadVM.title;
-            Object value;
-            expected = value = titleFlow.getValue();
-            String previous = (String) value;
+            expected = titleFlow.getValue();
         } while (!titleFlow.k(expected, str));
         return la.o_2.a;
     }
