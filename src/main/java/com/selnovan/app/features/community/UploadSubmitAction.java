@@ -35,7 +35,7 @@ public final class UploadSubmitAction extends ya.l_2 implements xa.a_2 {
             // Checks run in order. A missing image shows a toast. An empty title goes to
             // onMissingCaption. The task starts only when both are present.
             if (image == null) {
-                Toast.makeText(fragment.c0(), "Please select an image!", 0).show();
+                Toast.makeText(fragment.c0(), "Please select an image!", Toast.LENGTH_SHORT).show();
             } else if (state.title.length() == 0) {
                 this.onMissingCaption.invoke(Boolean.TRUE);
             } else {

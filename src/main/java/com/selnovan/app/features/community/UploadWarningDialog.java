@@ -165,14 +165,14 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
     @Override // androidx.fragment.app.p_2
     public final void W() {
         super.W();
-        // Width is 85% of the display width, for example 1080 px gives 918. Height -2 wraps the
+        // Width is 85% of the display width, for example 1080 px gives 918. The height wraps the
         // content.
         int width = (int) (z().getDisplayMetrics().widthPixels * 0.85);
         Dialog dialog = this.v0;
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
-                window.setLayout(width, -2);
+                window.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT);
             }
         }
     }
