@@ -269,15 +269,12 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
 
     @Override
     public Object clearFavourites(Continuation<? super la.o_2> $completion) {
-        // Despite its name, this local holds clearFavouritesStatement, which takes no parameter.
-        b5.z_2 deleteFavourite = clearFavouritesStatement;
-
         Callable callable = new Callable<Object>() {
             public Object call() {
 
             // a() precedes c(), and d(stmt) sits in finally, so d() follows a() whether or not p()
             // throws.
-            h5.f_2 stmt = deleteFavourite.a();
+            h5.f_2 stmt = clearFavouritesStatement.a();
             __db.c();
             try {
                 stmt.p();
@@ -285,7 +282,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
                 return la.o_2.a;
             } finally {
                 __db.l();
-                deleteFavourite.d(stmt);
+                clearFavouritesStatement.d(stmt);
             }
             }
         };
@@ -295,13 +292,9 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
 
     @Override
     public Object deleteFavouriteById(final String id, Continuation<? super la.o_2> $completion) {
-        // Despite its name, this local holds deleteFavouriteStatement; its single placeholder
-        // takes the id bound below.
-        b5.z_2 clearFavourites = deleteFavouriteStatement;
-
         final Callable callable = new Callable<Object>() {
             public Object call() {
-                h5.f_2 stmt = clearFavourites.a();
+                h5.f_2 stmt = deleteFavouriteStatement.a();
                 if (id == null) {
                     stmt.f0(1);
                 } else {
@@ -314,7 +307,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
                     return la.o_2.a;
                 } finally {
                     __db.l();
-                    clearFavourites.d(stmt);
+                    deleteFavouriteStatement.d(stmt);
                 }
             }
         };
