@@ -309,7 +309,7 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 		// No transaction is used. Each write to community_papers re-runs the same bound statement,
 		// which the callable keeps.
 		return CoroutinesRoom.createFlow(database, false, new String[] {"community_papers"},
-		    new PaperByIdCallable2(this, _statement));
+		    new CommunityPaperByIdCallable(this, _statement));
 	}
 
 	@Override

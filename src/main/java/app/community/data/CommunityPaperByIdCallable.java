@@ -14,11 +14,11 @@ import app.community.model.Paper;
  * Runs once per emission of the Flow from observePaper. It holds the bound query for the whole
  * life of that Flow and re-runs it each time community_papers changes.
  */
-public final class PaperByIdCallable2 implements Callable<Paper> {
+public final class CommunityPaperByIdCallable implements Callable<Paper> {
 	public final CommunityPaperDaoImpl owner;
 	public final RoomSQLiteQuery query;
 
-	public PaperByIdCallable2(CommunityPaperDaoImpl owner, RoomSQLiteQuery query){
+	public CommunityPaperByIdCallable(CommunityPaperDaoImpl owner, RoomSQLiteQuery query){
 		this.owner = owner;
 		this.query = query;
 	}
