@@ -1,6 +1,6 @@
 package app.community.data;
 
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 
 import b5.r_2;
 
@@ -13,11 +13,11 @@ import la.o_2;
  * only when it returns normally.
  */
 public final class AddFavouriteCallable implements Callable {
-    public final PaperEntity2 paper;
+    public final ListPaperEntity paper;
 
     public final PaperDaoImpl2 dao;
 
-    public AddFavouriteCallable(PaperDaoImpl2 dao, PaperEntity2 paper) {
+    public AddFavouriteCallable(PaperDaoImpl2 dao, ListPaperEntity paper) {
         super();
         this.dao = dao;
         this.paper = paper;

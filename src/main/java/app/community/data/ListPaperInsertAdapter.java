@@ -1,12 +1,12 @@
 package app.community.data;
 
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 
 import b5.i_2;
 import b5.r_2;
 
 /**
- * Writes a whole PaperEntity2 into list_papers. Under INSERT OR REPLACE, a paper conflicting on a
+ * Writes a whole ListPaperEntity into list_papers. Under INSERT OR REPLACE, a paper conflicting on a
  * key overwrites the stored row, including isInFavourite and totalFavourites.
  */
 public final class ListPaperInsertAdapter extends i_2 {
@@ -21,7 +21,7 @@ public final class ListPaperInsertAdapter extends i_2 {
 
     @Override
     public final void e(h5.f_2 statement, Object item) {
-        PaperEntity2 entity = (PaperEntity2) item;
+        ListPaperEntity entity = (ListPaperEntity) item;
         String value = entity.id;
         if (value == null) {
             statement.f0(1);

@@ -1,6 +1,6 @@
 package app.community.data;
 
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 
 import b5.i_2;
 import b5.r_2;
@@ -26,7 +26,7 @@ public final class ListPaperUpdateAdapter extends i_2 {
      */
     @Override
     public final void e(h5.f_2 statement, Object item) {
-        PaperEntity2 entity = (PaperEntity2) item;
+        ListPaperEntity entity = (ListPaperEntity) item;
         String value = entity.id;
         if (value == null) {
             statement.f0(1);

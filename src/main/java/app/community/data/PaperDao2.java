@@ -1,6 +1,6 @@
 package app.community.data;
 
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ import model.SearchResultEntity;
  */
 public interface PaperDao2 {
 
-    Object insertPapers(List<PaperEntity2> papers, Continuation<? super o_2> $completion);
+    Object insertPapers(List<ListPaperEntity> papers, Continuation<? super o_2> $completion);
 
     Object insertSearchResults(List<SearchResultEntity> searchResults, Continuation<? super o_2> $completion);
 
-    Object getPaper(String paperId, Continuation<? super PaperEntity2> $completion);
+    Object getPaper(String paperId, Continuation<? super ListPaperEntity> $completion);
 
     /**
      * Yields null when no search result is stored for this query.
@@ -27,12 +27,12 @@ public interface PaperDao2 {
 
     Object deleteFavourite(String paperId, Continuation<? super o_2> $completion);
 
-    Object getRandomPaperByCategory(String category, Continuation<? super PaperEntity2> $completion);
+    Object getRandomPaperByCategory(String category, Continuation<? super ListPaperEntity> $completion);
 
-    Object addFavourite(PaperEntity2 paper, Continuation<? super o_2> $completion);
+    Object addFavourite(ListPaperEntity paper, Continuation<? super o_2> $completion);
 
     // Update a paper
-    Object updatePaper(PaperEntity2 paper, Continuation<? super o_2> $completion);
+    Object updatePaper(ListPaperEntity paper, Continuation<? super o_2> $completion);
 
     SearchResultsPagingSource getSearchResultsPagingSource(String searchQuery, String category);
 }

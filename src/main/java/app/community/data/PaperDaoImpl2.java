@@ -3,7 +3,7 @@ package app.community.data;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 
 import b5.f_2;
 import b5.r_2;
@@ -49,7 +49,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object insertPapers(final List<PaperEntity2> papers, Continuation<? super o_2> $completion) {
+    public final Object insertPapers(final List<ListPaperEntity> papers, Continuation<? super o_2> $completion) {
         Callable<?> insertCallable = new Callable() {
             @Override
             public final Object call() {
@@ -90,9 +90,9 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object getPaper(String paperId, Continuation<? super PaperEntity2> $completion) {
+    public final Object getPaper(String paperId, Continuation<? super ListPaperEntity> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
-        // Only the first matching row becomes a PaperEntity2, and any further rows with the same
+        // Only the first matching row becomes a ListPaperEntity, and any further rows with the same
         // id are ignored. With no row the result is null.
         final v_2 _statement = v_2.a_2.a(1,
                 "SELECT * FROM list_papers WHERE id = ?");
@@ -103,10 +103,10 @@ public final class PaperDaoImpl2 implements PaperDao2 {
         }
 
         CancellationSignal cancellationSignal = new CancellationSignal();
-        Callable<PaperEntity2> queryCallable = new Callable<PaperEntity2>() {
+        Callable<ListPaperEntity> queryCallable = new Callable<ListPaperEntity>() {
             @Override
-            public PaperEntity2 call() throws Exception {
-                PaperEntity2 result = null;
+            public ListPaperEntity call() throws Exception {
+                ListPaperEntity result = null;
                 Cursor _cursor = f2.a_2.l(PaperDaoImpl2.this.database, _statement,
                         false);
 
@@ -180,7 +180,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
 
                         int totalFavourites = _cursor.getInt(totalFavouritesIndex);
                         result =
-                                new PaperEntity2(id, title, thumbnailUrl, url, paperCategory, designer, isInFavourite, timestamp,
+                                new ListPaperEntity(id, title, thumbnailUrl, url, paperCategory, designer, isInFavourite, timestamp,
                                         size, dimensions, description, license, isDownloadable, isCategoryPro, totalFavourites);
                     }
 
@@ -267,7 +267,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object getRandomPaperByCategory(String category, Continuation<? super PaperEntity2> $completion) {
+    public final Object getRandomPaperByCategory(String category, Continuation<? super ListPaperEntity> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
         // ORDER BY RANDOM() LIMIT 1 picks one paper of this category at random. Repeated calls may
         // return the same paper. A category with no papers gives null.
@@ -280,10 +280,10 @@ public final class PaperDaoImpl2 implements PaperDao2 {
         }
 
         CancellationSignal cancellationSignal = new CancellationSignal();
-        Callable<PaperEntity2> queryCallable = new Callable<PaperEntity2>() {
+        Callable<ListPaperEntity> queryCallable = new Callable<ListPaperEntity>() {
             @Override
-            public PaperEntity2 call() throws Exception {
-                PaperEntity2 result = null;
+            public ListPaperEntity call() throws Exception {
+                ListPaperEntity result = null;
                 Cursor _cursor = f2.a_2.l(PaperDaoImpl2.this.database, _statement,
                         false);
 
@@ -353,7 +353,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
 
                         int totalFavourites = _cursor.getInt(totalFavouritesIndex);
                         result =
-                                new PaperEntity2(id, title, thumbnailUrl, url, paperCategory, designer,
+                                new ListPaperEntity(id, title, thumbnailUrl, url, paperCategory, designer,
                                         isInFavourite, timestamp, size, dimensions, description, license, isDownloadable, isCategoryPro,
                                         totalFavourites);
                     }
@@ -370,7 +370,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object addFavourite(final PaperEntity2 paper, Continuation<? super o_2> $completion) {
+    public final Object addFavourite(final ListPaperEntity paper, Continuation<? super o_2> $completion) {
         // The paper is written exactly as given, because this method does not change
         // isInFavourite. With INSERT OR REPLACE, a conflicting stored row is overwritten whole.
         AddFavouriteCallable addCallable = new AddFavouriteCallable(this, paper);
@@ -378,7 +378,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object updatePaper(final PaperEntity2 paper, Continuation<? super o_2> $completion) {
+    public final Object updatePaper(final ListPaperEntity paper, Continuation<? super o_2> $completion) {
         Callable<?> updateCallable = new Callable() {
             @Override
             public final Object call() {

@@ -14,7 +14,7 @@ import app.community.data.PaperEntityDao
 import app.community.data.RemoteKeysDao2
 import app.community.data.SearchPageStore
 import app.community.model.Paper
-import app.community.model.PaperEntity2
+import app.community.model.ListPaperEntity
 import app.community.model.RemoteKeyEntity
 import com.selnovan.shared.cache.Database
 import entity.SearchKey
@@ -50,7 +50,7 @@ class WallpaperRepository(val paperService: PaperApiService, database: Database)
      * The collection's papers whose titles hold the query: the server's pages are stored in
      * list_papers with their search results and the next page's remote key, then paged from there.
      */
-    fun getItemsForCollection(collection: String?, query: String): Flow<PagingData<PaperEntity2>> {
+    fun getItemsForCollection(collection: String?, query: String): Flow<PagingData<ListPaperEntity>> {
         val category = collection.orEmpty()
         val key = "$category/$query"
         return Pager(PagingConfig(20), remoteMediator = CollectionMediator(category, query, key)) {
@@ -86,8 +86,8 @@ class WallpaperRepository(val paperService: PaperApiService, database: Database)
         private val category: String,
         private val query: String,
         private val key: String
-    ) : RemoteMediator<Int, PaperEntity2>() {
-        override suspend fun load(loadType: LoadType, state: PagingState<Int, PaperEntity2>): MediatorResult = try {
+    ) : RemoteMediator<Int, ListPaperEntity>() {
+        override suspend fun load(loadType: LoadType, state: PagingState<Int, ListPaperEntity>): MediatorResult = try {
             val page = if (loadType == LoadType.REFRESH) 1 else listKeysDao.getRemoteKey(key)?.nextPageKey ?: 1
             val body = ApiCall.execute { paperService.getPapers(category, query, page) }!!
             val first = if (loadType == LoadType.REFRESH) 0 else (listPaperDao.getMaxQueryPosition(key) ?: -1) + 1

@@ -34,7 +34,7 @@ import apiserver.StubApiServer;
 import app.api.PaperApiService;
 import app.auth.AuthInterceptor;
 import app.community.model.Paper;
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 import app.community.model.RemoteKeyEntity;
 import app.network.NetworkInterceptor;
 import entity.Paper2;
@@ -88,7 +88,7 @@ public class WallpaperRepositoryTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
-    private static List<String> ids(PagingData<PaperEntity2> data) {
+    private static List<String> ids(PagingData<ListPaperEntity> data) {
         return data.getItems().getValue().stream().map(paper -> paper.id).collect(Collectors.toList());
     }
 
@@ -127,7 +127,7 @@ public class WallpaperRepositoryTest {
 
     @Test
     public void aCollectionPagesFromTheServerIntoTheCacheThenFromTheDao() throws Exception {
-        PagingData<PaperEntity2> data = run((s, c) -> FlowKt.first(repository.getItemsForCollection("Abstract", ""), c));
+        PagingData<ListPaperEntity> data = run((s, c) -> FlowKt.first(repository.getItemsForCollection("Abstract", ""), c));
         assertEquals(Arrays.asList("p1", "p2", "p3"), ids(data));
         RemoteKeyEntity key = run((s, c) -> db.getFavouritePapersDao().getRemoteKey("Abstract/", c));
         assertEquals(2, key.nextPageKey);
@@ -138,12 +138,12 @@ public class WallpaperRepositoryTest {
         run((s, c) -> data.loadNext(c));
         assertEquals(4, ids(data).size());
 
-        PagingData<PaperEntity2> search = run((s, c) -> FlowKt.first(repository.getItemsForCollection("Abstract", "blue"), c));
+        PagingData<ListPaperEntity> search = run((s, c) -> FlowKt.first(repository.getItemsForCollection("Abstract", "blue"), c));
         assertEquals(Collections.singletonList("p3"), ids(search));
 
         // Offline, the refresh fails and the collection pages from the cache alone.
         server.stop();
-        PagingData<PaperEntity2> cached = run((s, c) -> FlowKt.first(repository.getItemsForCollection("Abstract", ""), c));
+        PagingData<ListPaperEntity> cached = run((s, c) -> FlowKt.first(repository.getItemsForCollection("Abstract", ""), c));
         assertEquals(Arrays.asList("p1", "p2", "p3", "p4"), ids(cached));
         assertTrue(cached.getLoadState().getValue().getRefresh() instanceof LoadState.Error);
     }

@@ -29,7 +29,7 @@ import app.community.data.PaperDao;
 import app.community.data.PaperDao2;
 import app.community.data.PaperEntityDao;
 import app.community.model.Paper;
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 import app.community.model.PaperRequestData;
 import app.community.model.RemoteKeyEntity;
 import app.community.model.Slider;
@@ -94,8 +94,8 @@ public class DatabaseTest {
         return new PaperEntity(id, title, "thumb", "url", "cat", "designer", "1 MB", null, null, null, true, 100L, false, false, false, 2);
     }
 
-    private static PaperEntity2 listPaper(String id, String category) {
-        return new PaperEntity2(id, "title", "thumb", "url", category, "designer", false, 100L, null, null, null, null, true, false, 0);
+    private static ListPaperEntity listPaper(String id, String category) {
+        return new ListPaperEntity(id, "title", "thumb", "url", category, "designer", false, 100L, null, null, null, null, true, false, 0);
     }
 
     private static Paper2 favourite(String id, boolean community, long timeStamp) {
@@ -160,7 +160,7 @@ public class DatabaseTest {
     public void listPapersDeleteOnlyTheirOwnRows() throws Exception {
         PaperDao2 dao = db.getCategoryDao();
         run((s, c) -> dao.insertPapers(Arrays.asList(listPaper("l1", "cat1"), listPaper("l2", "cat2")), c));
-        assertEquals("l2", ((PaperEntity2) run((s, c) -> dao.getRandomPaperByCategory("cat2", c))).id);
+        assertEquals("l2", ((ListPaperEntity) run((s, c) -> dao.getRandomPaperByCategory("cat2", c))).id);
         run((s, c) -> dao.insertSearchResults(results("q", "l2", "l1"), c));
         assertEquals(Collections.singletonList("l1"), page(dao.getSearchResultsPagingSource("q", "cat1")));
 

@@ -20,7 +20,7 @@ import androidx.paging.compose.LazyPagingItemsKt;
 import ads.AdPlacement;
 import ads.RewardedAdsManager;
 
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 import app.di.HiltFragment;
 import app.search.SearchBarKt;
 
@@ -65,7 +65,7 @@ public final class ListFragment extends HiltFragment implements RewardedAdDialog
     }
 
     /** Opens the detail screen of the paper. */
-    public static void handlePaper(ListFragment fragment, PaperEntity2 paper) {
+    public static void handlePaper(ListFragment fragment, ListPaperEntity paper) {
         Bundle args = i3.e_2.a(new la.h<>("PAPER_ID", paper.id), new la.h<>("PAPER_THUMB", paper.thumbnailUrl),
                 new la.h<>("FROM", WallpaperInfo.Collections.name()));
         FragmentExt.navigate$default(fragment, R.id.detailActivity, args, false, 4);
@@ -128,7 +128,7 @@ public final class ListFragment extends HiltFragment implements RewardedAdDialog
         q0.x0_2.d(vm, (Function2<Object, Object, Object>) (scope, cont) -> vm.getRandomAccessEvents()
                 .collect((FlowCollector<Object>) (message, c) -> onMessage(message), (Continuation<? super Unit>) cont), composer);
         boolean locked = vm.isProCollection() && !Boolean.TRUE.equals(n4.b_2.c(vm.isPro(), composer).getValue());
-        LazyPagingItems<PaperEntity2> papers = LazyPagingItemsKt.collectAsLazyPagingItems(vm.getFilteredItems(), null, composer, 8, 1);
+        LazyPagingItems<ListPaperEntity> papers = LazyPagingItemsKt.collectAsLazyPagingItems(vm.getFilteredItems(), null, composer, 8, 1);
         s1_2<Boolean> expanded = (s1_2<Boolean>) b4.b_2.g(new Object[0], null, ReturnFalseLambda.INSTANCE, composer, 6);
         s1_2<String> query = (s1_2<String>) b4.b_2.g(new Object[0], null, () -> androidx.activity.v_2.D(vm.getCollectionQuery().getValue()),
                 composer, 6);
@@ -179,7 +179,7 @@ public final class ListFragment extends HiltFragment implements RewardedAdDialog
         }, composer, 0, 255);
     }
 
-    private void paper(PaperEntity2 paper, boolean locked, q0.i_2 composer) {
+    private void paper(ListPaperEntity paper, boolean locked, q0.i_2 composer) {
         xa.a_2 open = locked ? new OpenProDialogAction(this) : new ListFragmentCallbackAction(this, paper);
         e_2 card = androidx.compose.foundation.e_2.b(e_2.a_2.c, null, null, false, null, open, 28);
         k0_2.a(card, null, null, null, null, x0.b_2.b(composer, 1549734431, (Function3<Object, Object, Object, Object>) (column, c, changed) -> {

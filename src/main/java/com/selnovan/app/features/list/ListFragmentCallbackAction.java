@@ -1,6 +1,6 @@
 package com.selnovan.app.features.list;
 
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 
 import la.o_2;
 
@@ -9,9 +9,9 @@ import ya.l_2;
 // Forwards the given paper to the list fragment's handler.
 public final class ListFragmentCallbackAction extends l_2 implements xa.a_2 {
     public final ListFragment fragment;
-    public final PaperEntity2 model;
+    public final ListPaperEntity model;
 
-    public ListFragmentCallbackAction(ListFragment fragment, PaperEntity2 wallpaperEntity) {
+    public ListFragmentCallbackAction(ListFragment fragment, ListPaperEntity wallpaperEntity) {
         super(0);
         this.fragment = fragment;
         this.model = wallpaperEntity;

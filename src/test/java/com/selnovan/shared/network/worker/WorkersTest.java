@@ -13,7 +13,7 @@ import android.graphics.Bitmap;
 import androidx.work.Data;
 
 import app.community.model.Paper;
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 import app.delete.work.CheckDeleteStatusScheduler;
 import app.di.AppComponent;
 import app.favourites.work.FavouritesWorkHolder;
@@ -124,14 +124,14 @@ public class WorkersTest {
         assertEquals(WorkQueueImpl.SUCCEEDED, state("get-favourite-task"));
         assertEquals(new TreeSet<>(Arrays.asList("p2")), cachedFavourites(false));
         assertEquals(new TreeSet<>(Arrays.asList("c1")), cachedFavourites(true));
-        PaperEntity2 listed = run((s, c) -> component.database.get().getCategoryDao().getPaper("p2", c));
+        ListPaperEntity listed = run((s, c) -> component.database.get().getCategoryDao().getPaper("p2", c));
         assertTrue(listed.isInFavourite);
     }
 
     @Test
     public void postFavouriteSendsTheChangeAndMarksTheCachedPaper() throws Exception {
         signIn("poster");
-        run((s, c) -> component.database.get().getCategoryDao().insertPapers(Arrays.asList(new PaperEntity2("p3", "Blue Shards",
+        run((s, c) -> component.database.get().getCategoryDao().insertPapers(Arrays.asList(new ListPaperEntity("p3", "Blue Shards",
                 "t", "u", "Abstract", "Teo", false, 1L, null, null, null, null, true, false, 7)), c));
         run((s, c) -> component.database.get().getSliderDao().insertPaper(new Paper("c2", "Red Dunes", "u", "t", null, "Kai", null,
                 false, 1L, 2), c));
@@ -142,7 +142,7 @@ public class WorkersTest {
 
         assertEquals(WorkQueueImpl.SUCCEEDED, state("post-favourite-task"));
         assertEquals(new TreeSet<>(Arrays.asList("c2", "p3")), serverFavourites("poster"));
-        PaperEntity2 listed = run((s, c) -> component.database.get().getCategoryDao().getPaper("p3", c));
+        ListPaperEntity listed = run((s, c) -> component.database.get().getCategoryDao().getPaper("p3", c));
         assertTrue(listed.isInFavourite);
         assertEquals(8, listed.totalFavourites);
         Paper community = run((s, c) -> component.database.get().getSliderDao().getPaperById("c2", c));
@@ -153,7 +153,7 @@ public class WorkersTest {
         scheduler.enqueueFavourite("{\"paperId\":\"p3\",\"isFavourite\":false}", true, false);
         workManager.runPending();
         assertEquals(new TreeSet<>(Arrays.asList("c2")), serverFavourites("poster"));
-        assertFalse(((PaperEntity2) run((s, c) -> component.database.get().getCategoryDao().getPaper("p3", c))).isInFavourite);
+        assertFalse(((ListPaperEntity) run((s, c) -> component.database.get().getCategoryDao().getPaper("p3", c))).isInFavourite);
     }
 
     @Test

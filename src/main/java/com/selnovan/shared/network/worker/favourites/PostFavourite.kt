@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.work.WorkerParameters
 import app.api.PaperApiService
 import app.community.model.Paper
-import app.community.model.PaperEntity2
+import app.community.model.ListPaperEntity
 import com.google.gson.Gson
 import com.selnovan.shared.cache.Database
 import com.selnovan.shared.network.api.dto.user.FavouriteDto
@@ -34,7 +34,7 @@ class PostFavourite(
         val count = paper?.totalFavourites
         if (inputData.getBoolean("FROM_LIST", false)) {
             val p = database.categoryDao.getPaper(id) ?: return
-            database.categoryDao.updatePaper(PaperEntity2(p.id, p.title, p.thumbnailUrl, p.url, p.category, p.designer,
+            database.categoryDao.updatePaper(ListPaperEntity(p.id, p.title, p.thumbnailUrl, p.url, p.category, p.designer,
                 mark, p.timestamp, p.size, p.dimensions, p.description, p.license, p.isDownloadable, p.isCategoryPro,
                 count ?: p.totalFavourites))
         } else if (inputData.getBoolean("IS_COMMUNITY", false)) {

@@ -1,7 +1,7 @@
 package com.selnovan.shared.network.api.dto.paper
 
 import app.community.model.Paper
-import app.community.model.PaperEntity2
+import app.community.model.ListPaperEntity
 import model.PaperEntity
 
 data class PaperDto(
@@ -27,7 +27,7 @@ data class PaperDto(
     )
 
     /** A row of list_papers. */
-    fun toListEntity(isFavourite: Boolean, cachedAt: Long) = PaperEntity2(
+    fun toListEntity(isFavourite: Boolean, cachedAt: Long) = ListPaperEntity(
         id, title, thumbnailUrl, url, category, designer, isFavourite, cachedAt, size, dimensions,
         description, license, isDownloadable, isCategoryPro, totalFavourites
     )

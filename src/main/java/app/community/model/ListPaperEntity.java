@@ -3,7 +3,7 @@ package app.community.model;
 /**
  * A row of list_papers: a paper of a collection or category list.
  */
-public final class PaperEntity2 {
+public final class ListPaperEntity {
     public final String id, title, thumbnailUrl, url, category, designer;
     public final boolean isInFavourite;
     public final long timestamp;
@@ -11,7 +11,7 @@ public final class PaperEntity2 {
     public final boolean isDownloadable, isCategoryPro;
     public final int totalFavourites;
 
-    public PaperEntity2(String id, String title, String thumbnailUrl, String url, String category, String designer,
+    public ListPaperEntity(String id, String title, String thumbnailUrl, String url, String category, String designer,
                         boolean isInFavourite, long timestamp, String size, String dimensions, String description,
                         String license, boolean isDownloadable, boolean isCategoryPro, int totalFavourites) {
         this.id = id;
