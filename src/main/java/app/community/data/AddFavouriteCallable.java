@@ -15,9 +15,9 @@ import la.o_2;
 public final class AddFavouriteCallable implements Callable {
     public final ListPaperEntity paper;
 
-    public final PaperDaoImpl2 dao;
+    public final ListPaperDaoImpl dao;
 
-    public AddFavouriteCallable(PaperDaoImpl2 dao, ListPaperEntity paper) {
+    public AddFavouriteCallable(ListPaperDaoImpl dao, ListPaperEntity paper) {
         super();
         this.dao = dao;
         this.paper = paper;

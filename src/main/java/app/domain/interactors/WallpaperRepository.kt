@@ -9,7 +9,7 @@ import androidx.paging.RemoteMediator
 import app.api.PaperApiService
 import app.community.data.FavouriteDao
 import app.community.data.PaperDao
-import app.community.data.PaperDao2
+import app.community.data.ListPaperDao
 import app.community.data.PaperEntityDao
 import app.community.data.RemoteKeysDao2
 import app.community.data.SearchPageStore
@@ -34,7 +34,7 @@ class WallpaperRepository(val paperService: PaperApiService, database: Database)
     val paperDao: PaperDao = database.getSliderDao()
     val favouriteDao: FavouriteDao = database.getCommunityDao()
     val paperEntityDao: PaperEntityDao = database.getPaperDao()
-    private val listPaperDao: PaperDao2 = database.getCategoryDao()
+    private val listPaperDao: ListPaperDao = database.getCategoryDao()
     private val listKeysDao: RemoteKeysDao2 = database.getFavouritePapersDao()
     private val communityKeysDao: SearchPageStore = database.getListPapersDao()
 

@@ -2,7 +2,7 @@ package com.selnovan.shared.cache;
 
 import app.community.data.FavouriteDao;
 import app.community.data.PaperDao;
-import app.community.data.PaperDao2;
+import app.community.data.ListPaperDao;
 import app.community.data.PaperEntityDao;
 import app.community.data.PaperRemoteSource;
 import app.community.data.RemoteKeysDao;
@@ -23,7 +23,7 @@ public abstract class Database extends b5.r_2 {
     public abstract PaperDao getSliderDao();
 
     /** list_papers and their search results. */
-    public abstract PaperDao2 getCategoryDao();
+    public abstract ListPaperDao getCategoryDao();
 
     /** list_papers_search_query_remote_keys. */
     public abstract RemoteKeysDao2 getFavouritePapersDao();

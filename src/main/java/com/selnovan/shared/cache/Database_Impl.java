@@ -8,7 +8,7 @@ import app.community.data.PaperDaoImpl;
 import app.community.data.PaperEntityDao;
 import app.community.data.CategoryDaoImpl;
 import app.community.data.FavouriteRemoteKeysDaoImpl;
-import app.community.data.PaperDaoImpl2;
+import app.community.data.ListPaperDaoImpl;
 import app.community.data.RemoteKeysDao;
 import app.community.data.RemoteKeysDaoImpl;
 import app.community.data.CommunityPaperDaoImpl;
@@ -18,7 +18,7 @@ import app.community.data.SearchKeysDaoImpl;
 import app.community.data.FavouriteDao;
 import app.community.data.FavouriteDaoImpl;
 import app.community.data.PaperRemoteSource;
-import app.community.data.PaperDao2;
+import app.community.data.ListPaperDao;
 import app.community.data.RemoteKeysDao2;
 import data.PapersSearchDao;
 import app.community.data.PaperDao;
@@ -54,7 +54,7 @@ public final class Database_Impl extends Database {
 
   public volatile CommunityPaperDaoImpl _sliderDao;
 
-  public volatile PaperDaoImpl2 _categoryDao;
+  public volatile ListPaperDaoImpl _categoryDao;
 
   public volatile FavouriteDaoImpl _communityDao;
 
@@ -444,7 +444,7 @@ public final class Database_Impl extends Database {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(PaperEntityDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PaperDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(PaperDao2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ListPaperDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FavouriteDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(RemoteKeysDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SearchPageStore.class, Collections.<Class<?>>emptyList());
@@ -511,14 +511,14 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public PaperDao2 getCategoryDao() {
-    // This getter uses _categoryDao, built as PaperDaoImpl2 and returned as PaperDao2.
+  public ListPaperDao getCategoryDao() {
+    // This getter uses _categoryDao, built as ListPaperDaoImpl and returned as ListPaperDao.
     if (_categoryDao != null) {
       return _categoryDao;
     } else {
       synchronized(this) {
         if(_categoryDao == null) {
-          _categoryDao = new PaperDaoImpl2(this);
+          _categoryDao = new ListPaperDaoImpl(this);
         }
         return _categoryDao;
       }

@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.community.data.FavouriteDao;
 import app.community.data.PaperDao;
-import app.community.data.PaperDao2;
+import app.community.data.ListPaperDao;
 import app.community.data.PaperEntityDao;
 import app.community.model.Paper;
 import app.community.model.ListPaperEntity;
@@ -158,7 +158,7 @@ public class DatabaseTest {
 
     @Test
     public void listPapersDeleteOnlyTheirOwnRows() throws Exception {
-        PaperDao2 dao = db.getCategoryDao();
+        ListPaperDao dao = db.getCategoryDao();
         run((s, c) -> dao.insertPapers(Arrays.asList(listPaper("l1", "cat1"), listPaper("l2", "cat2")), c));
         assertEquals("l2", ((ListPaperEntity) run((s, c) -> dao.getRandomPaperByCategory("cat2", c))).id);
         run((s, c) -> dao.insertSearchResults(results("q", "l2", "l1"), c));

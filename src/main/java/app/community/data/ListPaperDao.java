@@ -12,7 +12,7 @@ import model.SearchResultEntity;
  * Every method except getSearchResultsPagingSource takes a $completion argument last and returns
  * Object.
  */
-public interface PaperDao2 {
+public interface ListPaperDao {
 
     Object insertPapers(List<ListPaperEntity> papers, Continuation<? super o_2> $completion);
 

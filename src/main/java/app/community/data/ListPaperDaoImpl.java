@@ -24,7 +24,7 @@ import model.SearchResultEntity;
  * c() and l(). q() is reached only when the write returns normally, and l() sits in a finally so
  * it runs on every path.
  */
-public final class PaperDaoImpl2 implements PaperDao2 {
+public final class ListPaperDaoImpl implements ListPaperDao {
     public final r_2 database;
 
     public final ListPaperInsertAdapter paperInsertAdapter;
@@ -39,7 +39,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
      * All four helpers are built on the same database object passed here, so every write goes
      * through it.
      */
-    public PaperDaoImpl2(r_2 database) {
+    public ListPaperDaoImpl(r_2 database) {
         super();
         this.database = database;
         this.paperInsertAdapter = new ListPaperInsertAdapter(database);
@@ -55,14 +55,14 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             public final Object call() {
                 // If h(papers) throws, q() is skipped but l() still runs and the exception leaves
                 // call(). An empty list still goes through c(), q() and l() as long as h returns.
-                PaperDaoImpl2.this.database.c();
+                ListPaperDaoImpl.this.database.c();
                 try {
-                    PaperDaoImpl2.this.paperInsertAdapter.h(papers);
-                    PaperDaoImpl2.this.database.q();
+                    ListPaperDaoImpl.this.paperInsertAdapter.h(papers);
+                    ListPaperDaoImpl.this.database.q();
                     o_2 result = o_2.a;
                     return result;
                 } finally {
-                    PaperDaoImpl2.this.database.l();
+                    ListPaperDaoImpl.this.database.l();
                 }
             }
         };
@@ -75,14 +75,14 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             @Override
             public final Object call() {
                 // Same shape as insertPapers. A failure in h(searchResults) skips q() but not l().
-                PaperDaoImpl2.this.database.c();
+                ListPaperDaoImpl.this.database.c();
                 try {
-                    PaperDaoImpl2.this.searchResultInsertAdapter.h(searchResults);
-                    PaperDaoImpl2.this.database.q();
+                    ListPaperDaoImpl.this.searchResultInsertAdapter.h(searchResults);
+                    ListPaperDaoImpl.this.database.q();
                     o_2 result = o_2.a;
                     return result;
                 } finally {
-                    PaperDaoImpl2.this.database.l();
+                    ListPaperDaoImpl.this.database.l();
                 }
             }
         };
@@ -107,7 +107,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             @Override
             public ListPaperEntity call() throws Exception {
                 ListPaperEntity result = null;
-                Cursor _cursor = f2.a_2.l(PaperDaoImpl2.this.database, _statement,
+                Cursor _cursor = f2.a_2.l(ListPaperDaoImpl.this.database, _statement,
                         false);
 
                 try {
@@ -216,7 +216,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             @Override
             public Integer call() throws Exception {
                 Integer result = null;
-                Cursor _cursor = f2.a_2.l(PaperDaoImpl2.this.database, _statement,
+                Cursor _cursor = f2.a_2.l(ListPaperDaoImpl.this.database, _statement,
                         false);
 
                 try {
@@ -241,23 +241,23 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             public final Object call() {
                 // The parameter is bound before c(). _stmt is handed back with d(_stmt) after l()
                 // in the finally, so it is returned even when p() throws.
-                h5.f_2 _stmt = PaperDaoImpl2.this.deleteStatement.a();
+                h5.f_2 _stmt = ListPaperDaoImpl.this.deleteStatement.a();
                 if (paperId == null) {
                     _stmt.f0(1);
                 } else {
                     _stmt.n(1, paperId);
                 }
 
-                PaperDaoImpl2.this.database.c();
+                ListPaperDaoImpl.this.database.c();
 
                 Object result;
                 try {
                     _stmt.p();
-                    PaperDaoImpl2.this.database.q();
+                    ListPaperDaoImpl.this.database.q();
                     result = o_2.a;
                 } finally {
-                    PaperDaoImpl2.this.database.l();
-                    PaperDaoImpl2.this.deleteStatement.d(_stmt);
+                    ListPaperDaoImpl.this.database.l();
+                    ListPaperDaoImpl.this.deleteStatement.d(_stmt);
                 }
 
                 return result;
@@ -284,7 +284,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             @Override
             public ListPaperEntity call() throws Exception {
                 ListPaperEntity result = null;
-                Cursor _cursor = f2.a_2.l(PaperDaoImpl2.this.database, _statement,
+                Cursor _cursor = f2.a_2.l(ListPaperDaoImpl.this.database, _statement,
                         false);
 
                 try {
@@ -384,14 +384,14 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             public final Object call() {
                 // UPDATE matches by id, so a paper whose id has no stored row changes nothing and
                 // nothing is inserted.
-                PaperDaoImpl2.this.database.c();
+                ListPaperDaoImpl.this.database.c();
                 try {
-                    PaperDaoImpl2.this.paperUpdateAdapter.f(paper);
-                    PaperDaoImpl2.this.database.q();
+                    ListPaperDaoImpl.this.paperUpdateAdapter.f(paper);
+                    ListPaperDaoImpl.this.database.q();
                     o_2 result = o_2.a;
                     return result;
                 } finally {
-                    PaperDaoImpl2.this.database.l();
+                    ListPaperDaoImpl.this.database.l();
                 }
             }
         };
