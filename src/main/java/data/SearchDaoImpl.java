@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.community.data.RemoteKeysDao2;
+import app.community.data.ListRemoteKeysDao;
 import app.community.model.RemoteKeyEntity;
 import kotlin.coroutines.Continuation;
 import la.o_2;
@@ -19,7 +19,7 @@ import la.o_2;
 /**
  * Room access to list_papers_search_query_remote_keys, keyed by the search query.
  */
-public final class SearchDaoImpl implements RemoteKeysDao2 {
+public final class SearchDaoImpl implements ListRemoteKeysDao {
     private final RoomDatabase __db;
     private final EntityInsertionAdapter<RemoteKeyEntity> __insertAdapterOfRemoteKeyEntity;
 

@@ -11,7 +11,7 @@ import app.community.data.FavouriteDao
 import app.community.data.PaperDao
 import app.community.data.ListPaperDao
 import app.community.data.PaperEntityDao
-import app.community.data.RemoteKeysDao2
+import app.community.data.ListRemoteKeysDao
 import app.community.data.SearchPageStore
 import app.community.model.Paper
 import app.community.model.ListPaperEntity
@@ -35,7 +35,7 @@ class WallpaperRepository(val paperService: PaperApiService, database: Database)
     val favouriteDao: FavouriteDao = database.getCommunityDao()
     val paperEntityDao: PaperEntityDao = database.getPaperDao()
     private val listPaperDao: ListPaperDao = database.getCategoryDao()
-    private val listKeysDao: RemoteKeysDao2 = database.getFavouritePapersDao()
+    private val listKeysDao: ListRemoteKeysDao = database.getFavouritePapersDao()
     private val communityKeysDao: SearchPageStore = database.getListPapersDao()
 
     /** Fetches the paper from the source's endpoint into the cache; throws when that fails. */

@@ -6,7 +6,7 @@ import app.community.data.ListPaperDao;
 import app.community.data.PaperEntityDao;
 import app.community.data.PaperRemoteSource;
 import app.community.data.RemoteKeysDao;
-import app.community.data.RemoteKeysDao2;
+import app.community.data.ListRemoteKeysDao;
 import app.community.data.SearchPageStore;
 import app.community.data.SliderDao;
 import data.PapersSearchDao;
@@ -26,7 +26,7 @@ public abstract class Database extends b5.r_2 {
     public abstract ListPaperDao getCategoryDao();
 
     /** list_papers_search_query_remote_keys. */
-    public abstract RemoteKeysDao2 getFavouritePapersDao();
+    public abstract ListRemoteKeysDao getFavouritePapersDao();
 
     /** fav_papers_search_query_remote_keys. */
     public abstract PaperRemoteSource getFavouriteSearchDao();

@@ -19,7 +19,7 @@ import app.community.data.FavouriteDao;
 import app.community.data.FavouriteDaoImpl;
 import app.community.data.PaperRemoteSource;
 import app.community.data.ListPaperDao;
-import app.community.data.RemoteKeysDao2;
+import app.community.data.ListRemoteKeysDao;
 import data.PapersSearchDao;
 import app.community.data.PaperDao;
 import app.community.data.SearchPageStore;
@@ -448,7 +448,7 @@ public final class Database_Impl extends Database {
     _typeConvertersMap.put(FavouriteDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(RemoteKeysDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SearchPageStore.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(RemoteKeysDao2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ListRemoteKeysDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PaperRemoteSource.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SliderDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PapersSearchDao.class, Collections.<Class<?>>emptyList());
@@ -526,8 +526,8 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public RemoteKeysDao2 getFavouritePapersDao() {
-    // This getter uses _searchDao, built as SearchDaoImpl and returned as RemoteKeysDao2.
+  public ListRemoteKeysDao getFavouritePapersDao() {
+    // This getter uses _searchDao, built as SearchDaoImpl and returned as ListRemoteKeysDao.
     if (_searchDao != null) {
       return _searchDao;
     } else {
