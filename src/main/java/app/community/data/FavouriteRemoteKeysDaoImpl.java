@@ -15,10 +15,10 @@ import la.o_2;
 import kotlin.coroutines.Continuation;
 
 /**
- * Both methods work on fav_papers_search_query_remote_keys. searchPapers reads the stored row for
- * a query, and savePaper inserts or replaces one.
+ * Both methods work on fav_papers_search_query_remote_keys. getRemoteKey reads the stored row for
+ * a query, and insertRemoteKey inserts or replaces one.
  */
-public final class FavouriteRemoteKeysDaoImpl implements PaperRemoteSource {
+public final class FavouriteRemoteKeysDaoImpl implements FavouriteRemoteKeysDao {
     public final r_2 database;
 
     public final FavouriteRemoteKeyInsertAdapter insertAdapter;
@@ -30,7 +30,7 @@ public final class FavouriteRemoteKeysDaoImpl implements PaperRemoteSource {
     }
 
     @Override
-    public final Object searchPapers(String searchQuery, Continuation<? super PaperRequestData> $completion) {
+    public final Object getRemoteKey(String searchQuery, Continuation<? super PaperRequestData> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
         // Only the fixed table name is concatenated into the SQL. searchQuery itself is bound as a
         // parameter.
@@ -47,7 +47,7 @@ public final class FavouriteRemoteKeysDaoImpl implements PaperRemoteSource {
     }
 
     @Override
-    public final Object savePaper(final PaperRequestData remoteKey, Continuation<? super o_2> $completion) {
+    public final Object insertRemoteKey(final PaperRequestData remoteKey, Continuation<? super o_2> $completion) {
         Callable<?> insertCallable = new Callable() {
             @Override
             public final Object call() {

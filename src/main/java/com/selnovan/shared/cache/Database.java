@@ -4,7 +4,7 @@ import app.community.data.FavouriteDao;
 import app.community.data.PaperDao;
 import app.community.data.ListPaperDao;
 import app.community.data.PaperEntityDao;
-import app.community.data.PaperRemoteSource;
+import app.community.data.FavouriteRemoteKeysDao;
 import app.community.data.RemoteKeysDao;
 import app.community.data.ListRemoteKeysDao;
 import app.community.data.SearchPageStore;
@@ -29,7 +29,7 @@ public abstract class Database extends b5.r_2 {
     public abstract ListRemoteKeysDao getFavouritePapersDao();
 
     /** fav_papers_search_query_remote_keys. */
-    public abstract PaperRemoteSource getFavouriteSearchDao();
+    public abstract FavouriteRemoteKeysDao getFavouriteSearchDao();
 
     /** category. */
     public abstract PapersSearchDao getFavouriteRemoteKeysDao();

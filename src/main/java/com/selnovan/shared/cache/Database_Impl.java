@@ -17,7 +17,7 @@ import app.community.data.SliderDaoImpl;
 import app.community.data.SearchKeysDaoImpl;
 import app.community.data.FavouriteDao;
 import app.community.data.FavouriteDaoImpl;
-import app.community.data.PaperRemoteSource;
+import app.community.data.FavouriteRemoteKeysDao;
 import app.community.data.ListPaperDao;
 import app.community.data.ListRemoteKeysDao;
 import data.PapersSearchDao;
@@ -449,7 +449,7 @@ public final class Database_Impl extends Database {
     _typeConvertersMap.put(RemoteKeysDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SearchPageStore.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(ListRemoteKeysDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(PaperRemoteSource.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(FavouriteRemoteKeysDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SliderDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PapersSearchDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
@@ -541,9 +541,9 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public PaperRemoteSource getFavouriteSearchDao() {
+  public FavouriteRemoteKeysDao getFavouriteSearchDao() {
     // This getter uses _favouriteSearchDao, built as FavouriteRemoteKeysDaoImpl and returned as
-    // PaperRemoteSource.
+    // FavouriteRemoteKeysDao.
     if (_favouriteSearchDao != null) {
       return _favouriteSearchDao;
     } else {

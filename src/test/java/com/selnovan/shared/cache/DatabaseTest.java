@@ -190,8 +190,8 @@ public class DatabaseTest {
         run((s, c) -> dao.clearFavourites(c));
         assertTrue(((List) run((s, c) -> dao.getNonCommunityFavourites(c))).isEmpty());
 
-        run((s, c) -> db.getFavouriteSearchDao().savePaper(new PaperRequestData("q", 5), c));
-        assertEquals(5, ((PaperRequestData) run((s, c) -> db.getFavouriteSearchDao().searchPapers("q", c))).nextPageKey);
+        run((s, c) -> db.getFavouriteSearchDao().insertRemoteKey(new PaperRequestData("q", 5), c));
+        assertEquals(5, ((PaperRequestData) run((s, c) -> db.getFavouriteSearchDao().getRemoteKey("q", c))).nextPageKey);
     }
 
     @Test

@@ -1,0 +1,18 @@
+package app.community.data;
+
+import app.community.model.PaperRequestData;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Reads and writes the next page key stored for a favourites search query.
+ */
+public interface FavouriteRemoteKeysDao {
+
+    Object insertRemoteKey(
+            PaperRequestData remoteKey,
+            Continuation<? super la.o_2> continuation);
+
+    Object getRemoteKey(
+            String query,
+            Continuation<? super PaperRequestData> continuation);
+}
