@@ -1,6 +1,6 @@
 package app.community.data;
 
-import app.community.model.PaperRequestData;
+import app.community.model.FavouritePapersQueryRemoteKey;
 
 import b5.i_2;
 import b5.r_2;
@@ -21,7 +21,7 @@ public final class FavouriteRemoteKeyInsertAdapter extends i_2 {
 
     @Override
     public final void e(h5.f_2 statement, Object item) {
-        PaperRequestData entity = (PaperRequestData) item;
+        FavouritePapersQueryRemoteKey entity = (FavouritePapersQueryRemoteKey) item;
         String searchQuery = entity.searchQuery;
         if (searchQuery == null) {
             statement.f0(1);

@@ -1,6 +1,6 @@
 package app.community.data;
 
-import app.community.model.PaperRequestData;
+import app.community.model.FavouritePapersQueryRemoteKey;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
 public interface FavouriteRemoteKeysDao {
 
     Object insertRemoteKey(
-            PaperRequestData remoteKey,
+            FavouritePapersQueryRemoteKey remoteKey,
             Continuation<? super la.o_2> continuation);
 
     Object getRemoteKey(
             String query,
-            Continuation<? super PaperRequestData> continuation);
+            Continuation<? super FavouritePapersQueryRemoteKey> continuation);
 }

@@ -2,7 +2,7 @@ package app.community.data;
 
 import android.os.CancellationSignal;
 
-import app.community.model.PaperRequestData;
+import app.community.model.FavouritePapersQueryRemoteKey;
 
 import b5.f_2;
 import b5.r_2;
@@ -30,7 +30,7 @@ public final class FavouriteRemoteKeysDaoImpl implements FavouriteRemoteKeysDao 
     }
 
     @Override
-    public final Object getRemoteKey(String searchQuery, Continuation<? super PaperRequestData> $completion) {
+    public final Object getRemoteKey(String searchQuery, Continuation<? super FavouritePapersQueryRemoteKey> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
         // Only the fixed table name is concatenated into the SQL. searchQuery itself is bound as a
         // parameter.
@@ -47,7 +47,7 @@ public final class FavouriteRemoteKeysDaoImpl implements FavouriteRemoteKeysDao 
     }
 
     @Override
-    public final Object insertRemoteKey(final PaperRequestData remoteKey, Continuation<? super o_2> $completion) {
+    public final Object insertRemoteKey(final FavouritePapersQueryRemoteKey remoteKey, Continuation<? super o_2> $completion) {
         Callable<?> insertCallable = new Callable() {
             @Override
             public final Object call() {

@@ -2,7 +2,7 @@ package app.community.data;
 
 import android.database.Cursor;
 
-import app.community.model.PaperRequestData;
+import app.community.model.FavouritePapersQueryRemoteKey;
 
 import b5.v_2;
 
@@ -11,7 +11,7 @@ import com.onesignal.h1_2;
 import java.util.concurrent.Callable;
 
 /**
- * Turns the first row of the remote-key query into a PaperRequestData. Further rows are ignored,
+ * Turns the first row of the remote-key query into a FavouritePapersQueryRemoteKey. Further rows are ignored,
  * and no row gives null.
  */
 public final class RemoteKeyQueryCallable implements Callable {
@@ -27,7 +27,7 @@ public final class RemoteKeyQueryCallable implements Callable {
 
     @Override
     public final Object call() {
-        PaperRequestData result = null;
+        FavouritePapersQueryRemoteKey result = null;
         Cursor _cursor = f2.a_2.l(this.dao.database, this.statement,
                 false);
 
@@ -44,7 +44,7 @@ public final class RemoteKeyQueryCallable implements Callable {
 
                 // nextPageKey is read without the null check that searchQuery gets.
                 int nextPageKey = _cursor.getInt(nextPageKeyIndex);
-                result = new PaperRequestData(searchQuery, nextPageKey);
+                result = new FavouritePapersQueryRemoteKey(searchQuery, nextPageKey);
             }
 
         } finally {

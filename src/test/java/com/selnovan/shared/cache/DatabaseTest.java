@@ -30,7 +30,7 @@ import app.community.data.ListPaperDao;
 import app.community.data.PaperEntityDao;
 import app.community.model.Paper;
 import app.community.model.ListPaperEntity;
-import app.community.model.PaperRequestData;
+import app.community.model.FavouritePapersQueryRemoteKey;
 import app.community.model.RemoteKeyEntity;
 import app.community.model.Slider;
 import entity.Paper2;
@@ -190,8 +190,8 @@ public class DatabaseTest {
         run((s, c) -> dao.clearFavourites(c));
         assertTrue(((List) run((s, c) -> dao.getNonCommunityFavourites(c))).isEmpty());
 
-        run((s, c) -> db.getFavouriteSearchDao().insertRemoteKey(new PaperRequestData("q", 5), c));
-        assertEquals(5, ((PaperRequestData) run((s, c) -> db.getFavouriteSearchDao().getRemoteKey("q", c))).nextPageKey);
+        run((s, c) -> db.getFavouriteSearchDao().insertRemoteKey(new FavouritePapersQueryRemoteKey("q", 5), c));
+        assertEquals(5, ((FavouritePapersQueryRemoteKey) run((s, c) -> db.getFavouriteSearchDao().getRemoteKey("q", c))).nextPageKey);
     }
 
     @Test
