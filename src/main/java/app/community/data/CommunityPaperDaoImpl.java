@@ -309,7 +309,7 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 		// No transaction is used. Each write to community_papers re-runs the same bound statement,
 		// which the callable keeps.
 		return CoroutinesRoom.createFlow(database, false, new String[] {"community_papers"},
-		    new PaperByIdCallable2(this, _statement));
+		    new CommunityPaperByIdCallable(this, _statement));
 	}
 
 	@Override
@@ -352,7 +352,7 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 	}
 
 	@Override
-	public Object getAllPapers(Continuation<? super Paper> $vararg){
+	public Object getRandomPaper(Continuation<? super Paper> $vararg){
 		// Returns at most one paper, picked at random, or null when the table is empty.
 		final String _sql =
 		    "SELECT * FROM community_papers ORDER BY RANDOM() LIMIT 1;";

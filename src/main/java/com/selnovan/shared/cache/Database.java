@@ -2,11 +2,11 @@ package com.selnovan.shared.cache;
 
 import app.community.data.FavouriteDao;
 import app.community.data.PaperDao;
-import app.community.data.PaperDao2;
+import app.community.data.ListPaperDao;
 import app.community.data.PaperEntityDao;
-import app.community.data.PaperRemoteSource;
+import app.community.data.FavouriteRemoteKeysDao;
 import app.community.data.RemoteKeysDao;
-import app.community.data.RemoteKeysDao2;
+import app.community.data.ListRemoteKeysDao;
 import app.community.data.SearchPageStore;
 import app.community.data.SliderDao;
 import data.CategoryDao;
@@ -23,13 +23,13 @@ public abstract class Database extends b5.r_2 {
     public abstract PaperDao getCommunityPaperDao();
 
     /** list_papers and their search results. */
-    public abstract PaperDao2 getListPaperDao();
+    public abstract ListPaperDao getListPaperDao();
 
     /** list_papers_search_query_remote_keys. */
-    public abstract RemoteKeysDao2 getListRemoteKeysDao();
+    public abstract ListRemoteKeysDao getListRemoteKeysDao();
 
     /** fav_papers_search_query_remote_keys. */
-    public abstract PaperRemoteSource getFavouriteRemoteKeysDao();
+    public abstract FavouriteRemoteKeysDao getFavouriteRemoteKeysDao();
 
     /** category. */
     public abstract CategoryDao getCategoryDao();

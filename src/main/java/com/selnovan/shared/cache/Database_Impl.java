@@ -8,7 +8,7 @@ import app.community.data.PaperDaoImpl;
 import app.community.data.PaperEntityDao;
 import app.community.data.CategoryDaoImpl;
 import app.community.data.FavouriteRemoteKeysDaoImpl;
-import app.community.data.PaperDaoImpl2;
+import app.community.data.ListPaperDaoImpl;
 import app.community.data.RemoteKeysDao;
 import app.community.data.RemoteKeysDaoImpl;
 import app.community.data.CommunityPaperDaoImpl;
@@ -17,9 +17,9 @@ import app.community.data.SliderDaoImpl;
 import app.community.data.SearchKeysDaoImpl;
 import app.community.data.FavouriteDao;
 import app.community.data.FavouriteDaoImpl;
-import app.community.data.PaperRemoteSource;
-import app.community.data.PaperDao2;
-import app.community.data.RemoteKeysDao2;
+import app.community.data.FavouriteRemoteKeysDao;
+import app.community.data.ListPaperDao;
+import app.community.data.ListRemoteKeysDao;
 import data.CategoryDao;
 import app.community.data.PaperDao;
 import app.community.data.SearchPageStore;
@@ -54,7 +54,7 @@ public final class Database_Impl extends Database {
 
   public volatile CommunityPaperDaoImpl _communityPaperDao;
 
-  public volatile PaperDaoImpl2 _listPaperDao;
+  public volatile ListPaperDaoImpl _listPaperDao;
 
   public volatile FavouriteDaoImpl _favouriteDao;
 
@@ -444,12 +444,12 @@ public final class Database_Impl extends Database {
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(PaperEntityDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(PaperDao.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(PaperDao2.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ListPaperDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(FavouriteDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(RemoteKeysDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SearchPageStore.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(RemoteKeysDao2.class, Collections.<Class<?>>emptyList());
-    _typeConvertersMap.put(PaperRemoteSource.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(ListRemoteKeysDao.class, Collections.<Class<?>>emptyList());
+    _typeConvertersMap.put(FavouriteRemoteKeysDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(SliderDao.class, Collections.<Class<?>>emptyList());
     _typeConvertersMap.put(CategoryDao.class, Collections.<Class<?>>emptyList());
     return _typeConvertersMap;
@@ -511,14 +511,14 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public PaperDao2 getListPaperDao() {
-    // This getter uses _listPaperDao, built as PaperDaoImpl2 and returned as PaperDao2.
+  public ListPaperDao getListPaperDao() {
+    // This getter uses _listPaperDao, built as ListPaperDaoImpl and returned as ListPaperDao.
     if (_listPaperDao != null) {
       return _listPaperDao;
     } else {
       synchronized(this) {
         if(_listPaperDao == null) {
-          _listPaperDao = new PaperDaoImpl2(this);
+          _listPaperDao = new ListPaperDaoImpl(this);
         }
         return _listPaperDao;
       }
@@ -526,8 +526,8 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public RemoteKeysDao2 getListRemoteKeysDao() {
-    // This getter uses _listRemoteKeysDao, built as ListRemoteKeysDaoImpl and returned as RemoteKeysDao2.
+  public ListRemoteKeysDao getListRemoteKeysDao() {
+    // This getter uses _listRemoteKeysDao, built as ListRemoteKeysDaoImpl and returned as ListRemoteKeysDao.
     if (_listRemoteKeysDao != null) {
       return _listRemoteKeysDao;
     } else {
@@ -541,9 +541,9 @@ public final class Database_Impl extends Database {
   }
 
   @Override
-  public PaperRemoteSource getFavouriteRemoteKeysDao() {
+  public FavouriteRemoteKeysDao getFavouriteRemoteKeysDao() {
     // This getter uses _favouriteRemoteKeysDao, built as FavouriteRemoteKeysDaoImpl and returned as
-    // PaperRemoteSource.
+    // FavouriteRemoteKeysDao.
     if (_favouriteRemoteKeysDao != null) {
       return _favouriteRemoteKeysDao;
     } else {

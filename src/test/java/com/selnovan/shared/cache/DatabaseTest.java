@@ -26,11 +26,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.community.data.FavouriteDao;
 import app.community.data.PaperDao;
-import app.community.data.PaperDao2;
+import app.community.data.ListPaperDao;
 import app.community.data.PaperEntityDao;
 import app.community.model.Paper;
-import app.community.model.PaperEntity2;
-import app.community.model.PaperRequestData;
+import app.community.model.ListPaperEntity;
+import app.community.model.FavouritePapersQueryRemoteKey;
 import app.community.model.RemoteKeyEntity;
 import app.community.model.Slider;
 import entity.Paper2;
@@ -94,8 +94,8 @@ public class DatabaseTest {
         return new PaperEntity(id, title, "thumb", "url", "cat", "designer", "1 MB", null, null, null, true, 100L, false, false, false, 2);
     }
 
-    private static PaperEntity2 listPaper(String id, String category) {
-        return new PaperEntity2(id, "title", "thumb", "url", category, "designer", false, 100L, null, null, null, null, true, false, 0);
+    private static ListPaperEntity listPaper(String id, String category) {
+        return new ListPaperEntity(id, "title", "thumb", "url", category, "designer", false, 100L, null, null, null, null, true, false, 0);
     }
 
     private static Paper2 favourite(String id, boolean community, long timeStamp) {
@@ -145,7 +145,7 @@ public class DatabaseTest {
         Paper read = run((s, c) -> dao.getPaperById("x", c));
         assertEquals("uploader", read.uploaderName);
         assertTrue(read.isInFavourite);
-        assertTrue(Arrays.asList("x", "y").contains(((Paper) run((s, c) -> dao.getAllPapers(c))).id));
+        assertTrue(Arrays.asList("x", "y").contains(((Paper) run((s, c) -> dao.getRandomPaper(c))).id));
 
         run((s, c) -> dao.insertSearchResults(results("q", "y", "x"), c));
         assertEquals(Arrays.asList("y", "x"), page(dao.pagingSearchPapers("q")));
@@ -158,9 +158,9 @@ public class DatabaseTest {
 
     @Test
     public void listPapersDeleteOnlyTheirOwnRows() throws Exception {
-        PaperDao2 dao = db.getListPaperDao();
+        ListPaperDao dao = db.getListPaperDao();
         run((s, c) -> dao.insertPapers(Arrays.asList(listPaper("l1", "cat1"), listPaper("l2", "cat2")), c));
-        assertEquals("l2", ((PaperEntity2) run((s, c) -> dao.getRandomPaperByCategory("cat2", c))).id);
+        assertEquals("l2", ((ListPaperEntity) run((s, c) -> dao.getRandomPaperByCategory("cat2", c))).id);
         run((s, c) -> dao.insertSearchResults(results("q", "l2", "l1"), c));
         assertEquals(Collections.singletonList("l1"), page(dao.getSearchResultsPagingSource("q", "cat1")));
 
@@ -190,8 +190,8 @@ public class DatabaseTest {
         run((s, c) -> dao.clearFavourites(c));
         assertTrue(((List) run((s, c) -> dao.getNonCommunityFavourites(c))).isEmpty());
 
-        run((s, c) -> db.getFavouriteRemoteKeysDao().savePaper(new PaperRequestData("q", 5), c));
-        assertEquals(5, ((PaperRequestData) run((s, c) -> db.getFavouriteRemoteKeysDao().searchPapers("q", c))).nextPageKey);
+        run((s, c) -> db.getFavouriteRemoteKeysDao().insertRemoteKey(new FavouritePapersQueryRemoteKey("q", 5), c));
+        assertEquals(5, ((FavouritePapersQueryRemoteKey) run((s, c) -> db.getFavouriteRemoteKeysDao().getRemoteKey("q", c))).nextPageKey);
     }
 
     @Test

@@ -3,7 +3,7 @@ package app.community.data;
 import android.database.Cursor;
 import android.os.CancellationSignal;
 
-import app.community.model.PaperEntity2;
+import app.community.model.ListPaperEntity;
 
 import b5.f_2;
 import b5.r_2;
@@ -24,7 +24,7 @@ import model.SearchResultEntity;
  * c() and l(). q() is reached only when the write returns normally, and l() sits in a finally so
  * it runs on every path.
  */
-public final class PaperDaoImpl2 implements PaperDao2 {
+public final class ListPaperDaoImpl implements ListPaperDao {
     public final r_2 database;
 
     public final ListPaperInsertAdapter paperInsertAdapter;
@@ -39,7 +39,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
      * All four helpers are built on the same database object passed here, so every write goes
      * through it.
      */
-    public PaperDaoImpl2(r_2 database) {
+    public ListPaperDaoImpl(r_2 database) {
         super();
         this.database = database;
         this.paperInsertAdapter = new ListPaperInsertAdapter(database);
@@ -49,20 +49,20 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object insertPapers(final List<PaperEntity2> papers, Continuation<? super o_2> $completion) {
+    public final Object insertPapers(final List<ListPaperEntity> papers, Continuation<? super o_2> $completion) {
         Callable<?> insertCallable = new Callable() {
             @Override
             public final Object call() {
                 // If h(papers) throws, q() is skipped but l() still runs and the exception leaves
                 // call(). An empty list still goes through c(), q() and l() as long as h returns.
-                PaperDaoImpl2.this.database.c();
+                ListPaperDaoImpl.this.database.c();
                 try {
-                    PaperDaoImpl2.this.paperInsertAdapter.h(papers);
-                    PaperDaoImpl2.this.database.q();
+                    ListPaperDaoImpl.this.paperInsertAdapter.h(papers);
+                    ListPaperDaoImpl.this.database.q();
                     o_2 result = o_2.a;
                     return result;
                 } finally {
-                    PaperDaoImpl2.this.database.l();
+                    ListPaperDaoImpl.this.database.l();
                 }
             }
         };
@@ -75,14 +75,14 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             @Override
             public final Object call() {
                 // Same shape as insertPapers. A failure in h(searchResults) skips q() but not l().
-                PaperDaoImpl2.this.database.c();
+                ListPaperDaoImpl.this.database.c();
                 try {
-                    PaperDaoImpl2.this.searchResultInsertAdapter.h(searchResults);
-                    PaperDaoImpl2.this.database.q();
+                    ListPaperDaoImpl.this.searchResultInsertAdapter.h(searchResults);
+                    ListPaperDaoImpl.this.database.q();
                     o_2 result = o_2.a;
                     return result;
                 } finally {
-                    PaperDaoImpl2.this.database.l();
+                    ListPaperDaoImpl.this.database.l();
                 }
             }
         };
@@ -90,9 +90,9 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object getPaper(String paperId, Continuation<? super PaperEntity2> $completion) {
+    public final Object getPaper(String paperId, Continuation<? super ListPaperEntity> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
-        // Only the first matching row becomes a PaperEntity2, and any further rows with the same
+        // Only the first matching row becomes a ListPaperEntity, and any further rows with the same
         // id are ignored. With no row the result is null.
         final v_2 _statement = v_2.a_2.a(1,
                 "SELECT * FROM list_papers WHERE id = ?");
@@ -103,11 +103,11 @@ public final class PaperDaoImpl2 implements PaperDao2 {
         }
 
         CancellationSignal cancellationSignal = new CancellationSignal();
-        Callable<PaperEntity2> queryCallable = new Callable<PaperEntity2>() {
+        Callable<ListPaperEntity> queryCallable = new Callable<ListPaperEntity>() {
             @Override
-            public PaperEntity2 call() throws Exception {
-                PaperEntity2 result = null;
-                Cursor _cursor = f2.a_2.l(PaperDaoImpl2.this.database, _statement,
+            public ListPaperEntity call() throws Exception {
+                ListPaperEntity result = null;
+                Cursor _cursor = f2.a_2.l(ListPaperDaoImpl.this.database, _statement,
                         false);
 
                 try {
@@ -180,7 +180,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
 
                         int totalFavourites = _cursor.getInt(totalFavouritesIndex);
                         result =
-                                new PaperEntity2(id, title, thumbnailUrl, url, paperCategory, designer, isInFavourite, timestamp,
+                                new ListPaperEntity(id, title, thumbnailUrl, url, paperCategory, designer, isInFavourite, timestamp,
                                         size, dimensions, description, license, isDownloadable, isCategoryPro, totalFavourites);
                     }
 
@@ -216,7 +216,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             @Override
             public Integer call() throws Exception {
                 Integer result = null;
-                Cursor _cursor = f2.a_2.l(PaperDaoImpl2.this.database, _statement,
+                Cursor _cursor = f2.a_2.l(ListPaperDaoImpl.this.database, _statement,
                         false);
 
                 try {
@@ -241,23 +241,23 @@ public final class PaperDaoImpl2 implements PaperDao2 {
             public final Object call() {
                 // The parameter is bound before c(). _stmt is handed back with d(_stmt) after l()
                 // in the finally, so it is returned even when p() throws.
-                h5.f_2 _stmt = PaperDaoImpl2.this.deleteStatement.a();
+                h5.f_2 _stmt = ListPaperDaoImpl.this.deleteStatement.a();
                 if (paperId == null) {
                     _stmt.f0(1);
                 } else {
                     _stmt.n(1, paperId);
                 }
 
-                PaperDaoImpl2.this.database.c();
+                ListPaperDaoImpl.this.database.c();
 
                 Object result;
                 try {
                     _stmt.p();
-                    PaperDaoImpl2.this.database.q();
+                    ListPaperDaoImpl.this.database.q();
                     result = o_2.a;
                 } finally {
-                    PaperDaoImpl2.this.database.l();
-                    PaperDaoImpl2.this.deleteStatement.d(_stmt);
+                    ListPaperDaoImpl.this.database.l();
+                    ListPaperDaoImpl.this.deleteStatement.d(_stmt);
                 }
 
                 return result;
@@ -267,7 +267,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object getRandomPaperByCategory(String category, Continuation<? super PaperEntity2> $completion) {
+    public final Object getRandomPaperByCategory(String category, Continuation<? super ListPaperEntity> $completion) {
         TreeMap<Integer, v_2> queryPool = v_2.r;
         // ORDER BY RANDOM() LIMIT 1 picks one paper of this category at random. Repeated calls may
         // return the same paper. A category with no papers gives null.
@@ -280,11 +280,11 @@ public final class PaperDaoImpl2 implements PaperDao2 {
         }
 
         CancellationSignal cancellationSignal = new CancellationSignal();
-        Callable<PaperEntity2> queryCallable = new Callable<PaperEntity2>() {
+        Callable<ListPaperEntity> queryCallable = new Callable<ListPaperEntity>() {
             @Override
-            public PaperEntity2 call() throws Exception {
-                PaperEntity2 result = null;
-                Cursor _cursor = f2.a_2.l(PaperDaoImpl2.this.database, _statement,
+            public ListPaperEntity call() throws Exception {
+                ListPaperEntity result = null;
+                Cursor _cursor = f2.a_2.l(ListPaperDaoImpl.this.database, _statement,
                         false);
 
                 try {
@@ -353,7 +353,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
 
                         int totalFavourites = _cursor.getInt(totalFavouritesIndex);
                         result =
-                                new PaperEntity2(id, title, thumbnailUrl, url, paperCategory, designer,
+                                new ListPaperEntity(id, title, thumbnailUrl, url, paperCategory, designer,
                                         isInFavourite, timestamp, size, dimensions, description, license, isDownloadable, isCategoryPro,
                                         totalFavourites);
                     }
@@ -370,7 +370,7 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object addFavourite(final PaperEntity2 paper, Continuation<? super o_2> $completion) {
+    public final Object addFavourite(final ListPaperEntity paper, Continuation<? super o_2> $completion) {
         // The paper is written exactly as given, because this method does not change
         // isInFavourite. With INSERT OR REPLACE, a conflicting stored row is overwritten whole.
         AddFavouriteCallable addCallable = new AddFavouriteCallable(this, paper);
@@ -378,20 +378,20 @@ public final class PaperDaoImpl2 implements PaperDao2 {
     }
 
     @Override
-    public final Object updatePaper(final PaperEntity2 paper, Continuation<? super o_2> $completion) {
+    public final Object updatePaper(final ListPaperEntity paper, Continuation<? super o_2> $completion) {
         Callable<?> updateCallable = new Callable() {
             @Override
             public final Object call() {
                 // UPDATE matches by id, so a paper whose id has no stored row changes nothing and
                 // nothing is inserted.
-                PaperDaoImpl2.this.database.c();
+                ListPaperDaoImpl.this.database.c();
                 try {
-                    PaperDaoImpl2.this.paperUpdateAdapter.f(paper);
-                    PaperDaoImpl2.this.database.q();
+                    ListPaperDaoImpl.this.paperUpdateAdapter.f(paper);
+                    ListPaperDaoImpl.this.database.q();
                     o_2 result = o_2.a;
                     return result;
                 } finally {
-                    PaperDaoImpl2.this.database.l();
+                    ListPaperDaoImpl.this.database.l();
                 }
             }
         };
