@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the app's social card. It only reads the resource and hands it to
- * AboutFragment.showToast.
+ * AboutFragment.openLink.
  */
 public final class OpenAppTwitterLambda extends Lambda implements Function0 {
     public final AboutFragment fragment;
@@ -23,7 +23,7 @@ public final class OpenAppTwitterLambda extends Lambda implements Function0 {
     public Object invoke() {
         AboutFragment aboutFragment = this.fragment;
         String string = aboutFragment.getString(R.string.wallfever_twitter);
-        AboutFragment.showToast(aboutFragment, string);
+        AboutFragment.openLink(aboutFragment, string);
         return Unit.INSTANCE;
     }
 }

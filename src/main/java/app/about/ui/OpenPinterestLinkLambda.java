@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the Pinterest card. It only reads the link resource and hands it to
- * AboutFragment.showToast.
+ * AboutFragment.openLink.
  */
 public final class OpenPinterestLinkLambda extends Lambda implements xa.a_2 {
     public final AboutFragment fragment;
@@ -22,7 +22,7 @@ public final class OpenPinterestLinkLambda extends Lambda implements xa.a_2 {
     public Object B() {
         AboutFragment aboutFragment = this.fragment;
         String string = aboutFragment.getString(R.string.pinterest_link);
-        AboutFragment.showToast(aboutFragment, string);
+        AboutFragment.openLink(aboutFragment, string);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for the first social card. It only reads the resource and hands it to
- * AboutFragment.showToast.
+ * AboutFragment.openLink.
  */
 public final class OpenTelegramLambda extends Lambda implements Function0 {
     public final AboutFragment fragment;
@@ -23,7 +23,7 @@ public final class OpenTelegramLambda extends Lambda implements Function0 {
     public Object invoke() {
         AboutFragment aboutFragment = this.fragment;
         String string = aboutFragment.getString(R.string.selnovan_tg);
-        AboutFragment.showToast(aboutFragment, string);
+        AboutFragment.openLink(aboutFragment, string);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AboutFragment extends HiltBaseFragment {
     /**
      * Static bridge: opens str through FragmentExt.openLink, passing the result of c0().
      */
-    public static final void showToast(AboutFragment aboutFragment, String str) {
+    public static final void openLink(AboutFragment aboutFragment, String str) {
         FragmentExt.openLink(aboutFragment.c0(), str);
     }
 
