@@ -37,14 +37,14 @@ public final class SettingsListContent extends ya.l_2 implements xa.l_2 {
     public final Object invoke(Object scopeArg) {
         c0.h0_2 listScope = (c0.h0_2) scopeArg;
         ya.k_2.f(listScope, "$this$LazyColumn");
-        // The order is title, preferences, version, download, premium, account, then
+        // The order is title, preferences, version, confetti, premium, account, then
         // delete-account. The shared SettingsComposables items sit between those groups.
         listScope.a(null, null, x0.b_2.c(-115339126, new SettingsTitleItem(this.fragment), true));
         listScope.a(null, null, SettingsComposables.sectionItemAfterTitle);
         listScope.a(null, null, x0.b_2.c(-593108910, new SettingsScreenItem(this.fragment, this.theme, this.billing, this.isPro), true));
         listScope.a(null, null, SettingsComposables.sectionItemAfterPreferences);
         listScope.a(null, null, x0.b_2.c(-744786032, new VersionItem(this.fragment), true));
-        listScope.a(null, null, x0.b_2.c(-820624593, new ThemeStateItem(this.uiState, this.fragment), true));
+        listScope.a(null, null, x0.b_2.c(-820624593, new ConfettiItem(this.uiState, this.fragment), true));
         listScope.a(null, null, x0.b_2.c(-896463154, new PremiumItem(this.fragment, this.hasBillingAccess), true));
         listScope.a(null, null, SettingsComposables.sectionItemBeforeAccount);
         listScope.a(null, null, x0.b_2.c(-1048140276, new AccountItem(this.fragment), true));

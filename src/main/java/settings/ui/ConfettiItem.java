@@ -11,11 +11,11 @@ import w.t0_2;
  * Draws a full-width box whose content appears only when uiState is Loaded. Any other state leaves
  * just the trailing spacer inside the box.
  */
-public final class ThemeStateItem extends ya.l_2 implements xa.q_2 {
+public final class ConfettiItem extends ya.l_2 implements xa.q_2 {
     public final SettingsViewModel.UiState uiState;
     public final SettingsFragment settingsFragment;
 
-    public ThemeStateItem(SettingsViewModel.UiState uiState, SettingsFragment settingsFragment) {
+    public ConfettiItem(SettingsViewModel.UiState uiState, SettingsFragment settingsFragment) {
         super(3);
         this.uiState = uiState;
         this.settingsFragment = settingsFragment;
