@@ -55,11 +55,11 @@ public final class ConfettiItem extends ya.l_2 implements xa.q_2 {
             composer.e(2058660585);
             composer.e(726444630);
             SettingsViewModel.UiState state = uiState;
-            // The loaded content receives a SettingsActionHandler, so action 0 from it sets the
+            // The loaded content gets a ConfettiEndedListener: once no system runs, it sets the
             // state to Empty; the next composition then draws nothing here.
             if (state instanceof SettingsViewModel.UiState.Loaded) {
                 tb.b_2.a(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(modifier), 200),
-                        ((SettingsViewModel.UiState.Loaded) state).party, new SettingsActionHandler(settingsFragment),
+                        ((SettingsViewModel.UiState.Loaded) state).party, new ConfettiEndedListener(settingsFragment),
                         composer, 70, 0);
             }
             // The four I() calls and one J() match the four e() calls and one t() above. Dropping

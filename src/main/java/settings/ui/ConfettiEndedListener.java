@@ -5,19 +5,19 @@ import com.selnovan.shared.features.settings.SettingsViewModel;
 
 import mb.e1_2;
 
-public final class SettingsActionHandler implements tb.c_2 {
+public final class ConfettiEndedListener implements tb.c_2 {
     public final SettingsFragment settingsFragment;
 
-    public SettingsActionHandler(SettingsFragment settingsFragment) {
+    public ConfettiEndedListener(SettingsFragment settingsFragment) {
         this.settingsFragment = settingsFragment;
     }
 
     /**
-     * Only action 0 is handled and the id is ignored; any other action value does nothing.
+     * Acts only when the last system has ended (activeSystems 0); which system ended is not read.
      */
     @Override
-    public final void a(ub.d_2 id, int action) {
-        if (action == 0) {
+    public final void a(ub.d_2 system, int activeSystems) {
+        if (activeSystems == 0) {
             SettingsViewModel viewModel = SettingsFragment.getViewModel(this.settingsFragment);
             // Atomically replace the current state with the empty state.
             while (true) {
