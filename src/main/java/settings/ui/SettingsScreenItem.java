@@ -24,7 +24,7 @@ import q0.i3_2;
 
 import preferences.AppTheme;
 
-import theme.PromoCardsKt2;
+import theme.ThemeLabelKt;
 
 import uistate.BillingState;
 
@@ -93,7 +93,7 @@ public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
 
             String themeTitle = settingsFragment.getString(R.string.settings_theme_btn);
             AppTheme themeState = this.themeState;
-            PromoCardsKt.drawClickableCard(null, themeTitle, PromoCardsKt2.themeLabel(themeState), false,
+            PromoCardsKt.drawClickableCard(null, themeTitle, ThemeLabelKt.themeLabel(themeState), false,
                     new ShowThemeDialogAction(settingsFragment, themeState), composer, 0, 9);
             // This call and the I() call after the SDK check run on every path, so they stay
             // paired even when the notification item is not shown.

@@ -7,8 +7,8 @@ import preferences.AppTheme;
 /**
  * The name of a theme as the theme card shows it: Light, Dark or System.
  */
-public final class PromoCardsKt2 {
-    private PromoCardsKt2() {
+public final class ThemeLabelKt {
+    private ThemeLabelKt() {
     }
 
     public static String themeLabel(AppTheme theme) {
