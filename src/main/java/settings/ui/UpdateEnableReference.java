@@ -22,7 +22,6 @@ public final class UpdateEnableReference extends ya.j_2 implements xa.l_2 {
         // discarded.
         do {
             current = flow.getValue();
-            ((Boolean) current).booleanValue();
         } while (!flow.k(current, Boolean.valueOf(booleanValue)));
         return la.o_2.a;
     }

@@ -24,7 +24,6 @@ public final class UpdateOnClickReference extends ya.j_2 implements xa.l_2 {
         // Loops until flow.k accepts the swap. The previous callback is read but never invoked.
         do {
             current = flow.getValue();
-            xa.a_2 previous = (xa.a_2) current;
         } while (!flow.k(current, onClick));
         return la.o_2.a;
     }

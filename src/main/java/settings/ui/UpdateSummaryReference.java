@@ -23,7 +23,6 @@ public final class UpdateSummaryReference extends ya.j_2 implements xa.l_2 {
         // Loops until flow.k accepts the swap. The previous message is read but discarded.
         do {
             current = flow.getValue();
-            String previous = (String) current;
         } while (!flow.k(current, str));
         return la.o_2.a;
     }
