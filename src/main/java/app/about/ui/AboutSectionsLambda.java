@@ -45,7 +45,7 @@ public final class AboutSectionsLambda extends Lambda implements Function3 {
             composer.startReplaceableGroup(-483455358);
             Modifier modifier = Modifier.Companion;
             // The column and its node follow the same group and node steps as the row in
-            // AboutScreenContentLambda.
+            // AboutTopBar.
             MeasurePolicy measurePolicy = b0.m_2.a(verticalArrangement, b1.a_2.a_3.k, composer);
             composer.startReplaceableGroup(-1323940314);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Back action given to the top bar's icon button in AboutScreenContentLambda. It always returns
+ * Back action given to the top bar's icon button in AboutTopBar. It always returns
  * Unit.
  */
 public final class NavigateUpLambda extends Lambda implements Function0 {

@@ -19,10 +19,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Top bar content: a row that holds only the back icon button, which calls NavigateUpLambda.
  */
-public final class AboutScreenContentLambda extends Lambda implements Function2 {
+public final class AboutTopBar extends Lambda implements Function2 {
     public final AboutFragment fragment;
 
-    public AboutScreenContentLambda(AboutFragment aboutFragment) {
+    public AboutTopBar(AboutFragment aboutFragment) {
         super(2);
         this.fragment = aboutFragment;
     }
