@@ -9,19 +9,19 @@ import com.selnovan.app.features.settings.SettingsFragment;
  */
 public final class PremiumItem extends ya.l_2 implements xa.q_2 {
     public final SettingsFragment fragment;
-    public final boolean hasBillingAccess;
+    public final boolean proStatus;
 
-    public PremiumItem(SettingsFragment settingsFragment, boolean hasBillingAccess) {
+    public PremiumItem(SettingsFragment settingsFragment, boolean proStatus) {
         super(3);
         this.fragment = settingsFragment;
-        this.hasBillingAccess = hasBillingAccess;
+        this.proStatus = proStatus;
     }
 
     @Override
     public final Object R(Object scopeArg, Object composerArg, Object changedArg) {
         q0.i_2 composer = (q0.i_2) composerArg;
         LabelKt.showLabel("Premium", null, null, 0L, composer, 0, 14);
-        new ProBadgeContent(this.hasBillingAccess).invoke(composer, 0);
+        new ProBadgeContent(this.proStatus).invoke(composer, 0);
         return la.o_2.a;
     }
 }

@@ -16,20 +16,20 @@ import uistate.BillingState;
 public final class SettingsListContent extends ya.l_2 implements xa.l_2 {
     public final BillingState billing;
     public final SettingsFragment fragment;
-    public final boolean hasBillingAccess;
+    public final boolean proStatus;
     public final boolean isPro;
     public final s1_2<Boolean> showDeleteDialog;
     public final AppTheme theme;
     public final SettingsViewModel.UiState uiState;
 
-    public SettingsListContent(SettingsFragment settingsFragment, AppTheme theme, BillingState billing, boolean isPro, SettingsViewModel.UiState uiState, boolean hasBillingAccess, s1_2<Boolean> showDeleteDialog) {
+    public SettingsListContent(SettingsFragment settingsFragment, AppTheme theme, BillingState billing, boolean isPro, SettingsViewModel.UiState uiState, boolean proStatus, s1_2<Boolean> showDeleteDialog) {
         super(1);
         this.fragment = settingsFragment;
         this.theme = theme;
         this.billing = billing;
         this.isPro = isPro;
         this.uiState = uiState;
-        this.hasBillingAccess = hasBillingAccess;
+        this.proStatus = proStatus;
         this.showDeleteDialog = showDeleteDialog;
     }
 
@@ -45,7 +45,7 @@ public final class SettingsListContent extends ya.l_2 implements xa.l_2 {
         listScope.a(null, null, SettingsComposables.sectionItemAfterPreferences);
         listScope.a(null, null, x0.b_2.c(-744786032, new VersionItem(this.fragment), true));
         listScope.a(null, null, x0.b_2.c(-820624593, new ConfettiItem(this.uiState, this.fragment), true));
-        listScope.a(null, null, x0.b_2.c(-896463154, new PremiumItem(this.fragment, this.hasBillingAccess), true));
+        listScope.a(null, null, x0.b_2.c(-896463154, new PremiumItem(this.fragment, this.proStatus), true));
         listScope.a(null, null, SettingsComposables.sectionItemBeforeAccount);
         listScope.a(null, null, x0.b_2.c(-1048140276, new AccountItem(this.fragment), true));
         // Delete-account is added last and is the only item that receives showDeleteDialog.

@@ -19,20 +19,20 @@ import uistate.BillingState;
 public final class SettingsScaffoldContent extends ya.l_2 implements xa.q_2 {
     public final BillingState billing;
     public final SettingsFragment fragment;
-    public final boolean hasBillingAccess;
+    public final boolean proStatus;
     public final boolean isPro;
     public final s1_2<Boolean> showDeleteDialog;
     public final AppTheme theme;
     public final SettingsViewModel.UiState uiState;
 
-    public SettingsScaffoldContent(SettingsFragment settingsFragment, AppTheme theme, BillingState billing, boolean isPro, SettingsViewModel.UiState uiState, boolean hasBillingAccess, s1_2<Boolean> showDeleteDialog) {
+    public SettingsScaffoldContent(SettingsFragment settingsFragment, AppTheme theme, BillingState billing, boolean isPro, SettingsViewModel.UiState uiState, boolean proStatus, s1_2<Boolean> showDeleteDialog) {
         super(3);
         this.fragment = settingsFragment;
         this.theme = theme;
         this.billing = billing;
         this.isPro = isPro;
         this.uiState = uiState;
-        this.hasBillingAccess = hasBillingAccess;
+        this.proStatus = proStatus;
         this.showDeleteDialog = showDeleteDialog;
     }
 
@@ -58,7 +58,7 @@ public final class SettingsScaffoldContent extends ya.l_2 implements xa.q_2 {
             float end = androidx.compose.foundation.layout.c_2.c(innerPadding, layoutDirection) + spacing;
             float bottom = innerPadding.b() + spacing;
             float paddedStart = start + spacing;
-            c0.c_2.a(null, null, new v0_2(paddedStart, top, end, bottom), false, b0.c_2.g(spacing), null, null, false, new SettingsListContent(this.fragment, this.theme, this.billing, this.isPro, this.uiState, this.hasBillingAccess, this.showDeleteDialog), composer, 24576, 235);
+            c0.c_2.a(null, null, new v0_2(paddedStart, top, end, bottom), false, b0.c_2.g(spacing), null, null, false, new SettingsListContent(this.fragment, this.theme, this.billing, this.isPro, this.uiState, this.proStatus, this.showDeleteDialog), composer, 24576, 235);
         }
         return la.o_2.a;
     }

@@ -39,9 +39,9 @@ public final class SettingsScreen extends ya.l_2 implements xa.p_2 {
             v0_2 viewModelLazy = settingsFragment.viewModelLazy;
             SettingsViewModel.UiState uiState = (SettingsViewModel.UiState) n4.b_2.c(((SettingsViewModel) viewModelLazy.getValue()).uiState, composer).getValue();
             BillingState billing = (BillingState) n4.b_2.c(((BillingViewModel) settingsFragment.billingViewModelLazy.getValue()).getState(), composer).getValue();
-            // hasBillingAccess is the only state given an explicit starting value, FALSE, before
+            // proStatus is the only state given an explicit starting value, FALSE, before
             // any real value arrives.
-            boolean booleanValue = ((Boolean) n4.b_2.a(((SettingsViewModel) viewModelLazy.getValue()).proStatus, Boolean.FALSE, composer).getValue()).booleanValue();
+            boolean proStatus = ((Boolean) n4.b_2.a(((SettingsViewModel) viewModelLazy.getValue()).proStatus, Boolean.FALSE, composer).getValue()).booleanValue();
             // One flag instance is shared by the dialog, both of its buttons and the list item. A
             // write from any of them is seen by all.
             s1_2 showDeleteDialog = (s1_2) b4.b_2.g(new Object[0], null, DeleteDialogStateInit.INSTANCE, composer, 6);
@@ -61,7 +61,7 @@ public final class SettingsScreen extends ya.l_2 implements xa.p_2 {
             }
             composer.I();
             // The scaffold is drawn after the dialog block whatever the flag's value.
-            z1_2.a(null, x0.b_2.b(composer, 2032517523, new SettingsTopBar(this.fragment)), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composer, -1172442466, new SettingsScaffoldContent(this.fragment, theme, billing, this.isPro, uiState, booleanValue, showDeleteDialog)), composer, 805306416, 509);
+            z1_2.a(null, x0.b_2.b(composer, 2032517523, new SettingsTopBar(this.fragment)), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composer, -1172442466, new SettingsScaffoldContent(this.fragment, theme, billing, this.isPro, uiState, proStatus, showDeleteDialog)), composer, 805306416, 509);
         }
         return la.o_2.a;
     }
