@@ -5,7 +5,7 @@ import com.selnovan.shared.features.settings.BillingViewModel;
 import mb.e1_2;
 
 /**
- * Bound reference to BillingViewModel.updateOnClick. It stores the given callback in errorState,
+ * Bound reference to BillingViewModel.updateOnClick. It stores the given callback in clickListener,
  * replacing the previous one.
  */
 public final class UpdateOnClickReference extends ya.j_2 implements xa.l_2 {
@@ -19,7 +19,7 @@ public final class UpdateOnClickReference extends ya.j_2 implements xa.l_2 {
         ya.k_2.f(onClick, "p0");
         BillingViewModel billingViewModel = (BillingViewModel) this.b;
         billingViewModel.getClass();
-        e1_2 flow = billingViewModel.errorState;
+        e1_2 flow = billingViewModel.clickListener;
         Object current;
         // Loops until flow.k accepts the swap. The previous callback is read but never invoked.
         do {

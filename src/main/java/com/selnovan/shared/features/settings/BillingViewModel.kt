@@ -70,7 +70,7 @@ class BillingViewModel(
     // The billing UI reads and writes these under the names below (SettingsScreen, settings.ui.Update*Reference).
     @JvmField val isLoading = mb.MutableStateHolder(_isLoading)
     @JvmField val statusMessage = mb.MutableStateHolder(statusMessages)
-    @JvmField val errorState = mb.MutableStateHolder(inAppTaskClickListener)
+    @JvmField val clickListener = mb.MutableStateHolder(inAppTaskClickListener)
 
     val repository: BillingRepository = billingRepository
     val purchaseEvents = billingRepository.purchaseEvents
