@@ -11,11 +11,11 @@ import q0.e0_2;
  * The 3 passed up matches the three arguments R receives: padding, composer and flags.
  */
 public final class AboutScaffoldContent extends ya.l_2 implements xa.q_2 {
-    public final AboutFragment $fragment;
+    public final AboutFragment fragment;
 
     public AboutScaffoldContent(AboutFragment aboutFragment) {
         super(3);
-        this.$fragment = aboutFragment;
+        this.fragment = aboutFragment;
     }
 
     @Override // xa.q_2
@@ -34,7 +34,7 @@ public final class AboutScaffoldContent extends ya.l_2 implements xa.q_2 {
             // 20 is also passed to b0.c_2.g. Start and end are read with n2.l_2.Ltr fixed, not the
             // current direction.
             float f = 20;
-            c0.c_2.a(null, null, new v0_2(androidx.compose.foundation.layout.c_2.d(paddingValues, n2.l_2.Ltr) + f, paddingValues.d() + f, androidx.compose.foundation.layout.c_2.c(paddingValues, n2.l_2.Ltr) + f, paddingValues.b() + f), false, b0.c_2.g(f), null, null, false, new AboutListContent(this.$fragment), composer, 24576, 235);
+            c0.c_2.a(null, null, new v0_2(androidx.compose.foundation.layout.c_2.d(paddingValues, n2.l_2.Ltr) + f, paddingValues.d() + f, androidx.compose.foundation.layout.c_2.c(paddingValues, n2.l_2.Ltr) + f, paddingValues.b() + f), false, b0.c_2.g(f), null, null, false, new AboutListContent(this.fragment), composer, 24576, 235);
         }
         return la.o_2.a;
     }

@@ -10,11 +10,11 @@ import q0.e0_2;
  * The 2 passed up matches the composer and flag arguments of invoke.
  */
 public final class AboutScreenContent extends ya.l_2 implements xa.p_2 {
-    public final AboutFragment $fragment;
+    public final AboutFragment fragment;
 
     public AboutScreenContent(AboutFragment aboutFragment) {
         super(2);
-        this.$fragment = aboutFragment;
+        this.fragment = aboutFragment;
     }
 
     @Override // xa.p_2
@@ -26,9 +26,9 @@ public final class AboutScreenContent extends ya.l_2 implements xa.p_2 {
             composer.z();
         } else {
             e0_2.b traceMarker = e0_2.a_5;
-            // Two content lambdas for $fragment are passed to z1_2.a, each created through
+            // Two content lambdas for fragment are passed to z1_2.a, each created through
             // x0.b_2.b with its own integer key.
-            z1_2.a(null, x0.b_2.b(composer, 512700239, new AboutTopBar(this.$fragment)), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composer, 1468569060, new AboutScaffoldContent(this.$fragment)), composer, 805306416, 509);
+            z1_2.a(null, x0.b_2.b(composer, 512700239, new AboutTopBar(this.fragment)), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composer, 1468569060, new AboutScaffoldContent(this.fragment)), composer, 805306416, 509);
         }
         return la.o_2.a;
     }
