@@ -57,7 +57,7 @@ public final class SettingsScreen extends ya.l_2 implements xa.p_2 {
                     composer.E(cached);
                 }
                 composer.I();
-                androidx.compose.material3.k_2.b((xa.a_2) cached, x0.b_2.b(composer, 1432158370, new DeleteAccountButtonContent(this.fragment, showDeleteDialog)), null, x0.b_2.b(composer, 1645775456, new DeleteDialogContent(showDeleteDialog)), null, SettingsComposables.deleteDialogTitle, SettingsComposables.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                androidx.compose.material3.k_2.b((xa.a_2) cached, x0.b_2.b(composer, 1432158370, new DeleteAccountButtonContent(this.fragment, showDeleteDialog)), null, x0.b_2.b(composer, 1645775456, new CancelButtonContent(showDeleteDialog)), null, SettingsComposables.deleteDialogTitle, SettingsComposables.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.I();
             // The scaffold is drawn after the dialog block whatever the flag's value.

@@ -5,10 +5,10 @@ import q0.s1_2;
 /**
  * Cancel button of the delete dialog. It only hides the dialog and never touches account data.
  */
-public final class DeleteDialogContent extends ya.l_2 implements xa.p_2 {
+public final class CancelButtonContent extends ya.l_2 implements xa.p_2 {
     public final s1_2<Boolean> showDeleteDialog;
 
-    public DeleteDialogContent(s1_2<Boolean> showDeleteDialog) {
+    public CancelButtonContent(s1_2<Boolean> showDeleteDialog) {
         super(2);
         this.showDeleteDialog = showDeleteDialog;
     }
