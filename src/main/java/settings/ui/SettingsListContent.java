@@ -41,7 +41,7 @@ public final class SettingsListContent extends ya.l_2 implements xa.l_2 {
         // delete-account. The shared SettingsComposables items sit between those groups.
         listScope.a(null, null, x0.b_2.c(-115339126, new SettingsTitleItem(this.fragment), true));
         listScope.a(null, null, SettingsComposables.sectionItemAfterTitle);
-        listScope.a(null, null, x0.b_2.c(-593108910, new SettingsScreenItem(this.fragment, this.theme, this.billing, this.isPro), true));
+        listScope.a(null, null, x0.b_2.c(-593108910, new PreferencesItem(this.fragment, this.theme, this.billing, this.isPro), true));
         listScope.a(null, null, SettingsComposables.sectionItemAfterPreferences);
         listScope.a(null, null, x0.b_2.c(-744786032, new VersionItem(this.fragment), true));
         listScope.a(null, null, x0.b_2.c(-820624593, new ConfettiItem(this.uiState, this.fragment), true));

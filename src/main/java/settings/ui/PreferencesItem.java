@@ -33,15 +33,15 @@ import uistate.BillingState;
  * and later, save location, then the billing section. The first argument of R is never read.
  * Theme, billing and premium values are fixed at construction, so a change needs a new instance.
  */
-public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
+public final class PreferencesItem extends ya.l_2 implements xa.q_2 {
     public final SettingsFragment settingsFragment;
 
     public final AppTheme themeState;
     public final BillingState billingState;
     public final boolean isPremium;
 
-    public SettingsScreenItem(SettingsFragment settingsFragment, AppTheme themeState,
-                              BillingState billingState, boolean isPremium) {
+    public PreferencesItem(SettingsFragment settingsFragment, AppTheme themeState,
+                           BillingState billingState, boolean isPremium) {
         super(3);
         this.settingsFragment = settingsFragment;
         this.themeState = themeState;
