@@ -28,7 +28,7 @@ public final class AboutListContent extends ya.l_2 implements xa.l_2 {
         // invocation.
         scope.a(null, null, AboutComposables.AboutHeaderSpacer.INSTANCE);
         scope.a(null, null, AboutComposables.AboutTitleSpacer.INSTANCE);
-        scope.a(null, null, x0.b_2.c(-441406032, new AboutSectionsLambda(this.fragment), true));
+        scope.a(null, null, x0.b_2.c(-441406032, new WallpapersBySectionLambda(this.fragment), true));
         scope.a(null, null, AboutComposables.AboutTitleText.INSTANCE);
         scope.a(null, null, AboutComposables.AboutSectionSpacer.INSTANCE);
         scope.a(null, null, AboutComposables.AboutSectionSpacerLarge.INSTANCE);

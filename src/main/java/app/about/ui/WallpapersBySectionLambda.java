@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Lambda;
  * List item: a column with the credit line above the first social card. The column is spaced by an
  * arrangement built from 20.
  */
-public final class AboutSectionsLambda extends Lambda implements Function3 {
+public final class WallpapersBySectionLambda extends Lambda implements Function3 {
     public final AboutFragment fragment;
 
-    public AboutSectionsLambda(AboutFragment aboutFragment) {
+    public WallpapersBySectionLambda(AboutFragment aboutFragment) {
         super(3);
         this.fragment = aboutFragment;
     }
