@@ -80,7 +80,7 @@ public final class SignInActivity extends AppCompatActivity implements ga.b_2 {
         }
         if (state instanceof AuthResult.Failure) {
             String message = ((AuthResult.Failure) state).message;
-            AuthStateAction resetState = new AuthStateAction(this);
+            ResetAuthStateAction resetState = new ResetAuthStateAction(this);
             Function0<Object> dismiss = () -> resetState.invoke(message);
             k_2.b(dismiss, (Function2<Object, Object, Object>) (c, changed) -> button("OK", dismiss, (Composer) c), null, null, null, null,
                     (Function2<Object, Object, Object>) (c, changed) -> text(message, (Composer) c), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);

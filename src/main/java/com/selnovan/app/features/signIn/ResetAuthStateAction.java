@@ -7,10 +7,10 @@ import com.selnovan.shared.features.auth.AuthResult;
 import ya.k_2;
 import ya.l_2;
 
-public final class AuthStateAction extends l_2 implements xa.l_2 {
+public final class ResetAuthStateAction extends l_2 implements xa.l_2 {
     public final SignInActivity activity;
 
-    public AuthStateAction(SignInActivity signInActivity) {
+    public ResetAuthStateAction(SignInActivity signInActivity) {
         super(1);
         this.activity = signInActivity;
     }
