@@ -24,7 +24,7 @@ import q0.i3_2;
 
 import preferences.AppTheme;
 
-import theme.PromoCardsKt2;
+import theme.ThemeLabelKt;
 
 import uistate.BillingState;
 
@@ -33,15 +33,15 @@ import uistate.BillingState;
  * and later, save location, then the billing section. The first argument of R is never read.
  * Theme, billing and premium values are fixed at construction, so a change needs a new instance.
  */
-public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
+public final class PreferencesItem extends ya.l_2 implements xa.q_2 {
     public final SettingsFragment settingsFragment;
 
     public final AppTheme themeState;
     public final BillingState billingState;
     public final boolean isPremium;
 
-    public SettingsScreenItem(SettingsFragment settingsFragment, AppTheme themeState,
-                              BillingState billingState, boolean isPremium) {
+    public PreferencesItem(SettingsFragment settingsFragment, AppTheme themeState,
+                           BillingState billingState, boolean isPremium) {
         super(3);
         this.settingsFragment = settingsFragment;
         this.themeState = themeState;
@@ -93,7 +93,7 @@ public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
 
             String themeTitle = settingsFragment.getString(R.string.settings_theme_btn);
             AppTheme themeState = this.themeState;
-            PromoCardsKt.drawClickableCard(null, themeTitle, PromoCardsKt2.themeLabel(themeState), false,
+            PromoCardsKt.drawClickableCard(null, themeTitle, ThemeLabelKt.themeLabel(themeState), false,
                     new ShowThemeDialogAction(settingsFragment, themeState), composer, 0, 9);
             // This call and the I() call after the SDK check run on every path, so they stay
             // paired even when the notification item is not shown.
