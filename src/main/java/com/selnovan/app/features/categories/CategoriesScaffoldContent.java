@@ -131,12 +131,12 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
 
             n0.f_2.a(this.uiState.isRefreshing, lazy, boxScopeInstance.b(modifier, b1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
 
-            // Built through ProStateFlowFactory, so it starts at false. Unboxing into signedIn
+            // Built through SearchExpandedState, so it starts at false. Unboxing into searchExpanded
             // relies on r() never returning null.
-            s1_2 proStateFlow = (s1_2) b4.b_2.g(new Object[0], null, ProStateFlowFactory.INSTANCE, composer, 6);
+            s1_2 searchExpandedState = (s1_2) b4.b_2.g(new Object[0], null, SearchExpandedState.INSTANCE, composer, 6);
 
-            boolean signedIn = (Boolean) proStateFlow.r();
-            xa.l_2 onSignedInChange = proStateFlow.c();
+            boolean searchExpanded = (Boolean) searchExpandedState.r();
+            xa.l_2 setSearchExpanded = searchExpandedState.c();
 
             composer.e(-483455358);
 
@@ -179,7 +179,7 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.layout.b_2.a(columnModifier, (xa.l_2) objStateEvent);
             v0_2 topBarInsets = androidx.compose.foundation.layout.c_2.b(0.0F, 10, 0.0F, 0.0F, 13);
             long color = ((o0_2) composer.v(p0_2.a_5)).u();
-            TopBarContent topBarContent = new TopBarContent(this.fragment, this.uiState, signedIn, onSignedInChange);
+            TopBarContent topBarContent = new TopBarContent(this.fragment, this.uiState, searchExpanded, setSearchExpanded);
 
             l0.c_2.b(topBarModifier, color, 0L, 0, topBarInsets, x0.b_2.b(composer, 1682035535, topBarContent), composer, 224256, 4);
             // As in the header, this closing run must match the e calls opened for the box, the

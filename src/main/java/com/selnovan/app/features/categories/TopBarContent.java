@@ -15,19 +15,19 @@ import q0.e0_2;
 import toolbar.TopBarKt;
 
 public final class TopBarContent extends ya.l_2 implements xa.q_2 {
-    public final boolean isSignedIn;
+    public final boolean searchExpanded;
     public final CategoriesFragment fragment;
 
-    public final xa.l_2<Boolean, la.o_2> onSignedInChange;
+    public final xa.l_2<Boolean, la.o_2> setSearchExpanded;
     public final CategoriesUiState uiState;
 
-    public TopBarContent(CategoriesFragment fragment, CategoriesUiState uiState, boolean signed, xa.l_2<? super Boolean, la.o_2> changeLambda) {
+    public TopBarContent(CategoriesFragment fragment, CategoriesUiState uiState, boolean searchExpanded, xa.l_2<? super Boolean, la.o_2> setSearchExpanded) {
         super(3);
 
         this.fragment = fragment;
         this.uiState = uiState;
-        this.isSignedIn = signed;
-        this.onSignedInChange = (xa.l_2<Boolean, la.o_2>) changeLambda;
+        this.searchExpanded = searchExpanded;
+        this.setSearchExpanded = (xa.l_2<Boolean, la.o_2>) setSearchExpanded;
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class TopBarContent extends ya.l_2 implements xa.q_2 {
             OpenUserSheetAction openUserSheet = new OpenUserSheetAction(host);
 
             // Only the scope bits (intValue & 0xe) are forwarded.
-            TopBarKt.categoriesTopBar(scope, query, updateQuery, this.isSignedIn, photoUrl, openUserSheet, this.onSignedInChange, composer, intValue & 0xe);
+            TopBarKt.categoriesTopBar(scope, query, updateQuery, this.searchExpanded, photoUrl, openUserSheet, this.setSearchExpanded, composer, intValue & 0xe);
         }
         return la.o_2.a;
     }
