@@ -30,21 +30,21 @@ import v1.g_2;
  * bar, emitted in that order.
  */
 public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
-    public final n0.n_2 lazyState;
+    public final n0.n_2 pullRefreshState;
     public final CategoriesUiState uiState;
     public final ScrollStateConnection nestedScroll;
     public final float topInset;
     public final p1_2 scrollState;
 
     public final CategoriesFragment fragment;
-    public final j0_2 sheetState;
+    public final j0_2 listState;
 
-    public CategoriesScaffoldContent(n0.n_2 lazyState, ScrollStateConnection nestedScroll, float topInset, j0_2 sheetState, CategoriesUiState uiState, CategoriesFragment fragment, p1_2 scrollState) {
+    public CategoriesScaffoldContent(n0.n_2 pullRefreshState, ScrollStateConnection nestedScroll, float topInset, j0_2 listState, CategoriesUiState uiState, CategoriesFragment fragment, p1_2 scrollState) {
         super(3);
-        this.lazyState = lazyState;
+        this.pullRefreshState = pullRefreshState;
         this.nestedScroll = nestedScroll;
         this.topInset = topInset;
-        this.sheetState = sheetState;
+        this.listState = listState;
         this.uiState = uiState;
         this.fragment = fragment;
         this.scrollState = scrollState;
@@ -72,13 +72,13 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(modifier, paddingValues);
 
             ya.k_2.f(paddedModifier, "<this>");
-            n0.n_2 state = this.lazyState;
+            n0.n_2 state = this.pullRefreshState;
             ya.k_2.f(state, "state");
 
             d2_2.a inspectorInfo = d2_2.a_5;
             n0.i_2 onPull = new n0.i_2(state);
             n0.j_2 onRelease = new n0.j_2(state);
-            // The lazyState handlers and this.nestedScroll are both attached to the outer box, so
+            // The pullRefreshState handlers and this.nestedScroll are both attached to the outer box, so
             // scroll events from the list pass through them.
             androidx.compose.ui.e_2 lazyScrollModifier = d2_2.a(paddedModifier, inspectorInfo,
                     d2_2.a(modifier, inspectorInfo, androidx.compose.ui.input.nestedscroll.a_2.a(modifier, new n0.k_2(onPull, onRelease, true), null)));
@@ -86,8 +86,6 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             androidx.compose.ui.e_2 scrollModifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.ui.input.nestedscroll.a_2.a(lazyScrollModifier, this.nestedScroll, null));
 
-            j0_2 sheet = this.sheetState;
-            n0.n_2 lazy = this.lazyState;
             CategoryListBuilder content = new CategoryListBuilder(this.fragment, this.uiState);
 
             composer.e(733328855);
@@ -126,10 +124,10 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.d_2.c(modifier);
             // The list's top padding is topInset, so the first item starts below the bar area. The
             // top bar column uses the same topInset as its height.
-            c0.c_2.a(listModifier, sheet, androidx.compose.foundation.layout.c_2.b(0.0F, this.topInset, 0.0F, 0.0F, 13), false, null, null,
+            c0.c_2.a(listModifier, this.listState, androidx.compose.foundation.layout.c_2.b(0.0F, this.topInset, 0.0F, 0.0F, 13), false, null, null,
                     null, false, content, composer, 390, 248);
 
-            n0.f_2.a(this.uiState.isRefreshing, lazy, boxScopeInstance.b(modifier, b1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
+            n0.f_2.a(this.uiState.isRefreshing, state, boxScopeInstance.b(modifier, b1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
 
             // Built through SearchExpandedState, so it starts at false. Unboxing into searchExpanded
             // relies on r() never returning null.

@@ -7,22 +7,22 @@ import categories.ColorUtils;
 import q0.p1_2;
 
 /**
- * Moves scrollState by vertical scroll deltas, but only while sheetState.a() is true.
+ * Moves scrollState by vertical scroll deltas, but only while listState.a() (a scroll in progress) is true.
  */
 public final class ScrollStateConnection implements p1.a_2 {
-    public final j0_2 sheetState;
+    public final j0_2 listState;
     public final p1_2 scrollState;
     public final float maxScroll;
 
-    public ScrollStateConnection(j0_2 sheet, p1_2 scroll, float maxScroll) {
-        this.sheetState = sheet;
+    public ScrollStateConnection(j0_2 listState, p1_2 scroll, float maxScroll) {
+        this.listState = listState;
         this.scrollState = scroll;
         this.maxScroll = maxScroll;
     }
 
     @Override
     public final long h0(int source, long available) {
-        if (this.sheetState.a()) {
+        if (this.listState.a()) {
             float deltaY = f1.c_2.e(available);
             p1_2 scroll = this.scrollState;
 
