@@ -40,7 +40,7 @@ class HomeLoader(private val vm: HomeVM, completion: Continuation<*>?) : Functio
     override fun invoke(scope: CoroutineScope, c: Continuation<Unit>): Any? = (suspend {
         vm.setLoadingMore(true)
         yield()
-        vm.uiState.first()
+        vm.papers.first()
         vm.setLoadingMore(false)
     } as (Continuation<Unit>) -> Any?)(c)
 }

@@ -116,7 +116,7 @@ public final class HomeFragment extends HiltFragment implements FilterSortSheet.
     @SuppressWarnings("unchecked")
     private void content(q0.i_2 composer, RecyclerView panel) {
         HomeVM vm = getViewModel();
-        HomeUiState state = (HomeUiState) n4.b_2.c(vm.papers, composer).getValue();
+        HomeUiState state = (HomeUiState) n4.b_2.c(vm.uiState, composer).getValue();
         List<Slider> sliders = (List<Slider>) n4.b_2.c(vm.sliders, composer).getValue();
         // A new filter panel for each new filter, sort, count or slider list (and pro status, which a
         // slider's tap reads).
@@ -131,7 +131,7 @@ public final class HomeFragment extends HiltFragment implements FilterSortSheet.
                     }, new SliderClickHandler(this, state.isPremium)));
                     return o_2.a;
                 }, composer);
-        LazyPagingItems<PaperEntity> papers = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) vm.uiState, null,
+        LazyPagingItems<PaperEntity> papers = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) vm.papers, null,
                 composer, 8, 1);
         s1_2<Boolean> expanded = (s1_2<Boolean>) b4.b_2.g(new Object[0], null, FalseSupplier.INSTANCE, composer, 6);
         s1_2<String> query = (s1_2<String>) b4.b_2.g(new Object[0], null, () -> androidx.activity.v_2.D(vm.savedStateHandle.c().getValue()),

@@ -68,8 +68,8 @@ public final class HomeVM extends BaseViewModel {
     public final e1_2 sortState;
     public final n0_2 savedStateHandle;
     public final e1_2 selection;
-    public final r0_2 papers;
-    public final q0_2 uiState;
+    public final r0_2 uiState;
+    public final q0_2 papers;
     public final u0_2 refreshEvents;
     public final q0_2 refreshes;
 
@@ -188,14 +188,14 @@ public final class HomeVM extends BaseViewModel {
         this.selection = j_2.a(u_2.a);
 
         // The five inputs reach FilterTransform in this order: preferences, favourites, filter,
-        // sort, selection. The filter and sort states also feed uiState below, so one setFilter or
+        // sort, selection. The filter and sort states also feed papers below, so one setFilter or
         // setSort call updates both papers and uiState.
         m0_2 uiStateFlow = new m0_2(
                 new g_2[]{appDataStore.preferences, appDataStore.favourites, this.filterState, this.sortState, this.selection},
                 new FilterTransform(null)
         );
 
-        this.papers = l_2.L(uiStateFlow, f_2.g(this), z0_2.a_2.a(5000L, 2), new HomeUiState(null, false, 0, null, null, false, null, 127));
+        this.uiState = l_2.L(uiStateFlow, f_2.g(this), z0_2.a_2.a(5000L, 2), new HomeUiState(null, false, 0, null, null, false, null, 127));
 
         this.sliders = l_2.L(HomeFlowsKt.featuredSliders(categories), f_2.g(this), z0_2.a_2.a(5000L, 2), Collections.emptyList());
 
@@ -216,15 +216,15 @@ public final class HomeVM extends BaseViewModel {
 
         // Saved state joins the filter and sort here. HomeCollector then handles every combined
         // value inside this ViewModel's scope.
-        g_2 purchaseStateFlow = androidx.lifecycle.k_2.a(state.c());
+        g_2 queryFlow = androidx.lifecycle.k_2.a(state.c());
 
-        k0_2 combinedUiStateFlow = new k0_2(
-                new g_2[]{purchaseStateFlow, this.filterState, this.sortState},
+        k0_2 feedKeyFlow = new k0_2(
+                new g_2[]{queryFlow, this.filterState, this.sortState},
                 new SortTransform(null)
         );
 
-        g_2 collectedFlow = l_2.P(combinedUiStateFlow, new HomeCollector(this, null));
+        g_2 collectedFlow = l_2.P(feedKeyFlow, new HomeCollector(this, null));
 
-        this.uiState = d_2.e(collectedFlow, f_2.g(this));
+        this.papers = d_2.e(collectedFlow, f_2.g(this));
     }
 }
