@@ -21,7 +21,7 @@ import model.SortType;
 public final class FilterAdapter extends RecyclerView.e_2 {
 
     public final FilterType selectedFilter;
-    public final int itemCount;
+    public final int favouriteCount;
     public final SortType currentSort;
     public final List<Slider> sliders;
     public final xa.l_2<FilterType, o_2> onFilterChanged;
@@ -29,7 +29,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
     public final xa.l_2<Slider, o_2> onSliderChanged;
 
     public FilterAdapter(FilterType selectedFilter,
-                         int itemCount,
+                         int favouriteCount,
                          SortType currentSort,
                          List<Slider> sliders,
                          xa.l_2<FilterType, o_2> onFilterChanged,
@@ -39,7 +39,7 @@ public final class FilterAdapter extends RecyclerView.e_2 {
         super();
 
         this.selectedFilter = selectedFilter;
-        this.itemCount = itemCount;
+        this.favouriteCount = favouriteCount;
         this.currentSort = currentSort;
         this.sliders = sliders;
         this.onFilterChanged = onFilterChanged;

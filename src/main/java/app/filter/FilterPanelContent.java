@@ -29,21 +29,21 @@ import t1.t_2;
 import xa.p_2;
 
 /**
- * Panel layout: an optional sort dialog, then a column with a star and the item count, the filter
+ * Panel layout: an optional sort dialog, then a column with a star and the favourite count, the filter
  * title and subtitle, the slider list and the chip row.
  */
 public final class FilterPanelContent extends ya.l_2 implements p_2 {
 
-    public final boolean showCloseButton;
+    public final boolean showSortDialog;
     public final xa.l_2<Boolean, o_2> onToggle;
     public final FilterAdapter host;
 
-    public FilterPanelContent(boolean showCloseButton,
+    public FilterPanelContent(boolean showSortDialog,
                               xa.l_2<? super Boolean, o_2> onToggle,
                               FilterAdapter host) {
 
         super(2);
-        this.showCloseButton = showCloseButton;
+        this.showSortDialog = showSortDialog;
         this.onToggle = (xa.l_2<Boolean, o_2>) onToggle;
         this.host = host;
     }
@@ -62,7 +62,7 @@ public final class FilterPanelContent extends ya.l_2 implements p_2 {
             composer.e(458894590);
 
             // Sort dialog, shown while the remembered flag is set.
-            if (showCloseButton) {
+            if (showSortDialog) {
 
                 composer.e(1157296644);
 
@@ -79,7 +79,7 @@ public final class FilterPanelContent extends ya.l_2 implements p_2 {
                 composer.I();
 
                 // Dismissing passes false through onToggle, which clears the flag that
-                // showCloseButton was read from.
+                // showSortDialog was read from.
                 p2.b_2.a((xa.a_2) rememberedCallback, null,
                         x0.b_2.b(composer, 1849787702,
                                 new SortSectionContent(host)),
@@ -179,7 +179,7 @@ public final class FilterPanelContent extends ya.l_2 implements p_2 {
 
             // String.valueOf prints the count as is; for example, 42 becomes "42" and -1 becomes
             // "-1".
-            y3.b(String.valueOf(host.itemCount), null,
+            y3.b(String.valueOf(host.favouriteCount), null,
                     ((o0_2) composer.v(p0_2.a_5)).l(),
                     0L, null, null,
                     new r_2(ma.m_2.a0(new g2.k_2[]{a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)})), 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -37,7 +37,7 @@ public final class FilterThemeContent extends ya.l_2 implements p_2 {
                     FalseSupplier.INSTANCE,
                     composer, 6);
 
-            // isExpanded becomes showCloseButton, which controls the sort dialog. onToggle is the
+            // isExpanded becomes showSortDialog, which controls the sort dialog. onToggle is the
             // setter that both the dialog and the sort chip use.
             boolean isExpanded = (Boolean) expandedState.r();
             xa.l_2 onToggle = expandedState.c();
