@@ -69,7 +69,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             // The parent fragment does not have to be a FilterSortSheet.Listener. If it is not, no
             // flows are read and every click handler receives a null listener.
             final FilterSortSheet.Listener listener = parent instanceof FilterSortSheet.Listener ? (FilterSortSheet.Listener) parent : null;
-            // Dialog visibility comes from InitialDialogState. showDialog holds the current value
+            // Dialog visibility comes from FalseSupplier. showDialog holds the current value
             // and setShowDialog is the function that changes it.
             final s1_2 dialogState = (s1_2) b4.b_2.g(new Object[0], null, FalseSupplier.INSTANCE, composer, 6);
             boolean showDialog = (Boolean) dialogState.r();
@@ -98,7 +98,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             SortType selectedSort = sort;
             composer.e(587963281);
             q0.i_2.a_2.a emptySlot = q0.i_2.a_2.a;
-            // The dialog is composed only while showDialog is true. A new DismissDialog is built
+            // The dialog is composed only while showDialog is true. A new DismissCallback is built
             // only on the first pass or when setShowDialog changes, so otherwise the stored one is
             // reused.
             if (showDialog) {
@@ -197,7 +197,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             composer.e(1157296644);
             boolean changed = composer.K(setShowDialog);
             Object showAction = composer.f();
-            // ShowDialog follows the same caching rule as DismissDialog and is rebuilt only when
+            // EnableCallback follows the same caching rule as DismissCallback and is rebuilt only when
             // setShowDialog changes.
             if (changed || showAction == emptySlot) {
                 showAction = new EnableCallback(setShowDialog);
@@ -221,7 +221,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
                 }
                 composer.I();
                 // A click anywhere on the row reports filterOption together with the current sort.
-                // The radio button itself does the same through FilterRadioClick.
+                // The radio button itself does the same through its own FilterRowClick.
                 androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.e_2.b(modifierCompanion, (a0.m_2) interactionSource, null, false, null, new FilterRowClick(listener, filterOption, selectedSort), 28);
                 composer.e(693286680);
                 c0_2 rowPolicy = c1_2.a(b0.c_2.a, centerVertically, composer);
