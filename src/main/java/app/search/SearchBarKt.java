@@ -179,7 +179,7 @@ class SearchBarKt {
                         x0.a_2 trailingIcon = x0.b_2.b(contentComposer, -1626851987, new SearchBarContent(searchInput, keyboardController, submitQuery, flags));
                         // Shifting by 6 moves searchInput's slot (7168) to 112 and
                         // onSearchInputChange's slot (57344) to 896. These are the second and
-                        // third slots of SearchTextField's own flags, matching its argument order.
+                        // third slots of InputTextField's own flags, matching its argument order.
                         int shiftedFlags = flags >> 6;
                         ComposeTextFields.InputTextField(fieldModifier, searchInput, (xa.l_2) onSearchInputChange, false, fieldShape, 0.0F, null, keyboardOptions, keyboardActions, null, placeholder, trailingIcon, contentComposer, shiftedFlags & 112 | 12582912 | shiftedFlags & 896, 54, 616);
                         androidx.compose.ui.e_2 buttonModifier = e1_2.a(androidx.compose.foundation.layout.d_2.n(modifier, null, 3), 0.2F);
