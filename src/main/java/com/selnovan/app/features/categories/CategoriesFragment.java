@@ -113,7 +113,6 @@ public final class CategoriesFragment extends BaseCategoriesFragment implements 
                     composer.z();
                 } else {
                     e0_2.b composerState = e0_2.a_5;
-                    int defaultIndex = CategoriesFragment.DEFAULT_INDEX;
                     CategoriesFragment fragment = CategoriesFragment.this;
                     CategoriesUiState state = (CategoriesUiState) n4.b_2.c(fragment.getViewModel().uiState, composer).getValue();
                     j0_2 listState = x2_2.b(composer);

@@ -20,7 +20,6 @@ public final class CategoriesReloadAction extends ya.l_2 implements xa.a_2 {
 
     @Override // xa.a_2
     public final Object B() {
-        int stability = CategoriesFragment.DEFAULT_INDEX;
         CategoriesVM categoriesVM = this.fragment.getViewModel();
         categoriesVM.reset();
         u_2.K(b5.f_2.g(categoriesVM), null, 0, new CategoriesLoadTask(categoriesVM, null), 3);

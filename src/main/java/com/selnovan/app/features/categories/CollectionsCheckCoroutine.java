@@ -59,8 +59,6 @@ public final class CollectionsCheckCoroutine extends SuspendLambda implements Fu
             FragmentExt.navigate$default(fragment, R.id.action_categories_to_settingsFragment, null, false, 6);
         }
 
-        int i = CategoriesFragment.DEFAULT_INDEX;
-
         CategoriesVM vm = fragment.getViewModel();
         // invokeSuspend returns Unit right after this call and does not wait for CategoriesVmJob.
         u_2.K(f_2.g(vm), null, 0, new CategoriesVmJob(vm, null), 3);

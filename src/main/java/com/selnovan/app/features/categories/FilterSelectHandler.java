@@ -31,7 +31,6 @@ public final class FilterSelectHandler extends Lambda implements Function2 {
         DialogInterface d = (DialogInterface) dialog;
         Intrinsics.checkNotNullParameter(d, "d");
 
-        int defaultIndex = CategoriesFragment.DEFAULT_INDEX;
         CategoriesVM vm = fragment.getViewModel();
         // i must be a valid CollectionCover ordinal, otherwise ArrayIndexOutOfBoundsException. The
         // dialog lists values() in this same order.

@@ -23,7 +23,6 @@ public final class NavigateToCollectionAction extends ya.l_2 implements xa.a_2 {
 
     @Override
     public final Object B() {
-        int defaultIndex = CategoriesFragment.DEFAULT_INDEX;
         CategoriesFragment host = this.fragment;
 
         host.getClass();

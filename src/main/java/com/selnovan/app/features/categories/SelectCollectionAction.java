@@ -20,7 +20,6 @@ public final class SelectCollectionAction extends ya.l_2 implements xa.a_2 {
 
     @Override
     public final Object B() {
-        int defaultIndex = CategoriesFragment.DEFAULT_INDEX;
         CategoriesVM vm = this.fragment.getViewModel();
 
         // Copied out here and passed to the job by value.

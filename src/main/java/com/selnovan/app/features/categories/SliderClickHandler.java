@@ -47,7 +47,6 @@ public final class SliderClickHandler extends Lambda implements xa.l_2 {
         String paperId = sliderEntity.paperId;
         boolean isPro = sliderEntity.collectionIsPro;
 
-        int i = CategoriesFragment.DEFAULT_INDEX;
         Fragment fragment = this.fragment;
         fragment.getClass();
 

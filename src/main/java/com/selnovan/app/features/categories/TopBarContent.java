@@ -46,7 +46,6 @@ public final class TopBarContent extends ya.l_2 implements xa.q_2 {
             composer.z();
         } else {
             e0_2.b localKey = e0_2.a_5;
-            int defaultIndex = CategoriesFragment.DEFAULT_INDEX;
             CategoriesFragment host = this.fragment;
 
             CategoriesVM vm = host.getViewModel();
