@@ -125,7 +125,6 @@ public final class PromoCardsKt {
             }
             composer0.X();
 
-            e0_2.b traceMarker = e0_2.a_5;
             e_2.a_2 companion = e_2.a_2.c;
             e_2 rowModifier = androidx.compose.foundation.layout.d_2.d(companion);
             c_2.f rowArrangement = c_2.g;
@@ -302,7 +301,6 @@ public final class PromoCardsKt {
             // A defaulted content becomes null, and the row then holds only the title.
             contentFinal = contentDefault != 0 ? null : contentFinal;
 
-            e0_2.b traceMarker = e0_2.a_5;
             e_2 modifier1 = androidx.compose.foundation.layout.d_2.d(defaultModifier);
             c_2.h columnArrangement = c_2.g(6);
             localComposer.e(-483455358);
@@ -470,7 +468,6 @@ public final class PromoCardsKt {
                 defaultOnClick = null;
             }
 
-            e0_2.b traceMarker = e0_2.a_5;
             e_2 paddedModifier = androidx.compose.foundation.layout.d_2.d(defaultModifier);
             localComposer.e(-492369756);
             Object interactionSource = localComposer.g0();

@@ -37,7 +37,6 @@ class AnimatedClearButton extends Lambda implements Function3 {
         ((Number) changedArg).intValue();
         ya.k_2.f(scope, "$this$AnimatedVisibility");
 
-        e0_2.b ignored = e0_2.a_5;
         // The cached ClearSearchAction is replaced when query, controller or onClear compares as
         // changed, or when nothing is stored yet. Rebuilding on a new query keeps its emptiness
         // check current. The single | keeps all three comparisons running on every pass.

@@ -38,7 +38,6 @@ class ClearButtonContent extends Lambda implements Function3 {
         if ((changed & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b ignored = e0_2.a_5;
             int textId;
             if (this.query.length() == 0) {
                 // Each branch opens its own numbered group, closed by composer.I() once the string

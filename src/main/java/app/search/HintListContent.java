@@ -32,7 +32,6 @@ class HintListContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b ignored = e0_2.a_5;
             SearchHintKt.SearchHint(this.hintList.invoke(), null, 0L, composer, 8, 6);
         }
         return Unit.INSTANCE;

@@ -74,7 +74,6 @@ class IconImageKt {
                     resolvedIcon = currentIcon;
                 }
                 if ((defaults & 4) != 0) {
-                    e0_2.b ignored = e0_2.a_5;
                     tint = ((o0_2) restartComposer.v(p0_2.a_5)).l();
                     // -897 is ~896. It clears tint's slot, since the value now comes from composer
                     // rather than from the caller.
@@ -83,7 +82,6 @@ class IconImageKt {
                 currentIcon = resolvedIcon;
             }
             restartComposer.X();
-            e0_2.b ignored = e0_2.a_5;
             restartComposer.e(190892084);
             if (currentIconId != null) {
                 currentIconId.intValue();

@@ -47,7 +47,6 @@ class SearchBarContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b ignored = e0_2.a_5;
             b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
             composer.e(693286680);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;

@@ -88,7 +88,6 @@ class SearchBarKt {
         if ((23967451 & flags) == 4793490 && restartComposer.u()) {
             restartComposer.z();
         } else {
-            e0_2.b ignored = e0_2.a_5;
             w0_2 localController = i2_2.a_5;
             restartComposer.e(-1059476185);
             v3_2 controller = (v3_2) restartComposer.v(i2_2.a_5);
@@ -133,7 +132,6 @@ class SearchBarKt {
                     ((Number) changedArg).intValue();
                     ya.k_2.f(scope, "$this$AnimatedVisibility");
 
-                    e0_2.b unusedStart = e0_2.a_5;
                     androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
                     androidx.compose.ui.e_2 rowModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                     b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
@@ -209,7 +207,6 @@ class SearchBarKt {
                         contentComposer.I();
                         androidx.compose.material3.c0_2.b((Function0) rememberedToggle, buttonModifier, false, buttonShape, buttonColors, buttonElevation, null, null, null, x0.b_2.b(contentComposer, -496018400, new ClearButtonContent(searchInput)), contentComposer, 805309440, 452);
                         g3_2.b(contentComposer);
-                        e0_2.b unusedEnd = e0_2.a_5;
                         return Unit.INSTANCE;
                     }
                     androidx.activity.u_2.H();

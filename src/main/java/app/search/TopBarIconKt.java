@@ -20,9 +20,6 @@ class TopBarIconKt {
     public static final void TopBarIcon(q0.i_2 composer, final int changed) {
         q0.j_2 restartComposer = composer.r(703826966);
         if (changed != 0 || !restartComposer.u()) {
-            e0_2.b ignored = e0_2.a_5;
-
-
             c1_2.a(y1.b_2.a(com.lagguy.teampixelwallpapers.R.drawable.top_bar_icon, restartComposer), null, androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e_2.a_2.c, 140), 0L, restartComposer, 440, 8);
         } else {
             restartComposer.z();

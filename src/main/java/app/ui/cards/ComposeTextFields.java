@@ -206,7 +206,6 @@ public final class ComposeTextFields {
                 actualTrailingIcon = defaultTrailingIcon != 0 ? null : trailingIcon;
             }
             composer.X();
-            e0_2.b companion = e0_2.a_5;
             androidx.compose.ui.e_2 fieldModifier = y0_2.e(androidx.compose.foundation.layout.d_2.d(actualModifier), elevation, actualShape, true);
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
             r_2 fontFamily = new r_2(ma.m_2.a0(fonts));

@@ -112,7 +112,6 @@ public final class CategoriesFragment extends BaseCategoriesFragment implements 
                 if ((((Number) o2).intValue() & 0xb) == 2 && composer.u()) {
                     composer.z();
                 } else {
-                    e0_2.b composerState = e0_2.a_5;
                     CategoriesFragment fragment = CategoriesFragment.this;
                     CategoriesUiState state = (CategoriesUiState) n4.b_2.c(fragment.getViewModel().uiState, composer).getValue();
                     j0_2 listState = x2_2.b(composer);

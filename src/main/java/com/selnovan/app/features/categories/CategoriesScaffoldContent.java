@@ -65,7 +65,6 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
         if ((intValue & 0x5b) == 18 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b localKey = e0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // Scaffold padding is applied once, on the outer box. Inner children start from the
             // bare modifier.

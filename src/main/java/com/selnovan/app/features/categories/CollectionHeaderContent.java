@@ -57,7 +57,6 @@ public final class CollectionHeaderContent extends ya.l_2 implements xa.q_2 {
         if ((intValue & 0x51) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b localKey = e0_2.a_5;
             b0.c_2.h verticalArrangement = b0.c_2.g(2);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // 25.5 is applied once, to the outer column. The inner box and row use 32.5 instead.

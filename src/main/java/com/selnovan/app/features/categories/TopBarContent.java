@@ -45,7 +45,6 @@ public final class TopBarContent extends ya.l_2 implements xa.q_2 {
         if ((intValue & 0x5b) == 18 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b localKey = e0_2.a_5;
             CategoriesFragment host = this.fragment;
 
             CategoriesVM vm = host.getViewModel();

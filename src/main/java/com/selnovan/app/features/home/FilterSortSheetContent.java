@@ -63,7 +63,6 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceSource = e0_2.a_5;
             androidx.fragment.app.p_2 parent = this.sheet.F;
 
             // The parent fragment does not have to be a FilterSortSheet.Listener. If it is not, no
@@ -245,7 +244,6 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
                 // Identity comparison is enough because each enum constant exists only once.
                 boolean selected = selectedFilter == filterOption;
                 FilterRowClick radioClick = new FilterRowClick(listener, filterOption, selectedSort);
-                q0.e0_2.b rowTraceSource = e0_2.a_5;
                 y1_2.a(selected, radioClick, null, false, x1_2.c(((o0_2) composer.v(p0_2.a_5)).s(), composer, 14), null, composer, 0, 44);
                 // The label is the raw constant name. Renaming a constant changes the text the
                 // user sees.
@@ -263,7 +261,6 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             composer.J();
             composer.I();
             composer.I();
-            q0.e0_2.b endTraceSource = e0_2.a_5;
         }
         return o_2.a;
     }

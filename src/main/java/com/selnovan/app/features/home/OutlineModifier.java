@@ -30,7 +30,6 @@ public final class OutlineModifier extends ya.l_2 implements q_2 {
         androidx.compose.ui.e_2 modifier = (androidx.compose.ui.e_2) obj;
         q0.i_2 composer = (q0.i_2) obj2;
         b0_2.a((Number) obj3, modifier, "$this$composed", composer, 214749742);
-        q0.e0_2.b traceSource = e0_2.a_5;
         // The border has width 1.5 and takes its color from the color scheme, so it follows theme
         // changes.
         p_2 border = w_2.b(1.5f, ((o0_2) composer.v(p0_2.a_5)).l());

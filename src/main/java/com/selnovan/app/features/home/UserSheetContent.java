@@ -57,7 +57,6 @@ public final class UserSheetContent extends ya.l_2 implements q_2 {
         if ((changedFlags & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceSource = e0_2.a_5;
             UserSheet userSheet = this.sheet;
             AppDataStore appDataStore = userSheet.appDataStore;
             // appDataStore must be assigned before this item composes. A null here ends
