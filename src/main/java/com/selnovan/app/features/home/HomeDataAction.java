@@ -9,18 +9,18 @@ import la.o_2;
  * was built with.
  */
 public final class HomeDataAction extends ya.l_2 implements xa.a_2 {
-    public final HomeFragment $this_run;
-    public final PaperEntity $data;
+    public final HomeFragment fragment;
+    public final PaperEntity paper;
 
     public HomeDataAction(HomeFragment homeFragment, PaperEntity paperEntity) {
         super(0);
-        this.$this_run = homeFragment;
-        this.$data = paperEntity;
+        this.fragment = homeFragment;
+        this.paper = paperEntity;
     }
 
     @Override
     public final Object B() {
-        HomeFragment.openWallpaper(this.$this_run, this.$data);
+        HomeFragment.openWallpaper(this.fragment, this.paper);
         return o_2.a;
     }
 }

@@ -5,18 +5,18 @@ import com.selnovan.shared.features.home.HomeVM;
 import la.o_2;
 
 public final class SearchQueryHandler extends ya.l_2 implements xa.l_2 {
-    public final HomeFragment $this_run;
+    public final HomeFragment fragment;
 
     public SearchQueryHandler(HomeFragment homeFragment) {
         super(1);
-        this.$this_run = homeFragment;
+        this.fragment = homeFragment;
     }
 
     @Override
     public final Object invoke(Object obj) {
         String query = (String) obj;
         ya.k_2.f(query, "query");
-        HomeVM viewModel = this.$this_run.getViewModel();
+        HomeVM viewModel = this.fragment.getViewModel();
         viewModel.savedStateHandle.c().j(query);
         // Both flags are set only after the new query is stored. The view model can then treat the
         // next refresh as query-driven.
