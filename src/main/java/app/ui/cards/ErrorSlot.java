@@ -45,7 +45,6 @@ public final class ErrorSlot extends ArityLambda implements Fn4 {
             // 0x28B is 512+128+8+2+1. A result of 130 (128+2) with skipping enabled means nothing
             // relevant changed, so the body is skipped.
             if ((changedFlags & 0x28B) != 130 || !composer.getSkipping()) {
-                Tracing.Marker companion = Tracing.MARKER;
                 // Draws a fixed warning message in 12sp text, aligned to the centre of the image
                 // scope.
                 y3.b("\u26a0\ufe0f\n\nError Loading", scope.align(androidx.compose.foundation.layout.d_2.n(e_2.a_2.c, null, 3), Alignments.Presets.center), 0L, TextUnits.sp(12), null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130548);

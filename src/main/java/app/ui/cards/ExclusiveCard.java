@@ -70,7 +70,6 @@ public final class ExclusiveCard extends ArityLambda implements Fn3 {
             // 0x51 keeps bits 64, 16 and 1. The body is skipped only when just 16 is set and the
             // composer allows skipping.
             if (((changedFlags & 0x51) != 16) || !composer.getSkipping()) {
-                Tracing.Marker companion = Tracing.MARKER;
                 AlignmentKinds.Vertical verticalAlignment = Alignments.Presets.centerVertically;
                 e_2.a_2 modifierCompanion = e_2.a_2.c;
                 e_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1);

@@ -63,7 +63,6 @@ public final class LabelKt {
                     changed2 &= -897;
                 }
                 if ((defaults & 8) != 0) {
-                    Tracing.Marker companion = Tracing.MARKER;
                     color2 = ((o0_2) scopedComposer.consume(p0_2.a_5)).m();
                     changed2 &= -7169;
                 }
@@ -77,7 +76,6 @@ public final class LabelKt {
                 }
             }
             scopedComposer.endDefaults();
-            Tracing.Marker companion2 = Tracing.MARKER;
             y3.b(text2, modifier, color2, TextUnits.sp(30), null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, scopedComposer, (changed2 & 14) | 3072 | (changed2 & 112) | ((changed2 >> 3) & 896) | ((changed2 << 12) & 3670016), 0, 130992);
         } else {
             scopedComposer.skipToGroupEnd();

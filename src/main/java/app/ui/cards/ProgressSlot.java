@@ -38,7 +38,6 @@ public final class ProgressSlot extends ArityLambda implements Fn4 {
             // The last output is reused only when the flags under mask 0x28B equal exactly 130 and
             // the composer is skipping.
             if ((changedFlags & 0x28B) != 130 || !composer.getSkipping()) {
-                Tracing.Marker companion = Tracing.MARKER;
                 LoadingIndicators.loadingIndicator(scope, 0.0f, composer, changedFlags & 0xE, 1);
                 return;
             }

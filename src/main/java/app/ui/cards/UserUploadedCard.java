@@ -72,7 +72,6 @@ public final class UserUploadedCard extends ArityLambda implements Fn3 {
             // Same skip rule as the exclusive card: under mask 0x51 only 16 may be set, and the
             // composer must be skipping.
             if (((changedFlags & 0x51) != 16) || !composer.getSkipping()) {
-                Tracing.Marker companion = Tracing.MARKER;
                 AlignmentKinds.Vertical verticalAlignment = Alignments.Presets.centerVertically;
                 e_2.a_2 modifierCompanion = e_2.a_2.c;
                 e_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2);
