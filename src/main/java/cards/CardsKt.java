@@ -6,9 +6,9 @@ import androidx.compose.material3.y3;
 import androidx.compose.runtime.Composer;
 
 import app.ui.cards.ExclusiveCard;
-import app.ui.cards.ExclusiveCardPreview;
+import app.ui.cards.ExclusiveCardUpdater;
 import app.ui.cards.UserUploadedCard;
-import app.ui.cards.UserUploadedCardPreview;
+import app.ui.cards.UserUploadedCardUpdater;
 
 import composition.RestartScope;
 import composition.UiComposer;
@@ -55,7 +55,7 @@ public final class CardsKt {
         k0_2.a(null, null, null, null, null, new ExclusiveCard(label), c, 0, 31);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ExclusiveCardPreview(label, changed);
+            scope.updateBlock = new ExclusiveCardUpdater(label, changed);
         }
     }
 
@@ -64,7 +64,7 @@ public final class CardsKt {
         k0_2.a(null, null, null, null, null, new UserUploadedCard(imageUrl, changed), c, 0, 31);
         RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UserUploadedCardPreview(imageUrl, changed);
+            scope.updateBlock = new UserUploadedCardUpdater(imageUrl, changed);
         }
     }
 }

@@ -15,11 +15,11 @@ import kotlinbase.UnitValue;
 /**
  * Restart block for the exclusive card that re-invokes it with the captured label and flags.
  */
-public final class ExclusiveCardPreview extends ArityLambda implements Fn2 {
+public final class ExclusiveCardUpdater extends ArityLambda implements Fn2 {
         public final String label;
         public final int changed;
 
-        public ExclusiveCardPreview(String label, int changed) {
+        public ExclusiveCardUpdater(String label, int changed) {
             super(2);
             this.label = label;
             this.changed = changed;

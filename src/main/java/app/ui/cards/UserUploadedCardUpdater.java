@@ -15,11 +15,11 @@ import kotlinbase.UnitValue;
 /**
  * Restart block for the user-uploaded card that re-invokes it with the captured imageUrl.
  */
-public final class UserUploadedCardPreview extends ArityLambda implements Fn2 {
+public final class UserUploadedCardUpdater extends ArityLambda implements Fn2 {
         public final String imageUrl;
         public final int changed;
 
-        public UserUploadedCardPreview(String imageUrl, int changed) {
+        public UserUploadedCardUpdater(String imageUrl, int changed) {
             super(2);
             this.imageUrl = imageUrl;
             this.changed = changed;
