@@ -55,7 +55,6 @@ public final class CollectionsCheckCoroutine extends SuspendLambda implements Fu
         // Only the Collections source navigates to settings. Every source, Collections included,
         // then starts CategoriesVmJob.
         if (source == WallpaperInfo.Collections) {
-            CategoriesFragment fragment = this.fragment;
             FragmentExt.navigate$default(fragment, R.id.action_categories_to_settingsFragment, null, false, 6);
         }
 

@@ -27,8 +27,6 @@ public final class FilterDialogLauncher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        CategoriesFragment fragment = this.fragment;
-
         CollectionCover[] covers = CollectionCover.values();
         ArrayList names = new ArrayList(covers.length);
         // Item order follows values(), so position i maps back to CollectionCover.values()[i] in

@@ -30,7 +30,6 @@ public final class ScrollStateConnection implements p1.a_2 {
             float f = ColorUtils.clamp(scroll.h() + deltaY, -this.maxScroll, 0.0f);
             scroll.f(f);
         }
-        int i = f1.c_2.e;
         // Returns f1.c_2.b in both branches, so the result does not depend on whether the offset
         // moved.
         return f1.c_2.b;
