@@ -162,18 +162,18 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             composer.e(1157296644);
             p1_2 scroll = this.scrollState;
             boolean scrollChanged = composer.K(scroll);
-            Object objStateEvent = composer.f();
+            Object offsetLambda = composer.f();
 
             // Reuse the remembered offset lambda unless the scroll state changed.
-            if (scrollChanged || objStateEvent == q0.i_2.a_2.a) {
-                objStateEvent = new ScrollOffsetLambda(scroll);
-                composer.E(objStateEvent);
+            if (scrollChanged || offsetLambda == q0.i_2.a_2.a) {
+                offsetLambda = new ScrollOffsetLambda(scroll);
+                composer.E(offsetLambda);
             }
 
             composer.I();
 
             // Offsetting by the remembered lambda moves the whole bar with scrollState.
-            androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.layout.b_2.a(columnModifier, (xa.l_2) objStateEvent);
+            androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.layout.b_2.a(columnModifier, (xa.l_2) offsetLambda);
             v0_2 topBarInsets = androidx.compose.foundation.layout.c_2.b(0.0F, 10, 0.0F, 0.0F, 13);
             long color = ((o0_2) composer.v(p0_2.a_5)).u();
             TopBarContent topBarContent = new TopBarContent(this.fragment, this.uiState, searchExpanded, setSearchExpanded);
