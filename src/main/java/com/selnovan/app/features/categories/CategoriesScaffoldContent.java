@@ -30,21 +30,21 @@ import v1.g_2;
  * bar, emitted in that order.
  */
 public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
-    public final n0.n_2 lazyState;
+    public final n0.n_2 pullRefreshState;
     public final CategoriesUiState uiState;
     public final ScrollStateConnection nestedScroll;
     public final float topInset;
     public final p1_2 scrollState;
 
     public final CategoriesFragment fragment;
-    public final j0_2 sheetState;
+    public final j0_2 listState;
 
-    public CategoriesScaffoldContent(n0.n_2 lazyState, ScrollStateConnection nestedScroll, float topInset, j0_2 sheetState, CategoriesUiState uiState, CategoriesFragment fragment, p1_2 scrollState) {
+    public CategoriesScaffoldContent(n0.n_2 pullRefreshState, ScrollStateConnection nestedScroll, float topInset, j0_2 listState, CategoriesUiState uiState, CategoriesFragment fragment, p1_2 scrollState) {
         super(3);
-        this.lazyState = lazyState;
+        this.pullRefreshState = pullRefreshState;
         this.nestedScroll = nestedScroll;
         this.topInset = topInset;
-        this.sheetState = sheetState;
+        this.listState = listState;
         this.uiState = uiState;
         this.fragment = fragment;
         this.scrollState = scrollState;
@@ -65,20 +65,19 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
         if ((intValue & 0x5b) == 18 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b localKey = e0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             // Scaffold padding is applied once, on the outer box. Inner children start from the
             // bare modifier.
             androidx.compose.ui.e_2 paddedModifier = androidx.compose.foundation.layout.c_2.e(modifier, paddingValues);
 
             ya.k_2.f(paddedModifier, "<this>");
-            n0.n_2 state = this.lazyState;
+            n0.n_2 state = this.pullRefreshState;
             ya.k_2.f(state, "state");
 
             d2_2.a inspectorInfo = d2_2.a_5;
             n0.i_2 onPull = new n0.i_2(state);
             n0.j_2 onRelease = new n0.j_2(state);
-            // The lazyState handlers and this.nestedScroll are both attached to the outer box, so
+            // The pullRefreshState handlers and this.nestedScroll are both attached to the outer box, so
             // scroll events from the list pass through them.
             androidx.compose.ui.e_2 lazyScrollModifier = d2_2.a(paddedModifier, inspectorInfo,
                     d2_2.a(modifier, inspectorInfo, androidx.compose.ui.input.nestedscroll.a_2.a(modifier, new n0.k_2(onPull, onRelease, true), null)));
@@ -86,8 +85,6 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             androidx.compose.ui.e_2 scrollModifier = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.ui.input.nestedscroll.a_2.a(lazyScrollModifier, this.nestedScroll, null));
 
-            j0_2 sheet = this.sheetState;
-            n0.n_2 lazy = this.lazyState;
             CategoryListBuilder content = new CategoryListBuilder(this.fragment, this.uiState);
 
             composer.e(733328855);
@@ -126,17 +123,17 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             androidx.compose.ui.e_2 listModifier = androidx.compose.foundation.layout.d_2.c(modifier);
             // The list's top padding is topInset, so the first item starts below the bar area. The
             // top bar column uses the same topInset as its height.
-            c0.c_2.a(listModifier, sheet, androidx.compose.foundation.layout.c_2.b(0.0F, this.topInset, 0.0F, 0.0F, 13), false, null, null,
+            c0.c_2.a(listModifier, this.listState, androidx.compose.foundation.layout.c_2.b(0.0F, this.topInset, 0.0F, 0.0F, 13), false, null, null,
                     null, false, content, composer, 390, 248);
 
-            n0.f_2.a(this.uiState.isRefreshing, lazy, boxScopeInstance.b(modifier, b1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
+            n0.f_2.a(this.uiState.isRefreshing, state, boxScopeInstance.b(modifier, b1.a_2.a_3.b), 0L, 0L, false, composer, 64, 56);
 
-            // Built through ProStateFlowFactory, so it starts at false. Unboxing into signedIn
+            // Built through SearchExpandedState, so it starts at false. Unboxing into searchExpanded
             // relies on r() never returning null.
-            s1_2 proStateFlow = (s1_2) b4.b_2.g(new Object[0], null, ProStateFlowFactory.INSTANCE, composer, 6);
+            s1_2 searchExpandedState = (s1_2) b4.b_2.g(new Object[0], null, SearchExpandedState.INSTANCE, composer, 6);
 
-            boolean signedIn = (Boolean) proStateFlow.r();
-            xa.l_2 onSignedInChange = proStateFlow.c();
+            boolean searchExpanded = (Boolean) searchExpandedState.r();
+            xa.l_2 setSearchExpanded = searchExpandedState.c();
 
             composer.e(-483455358);
 
@@ -165,21 +162,21 @@ public final class CategoriesScaffoldContent extends ya.l_2 implements xa.q_2 {
             composer.e(1157296644);
             p1_2 scroll = this.scrollState;
             boolean scrollChanged = composer.K(scroll);
-            Object objStateEvent = composer.f();
+            Object offsetLambda = composer.f();
 
             // Reuse the remembered offset lambda unless the scroll state changed.
-            if (scrollChanged || objStateEvent == q0.i_2.a_2.a) {
-                objStateEvent = new ScrollOffsetLambda(scroll);
-                composer.E(objStateEvent);
+            if (scrollChanged || offsetLambda == q0.i_2.a_2.a) {
+                offsetLambda = new ScrollOffsetLambda(scroll);
+                composer.E(offsetLambda);
             }
 
             composer.I();
 
             // Offsetting by the remembered lambda moves the whole bar with scrollState.
-            androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.layout.b_2.a(columnModifier, (xa.l_2) objStateEvent);
+            androidx.compose.ui.e_2 topBarModifier = androidx.compose.foundation.layout.b_2.a(columnModifier, (xa.l_2) offsetLambda);
             v0_2 topBarInsets = androidx.compose.foundation.layout.c_2.b(0.0F, 10, 0.0F, 0.0F, 13);
             long color = ((o0_2) composer.v(p0_2.a_5)).u();
-            TopBarContent topBarContent = new TopBarContent(this.fragment, this.uiState, signedIn, onSignedInChange);
+            TopBarContent topBarContent = new TopBarContent(this.fragment, this.uiState, searchExpanded, setSearchExpanded);
 
             l0.c_2.b(topBarModifier, color, 0L, 0, topBarInsets, x0.b_2.b(composer, 1682035535, topBarContent), composer, 224256, 4);
             // As in the header, this closing run must match the e calls opened for the box, the
