@@ -13,7 +13,7 @@ internal suspend fun CoroutineScope.downloadWallpaperSdk29Lambda(detailVm: Detai
     request.c.add("download-task")
     request.b.input = Data.Builder().putString(QDownloadWorker.KEY_URL, wallpaperUrl)
         .putString(QDownloadWorker.KEY_FILE_NAME, fileName).build()
-    detailVm.linkProvider.b("download-task", request.a() as u5.l_2)
+    detailVm.workManager.b("download-task", request.a() as u5.l_2)
     downloadSdk29Lambda(detailVm, fileName)
 }
 

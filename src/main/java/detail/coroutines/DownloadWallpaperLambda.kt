@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
- * Reads the pro status once and hands the download decision to linkProvider as a
+ * Reads the pro status once and hands the download decision to workManager as a
  * DownloadWallpaperAction.
  */
 internal suspend fun CoroutineScope.downloadWallpaperLambda(
@@ -15,7 +15,7 @@ internal suspend fun CoroutineScope.downloadWallpaperLambda(
 ) {
     detailVm.appDataStore.proStatusFlow.first()
         .let { isPro ->
-            detailVm.linkProvider.run(
+            detailVm.workManager.run(
                 DownloadWallpaperAction(
                     isPro = isPro,
                     detailVm = detailVm,

@@ -72,12 +72,12 @@ public final class DetailVM extends u0_2 {
     public final DetailsRepository detailsRepository;
     public final DownloadManager downloadManager;
     public final Watchlist watchlist;
-    public final o_2 linkProvider;
+    public final o_2 workManager;
     public final AuthVerifier authVerifier;
     public final String userId;
     public final AppDataStore appDataStore;
 
-    public DetailVM(n0_2 savedStateHandle, DetailSource detailSource, WallpaperRepository wallpaperRepository, FavouritesWorkScheduler favouritesWorker, DetailsRepository detailsRepository, DownloadManager downloadManager, Watchlist watchlist, c0_2 linkProvider, AuthVerifier authVerifier, String userId, AppDataStore appDataStore) {
+    public DetailVM(n0_2 savedStateHandle, DetailSource detailSource, WallpaperRepository wallpaperRepository, FavouritesWorkScheduler favouritesWorker, DetailsRepository detailsRepository, DownloadManager downloadManager, Watchlist watchlist, c0_2 workManager, AuthVerifier authVerifier, String userId, AppDataStore appDataStore) {
         super();
         k_2.f(savedStateHandle, "savedStateHandle");
         k_2.f(authVerifier, "authVerifier");
@@ -87,7 +87,7 @@ public final class DetailVM extends u0_2 {
         this.detailsRepository = detailsRepository;
         this.downloadManager = downloadManager;
         this.watchlist = watchlist;
-        this.linkProvider = linkProvider;
+        this.workManager = workManager;
         this.authVerifier = authVerifier;
         this.userId = userId;
         this.appDataStore = appDataStore;
