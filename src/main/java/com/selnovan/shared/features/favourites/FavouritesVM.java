@@ -44,7 +44,7 @@ public final class FavouritesVM extends BaseViewModel {
     public boolean scrollToTopPending;
     public boolean refreshPending;
     public final q0_2 favouritesFlow;
-    public final SyncFavouritesScheduler preferences;
+    public final SyncFavouritesScheduler syncFavouritesScheduler;
     public final q0_2 favouriteEvents;
     public final r0_2 favouriteItems;
     public final AppDataStore appDataStore;
@@ -105,14 +105,14 @@ public final class FavouritesVM extends BaseViewModel {
     /**
      * session arrives as c0_2 and is stored in an o_2 field.
      */
-    public FavouritesVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, SyncFavouritesScheduler preferences, c0_2 session, AppDataStore appDataStore) {
+    public FavouritesVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, SyncFavouritesScheduler syncFavouritesScheduler, c0_2 session, AppDataStore appDataStore) {
         super();
         k_2.f(repository, "repository");
         k_2.f(state, "state");
         k_2.f(appDataStore, "appDataStore");
         this.repository = repository;
         this.favouritesWorker = favouritesWorker;
-        this.preferences = preferences;
+        this.syncFavouritesScheduler = syncFavouritesScheduler;
         this.session = session;
         this.appDataStore = appDataStore;
 
