@@ -50,7 +50,7 @@ public final class FavouritesVM extends BaseViewModel {
     public final AppDataStore appDataStore;
     public final u0_2 pendingFavourites;
     public final FavouritesRepository repository;
-    public final o_2 session;
+    public final o_2 workManager;
     public final FavouritesWorkScheduler favouritesWorker;
 
     @Override
@@ -103,9 +103,9 @@ public final class FavouritesVM extends BaseViewModel {
     }
 
     /**
-     * session arrives as c0_2 and is stored in an o_2 field.
+     * workManager arrives as c0_2 and is stored in an o_2 field.
      */
-    public FavouritesVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, SyncFavouritesScheduler syncFavouritesScheduler, c0_2 session, AppDataStore appDataStore) {
+    public FavouritesVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, SyncFavouritesScheduler syncFavouritesScheduler, c0_2 workManager, AppDataStore appDataStore) {
         super();
         k_2.f(repository, "repository");
         k_2.f(state, "state");
@@ -113,7 +113,7 @@ public final class FavouritesVM extends BaseViewModel {
         this.repository = repository;
         this.favouritesWorker = favouritesWorker;
         this.syncFavouritesScheduler = syncFavouritesScheduler;
-        this.session = session;
+        this.workManager = workManager;
         this.appDataStore = appDataStore;
 
         // pendingFavourites is the writable side, and favouriteEvents is the read side derived
