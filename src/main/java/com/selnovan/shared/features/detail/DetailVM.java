@@ -66,7 +66,7 @@ public final class DetailVM extends u0_2 {
 
     public final q0_2 refreshFlow;
     public final String source;
-    public final List<List<ub.b_2>> categories;
+    public final List<List<ub.b_2>> confettiParties;
 
     public final FavouritesWorkScheduler favouritesWorker;
     public final DetailsRepository detailsRepository;
@@ -122,9 +122,9 @@ public final class DetailVM extends u0_2 {
         this.settingsState = j_2.a(SettingsViewModel.UiState.Empty.INSTANCE);
         this.settings = l_2.c(this.settingsState);
 
-        // The three category rows are always listed first, second, third, and the list has no
+        // The three confetti set-ups are always listed first, second, third, and the list has no
         // other entries.
-        this.categories = (List) l_2.H(new List[]{ConfettiPresets.firstParties(), ConfettiPresets.secondParties(), ConfettiPresets.thirdParties()});
+        this.confettiParties = (List) l_2.H(new List[]{ConfettiPresets.firstParties(), ConfettiPresets.secondParties(), ConfettiPresets.thirdParties()});
 
         g_2 privacyPolicyFlow = l_2.t(new MappedFlow((p0_2) collectorObj.b));
 
