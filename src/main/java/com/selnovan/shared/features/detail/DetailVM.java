@@ -116,8 +116,8 @@ public final class DetailVM extends u0_2 {
         k_2.c(from);
         this.source = from;
 
-        // Only field b of this object is used, as the source of the privacy policy flow below.
-        m_2 collectorObj = new m_2(4);
+        // Only field b of this object is used, as the source of the constant flow below.
+        m_2 constantHolder = new m_2(4);
 
         this.settingsState = j_2.a(SettingsViewModel.UiState.Empty.INSTANCE);
         this.settings = l_2.c(this.settingsState);
@@ -126,13 +126,13 @@ public final class DetailVM extends u0_2 {
         // other entries.
         this.confettiParties = (List) l_2.H(new List[]{ConfettiPresets.firstParties(), ConfettiPresets.secondParties(), ConfettiPresets.thirdParties()});
 
-        g_2 privacyPolicyFlow = l_2.t(new MappedFlow((p0_2) collectorObj.b));
+        g_2 constantFlow = l_2.t(new MappedFlow((p0_2) constantHolder.b));
 
-        // DetailTransform receives the four inputs in this order: privacy policy, detail source
+        // DetailTransform receives the four inputs in this order: constant, detail source
         // state, bookmark flag, theme setting. Reordering them changes what each of its parameters
         // holds.
         l0_2 uiStateFlow = new l0_2(
-                new kotlinx.coroutines.flow.Flow[]{privacyPolicyFlow, detailSource.state, this.isBookmarked, appDataStore.themeFlow},
+                new kotlinx.coroutines.flow.Flow[]{constantFlow, detailSource.state, this.isBookmarked, appDataStore.themeFlow},
                 new DetailTransform(this, null)
         );
 
