@@ -64,7 +64,7 @@ public final class DetailVM extends u0_2 {
 
     public final mb.u0_2<UiMessages<Object>> messages;
 
-    public final q0_2 refreshFlow;
+    public final q0_2 messageEvents;
     public final String source;
     public final List<List<ub.b_2>> confettiParties;
 
@@ -94,7 +94,7 @@ public final class DetailVM extends u0_2 {
 
         this.messages = b_2.b(0, 0, null, 7);
 
-        this.refreshFlow = l_2.b((mb.u0_2) this.messages);
+        this.messageEvents = l_2.b((mb.u0_2) this.messages);
 
         // Both loading fields come from this one flow; loadingState is kept for writes and loading
         // is derived from it.
