@@ -17,7 +17,7 @@ import ya.k_2;
 import ya.l_2;
 
 /**
- * List item that puts this.info.collection in one row under the collection title string. Unlike
+ * List item that puts this.info.category in one row under the collection title string. Unlike
  * the sibling items, the value goes to InfoRow without a null test.
  */
 public final class CollectionInfoItem extends l_2 implements q_2 {
