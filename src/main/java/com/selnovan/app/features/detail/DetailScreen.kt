@@ -9,7 +9,6 @@ import app.detail.info.SizeInfoItem
 import cards.CardsKt
 import com.lagguy.teampixelwallpapers.R
 import details.DetailState
-import kotlinx.coroutines.flow.StateFlow
 import model.PaperEntity
 
 /**
@@ -21,7 +20,7 @@ internal class DetailScreen(private val activity: DetailActivity) : (Any?, Any?)
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as q0.i_2
         val vm = activity.viewModel
-        val state = n4.b_2.c(vm.detail as StateFlow<*>, c).value
+        val state = n4.b_2.c(vm.detail, c).value
         if (state !is DetailState) {
             vm.paperThumb?.let { k6.p_2.a(it, null, null, c, 0, 6) }
             return Unit

@@ -22,7 +22,6 @@ import entity.Paper2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
 import la.o_2;
@@ -65,17 +64,17 @@ public final class FavouritesFragment extends HiltFragment {
 
     @SuppressWarnings("unchecked")
     private void content(q0.i_2 composer) {
-        LazyPagingItems<Paper2> papers = LazyPagingItemsKt.collectAsLazyPagingItems((kotlinx.coroutines.flow.Flow) getViewModel().favouritesFlow,
+        LazyPagingItems<Paper2> papers = LazyPagingItemsKt.collectAsLazyPagingItems(getViewModel().favouritesFlow,
                 null, composer, 8, 1);
         c0.c_2.a(null, null, null, false, null, null, null, false, list -> {
             c0.h0_2 items = (c0.h0_2) list;
             if (papers.getLoadState() != null && papers.getItemCount() == 0) {
-                items.a("empty", null, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                items.a("empty", null, (scope, c, changed) -> {
                     text(g1.d_2.z(R.string.favourites_empty, (q0.i_2) c), (q0.i_2) c);
                     return o_2.a;
                 });
             }
-            items.b(papers.getItemCount(), null, null, (Function4<Object, Object, Object, Object, Object>) (scope, index, c, changed) -> {
+            items.b(papers.getItemCount(), null, null, (scope, index, c, changed) -> {
                 paper(papers.get((Integer) index), (q0.i_2) c);
                 return o_2.a;
             });
