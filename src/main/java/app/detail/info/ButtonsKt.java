@@ -11,7 +11,6 @@ import androidx.compose.material3.y3;
 
 import b0.c1_2;
 import b0.e1_2;
-import b0.v0_2;
 
 import com.lagguy.teampixelwallpapers.R;
 
@@ -24,7 +23,6 @@ import la.o_2;
 import ma.m_2;
 
 import q0.d2_2;
-import q0.e0_2;
 import q0.i_2;
 import q0.j_2;
 import q0.l2_2;
@@ -102,15 +100,12 @@ public final class ButtonsKt {
                     $dirty &= ~0x70;
                 }
                 if (($default & 4) != 0) {
-                    e0_2.b traceInfo = e0_2.a_5;
                     currentBorder = w_2.b(2, u_2.b(((o0_2) $composer.v(p0_2.a_5)).q(), 0.5F));
                     $dirty &= ~0x380;
                 }
             }
             $composer.X();
-            e0_2.b traceInfo = e0_2.a_5;
             h0.g_2 shape = h0.h.a(14);
-            v0_2 defaultPadding = x_2.a;
             androidx.compose.material3.w_2 colors = x_2.a(((o0_2) $composer.v(p0_2.a_5)).u(), 0L, 0L, 0L, $composer, 14);
             String label = currentText;
             // These copies exist because a local class can capture only effectively final locals,
@@ -130,7 +125,6 @@ public final class ButtonsKt {
                     if ((intValue & 0x51) == 16 && labelComposer.u()) {
                         labelComposer.z();
                     } else {
-                        e0_2.b labelTraceInfo = e0_2.a_5;
                         String labelText = label;
                         long labelColor = ((o0_2) labelComposer.v(p0_2.a_5)).s();
                         g2.k_2[] fonts = {a3.a_2.a(R.font.product, null, 0, 14)};
@@ -254,7 +248,6 @@ public final class ButtonsKt {
                     currentModifier = modifier;
                 }
                 if (($default & 0x20) != 0) {
-                    e0_2.b traceInfo = e0_2.a_5;
                     // The replacement border is w_2.b with 1 and the s() value read from p0_2.a_5.
                     currentBorder = w_2.b(1, ((o0_2) $composer.v(p0_2.a_5)).s());
                     $dirty &= ~0x70000;
@@ -269,7 +262,6 @@ public final class ButtonsKt {
                 }
             }
             $composer.X();
-            e0_2.b traceInfo = e0_2.a_5;
             androidx.compose.material3.w_2 colors = x_2.a(containerColor, 0L, 0L, 0L, $composer, 14);
             // These copies are for capture by the local class, since $dirty and currentContent are
             // reassigned above.
@@ -289,7 +281,6 @@ public final class ButtonsKt {
                     if ((intValue & 0x51) == 16 && rowComposer.u()) {
                         rowComposer.z();
                     } else {
-                        e0_2.b rowTraceInfo = e0_2.a_5;
                         b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
                         b0.c_2.h arrangement = b0.c_2.g(5);
                         String labelText = text;
@@ -416,12 +407,10 @@ public final class ButtonsKt {
                     $dirty &= ~0x380;
                 }
             } else if (($default & 4) != 0) {
-                e0_2.b traceInfo = e0_2.a_5;
                 currentBorder = w_2.b(2, u_2.b(((o0_2) $composer.v(p0_2.a_5)).q(), 0.5F));
                 $dirty &= ~0x380;
             }
             $composer.X();
-            e0_2.b traceInfo = e0_2.a_5;
             final class IconContent extends l_2 implements xa.p_2 {
                 public IconContent() {
                     super(2);
@@ -435,7 +424,6 @@ public final class ButtonsKt {
                     if ((((Number) changed).intValue() & 0xb) == 2 && iconComposer.u()) {
                         iconComposer.z();
                     } else {
-                        e0_2.b iconTraceInfo = e0_2.a_5;
                         j1.b_2 painter = y1.b_2.a(iconId, iconComposer);
                         long tint = ((o0_2) iconComposer.v(p0_2.a_5)).s();
                         androidx.compose.material3.c1_2.a(painter, null,

@@ -8,7 +8,6 @@ import la.o_2;
 
 import model.PaperEntity;
 
-import q0.e0_2;
 import q0.i_2;
 
 import xa.q_2;
@@ -39,7 +38,6 @@ public final class CollectionInfoItem extends l_2 implements q_2 {
         if ((intValue & 81) == 16 && $sender.u()) {
             $sender.z();
         } else {
-            e0_2.b traceInfo = e0_2.a_5;
             InfoRowKt.InfoRow(g1.d_2.z(R.string.detail_bottom_sheet_info_collection_title, $sender), this.info.category, $sender, 0);
         }
         return o_2.a;

@@ -8,7 +8,6 @@ import la.o_2;
 
 import model.PaperEntity;
 
-import q0.e0_2;
 import q0.i_2;
 
 import xa.q_2;
@@ -38,7 +37,6 @@ public final class DimensionsInfoItem extends l_2 implements q_2 {
         if ((intValue & 81) == 16 && $sender.u()) {
             $sender.z();
         } else {
-            e0_2.b traceInfo = e0_2.a_5;
             String title = g1.d_2.z(R.string.detail_bottom_sheet_info_dimensions_title, $sender);
             String dimensions = this.info.dimensions;
             // A null dimensions value emits no row, and the title is dropped along with it.
