@@ -32,8 +32,7 @@ public final class GetFavouritesScheduler {
         Set triggers = s.u0(new LinkedHashSet<>());
         u5.b_2 constraints = new u5.b_2(2, false, false, false, false, -1L, -1L, triggers);
         builder.b.j = constraints;
-        p_2 built = builder.a();
-        l_2 request = (l_2) built;
+        l_2 request = (l_2) builder.a();
 
         this.scheduler.b("get-favourite-task", request);
 
