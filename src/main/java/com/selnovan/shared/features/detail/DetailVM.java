@@ -64,20 +64,20 @@ public final class DetailVM extends u0_2 {
 
     public final mb.u0_2<UiMessages<Object>> messages;
 
-    public final q0_2 refreshFlow;
+    public final q0_2 messageEvents;
     public final String source;
-    public final List<List<ub.b_2>> categories;
+    public final List<List<ub.b_2>> confettiParties;
 
     public final FavouritesWorkScheduler favouritesWorker;
     public final DetailsRepository detailsRepository;
     public final DownloadManager downloadManager;
     public final Watchlist watchlist;
-    public final o_2 linkProvider;
+    public final o_2 workManager;
     public final AuthVerifier authVerifier;
     public final String userId;
     public final AppDataStore appDataStore;
 
-    public DetailVM(n0_2 savedStateHandle, DetailSource detailSource, WallpaperRepository wallpaperRepository, FavouritesWorkScheduler favouritesWorker, DetailsRepository detailsRepository, DownloadManager downloadManager, Watchlist watchlist, c0_2 linkProvider, AuthVerifier authVerifier, String userId, AppDataStore appDataStore) {
+    public DetailVM(n0_2 savedStateHandle, DetailSource detailSource, WallpaperRepository wallpaperRepository, FavouritesWorkScheduler favouritesWorker, DetailsRepository detailsRepository, DownloadManager downloadManager, Watchlist watchlist, c0_2 workManager, AuthVerifier authVerifier, String userId, AppDataStore appDataStore) {
         super();
         k_2.f(savedStateHandle, "savedStateHandle");
         k_2.f(authVerifier, "authVerifier");
@@ -87,14 +87,14 @@ public final class DetailVM extends u0_2 {
         this.detailsRepository = detailsRepository;
         this.downloadManager = downloadManager;
         this.watchlist = watchlist;
-        this.linkProvider = linkProvider;
+        this.workManager = workManager;
         this.authVerifier = authVerifier;
         this.userId = userId;
         this.appDataStore = appDataStore;
 
         this.messages = b_2.b(0, 0, null, 7);
 
-        this.refreshFlow = l_2.b((mb.u0_2) this.messages);
+        this.messageEvents = l_2.b((mb.u0_2) this.messages);
 
         // Both loading fields come from this one flow; loadingState is kept for writes and loading
         // is derived from it.
@@ -116,23 +116,23 @@ public final class DetailVM extends u0_2 {
         k_2.c(from);
         this.source = from;
 
-        // Only field b of this object is used, as the source of the privacy policy flow below.
-        m_2 collectorObj = new m_2(4);
+        // Only field b of this object is used, as the source of the constant flow below.
+        m_2 constantHolder = new m_2(4);
 
         this.settingsState = j_2.a(SettingsViewModel.UiState.Empty.INSTANCE);
         this.settings = l_2.c(this.settingsState);
 
-        // The three category rows are always listed first, second, third, and the list has no
+        // The three confetti set-ups are always listed first, second, third, and the list has no
         // other entries.
-        this.categories = (List) l_2.H(new List[]{ConfettiPresets.firstParties(), ConfettiPresets.secondParties(), ConfettiPresets.thirdParties()});
+        this.confettiParties = (List) l_2.H(new List[]{ConfettiPresets.firstParties(), ConfettiPresets.secondParties(), ConfettiPresets.thirdParties()});
 
-        g_2 privacyPolicyFlow = l_2.t(new MappedFlow((p0_2) collectorObj.b));
+        g_2 constantFlow = l_2.t(new MappedFlow((p0_2) constantHolder.b));
 
-        // DetailTransform receives the four inputs in this order: privacy policy, detail source
+        // DetailTransform receives the four inputs in this order: constant, detail source
         // state, bookmark flag, theme setting. Reordering them changes what each of its parameters
         // holds.
         l0_2 uiStateFlow = new l0_2(
-                new kotlinx.coroutines.flow.Flow[]{privacyPolicyFlow, detailSource.state, this.isBookmarked, appDataStore.themeFlow},
+                new kotlinx.coroutines.flow.Flow[]{constantFlow, detailSource.state, this.isBookmarked, appDataStore.themeFlow},
                 new DetailTransform(this, null)
         );
 

@@ -44,13 +44,13 @@ public final class FavouritesVM extends BaseViewModel {
     public boolean scrollToTopPending;
     public boolean refreshPending;
     public final q0_2 favouritesFlow;
-    public final SyncFavouritesScheduler preferences;
+    public final SyncFavouritesScheduler syncFavouritesScheduler;
     public final q0_2 favouriteEvents;
     public final r0_2 favouriteItems;
     public final AppDataStore appDataStore;
     public final u0_2 pendingFavourites;
     public final FavouritesRepository repository;
-    public final o_2 session;
+    public final o_2 workManager;
     public final FavouritesWorkScheduler favouritesWorker;
 
     @Override
@@ -103,17 +103,17 @@ public final class FavouritesVM extends BaseViewModel {
     }
 
     /**
-     * session arrives as c0_2 and is stored in an o_2 field.
+     * workManager arrives as c0_2 and is stored in an o_2 field.
      */
-    public FavouritesVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, SyncFavouritesScheduler preferences, c0_2 session, AppDataStore appDataStore) {
+    public FavouritesVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, SyncFavouritesScheduler syncFavouritesScheduler, c0_2 workManager, AppDataStore appDataStore) {
         super();
         k_2.f(repository, "repository");
         k_2.f(state, "state");
         k_2.f(appDataStore, "appDataStore");
         this.repository = repository;
         this.favouritesWorker = favouritesWorker;
-        this.preferences = preferences;
-        this.session = session;
+        this.syncFavouritesScheduler = syncFavouritesScheduler;
+        this.workManager = workManager;
         this.appDataStore = appDataStore;
 
         // pendingFavourites is the writable side, and favouriteEvents is the read side derived
