@@ -48,7 +48,7 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 
 	@Override
 	public Object insertPapers(final List<Paper> papers, Continuation<? super
-	                                                         Unit> $vararg){
+	                                                         Unit> $completion){
 		// One transaction spans the whole list, so a failure part-way rolls back every row
 		// inserted before it.
 		return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
@@ -65,12 +65,12 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 					database.endTransaction();
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 
 	@Override
 	public Object insertSearchResults(final List<SearchResultEntity> searchResults,
-	    Continuation<? super Unit> $vararg){
+	    Continuation<? super Unit> $completion){
 		// Same all-or-nothing rule as insertPapers. Rows are replaced on conflict, not rejected.
 		return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
 			@Override
@@ -84,12 +84,12 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 					database.endTransaction();
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 
 	@Override
 	public Object getPaperById(final String id, Continuation<? super Paper>
-	                               $vararg){
+	                               $completion){
 		// A null id binds NULL, and `id = NULL` is never true in SQL, so a null id always returns
 		// null.
 		final String _sql = "SELECT * FROM community_papers WHERE id = ?";
@@ -196,12 +196,12 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 					_statement.release();
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 
 	@Override
 	public Object getMaxQueryPosition(final String searchQuery,
-	    Continuation<? super Integer> $vararg){
+	    Continuation<? super Integer> $completion){
 		// MAX over zero rows still returns one row holding NULL. A query with no stored results
 		// therefore gives null, not 0. Positions 0, 1, 2 give 2.
 		final String _sql =
@@ -241,12 +241,12 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 					_statement.release();
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 
 	@Override
 	public Object deleteSearchResults(final String searchQuery,
-	    Continuation<? super Unit> $vararg){
+	    Continuation<? super Unit> $completion){
 		return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
 			@Override
 			public Unit call() {
@@ -270,7 +270,7 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 					clearSearchStatement.release(_stmt);
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 
 	@Override
@@ -314,7 +314,7 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 
 	@Override
 	public Object insertPaper(final Paper paper, Continuation<? super Unit>
-	                              $vararg){
+	                              $completion){
 		// The adapter replaces on conflict, so this also overwrites an existing paper with the
 		// same key.
 		return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
@@ -329,12 +329,12 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 					database.endTransaction();
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 
 	@Override
 	public Object updatePaper(final Paper paper, Continuation<? super Unit>
-	                              $vararg){
+	                              $completion){
 		// Rows are matched by id. When no row matches, nothing changes and no error is raised.
 		return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
 			@Override
@@ -348,11 +348,11 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 					database.endTransaction();
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 
 	@Override
-	public Object getRandomPaper(Continuation<? super Paper> $vararg){
+	public Object getRandomPaper(Continuation<? super Paper> $completion){
 		// Returns at most one paper, picked at random, or null when the table is empty.
 		final String _sql =
 		    "SELECT * FROM community_papers ORDER BY RANDOM() LIMIT 1;";
@@ -448,6 +448,6 @@ public final class CommunityPaperDaoImpl implements PaperDao {
 					_statement.release();
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 }

@@ -33,7 +33,7 @@ public final class SliderDaoImpl implements SliderDao {
 	}
 
 	@Override
-	public Object deleteAll(Continuation<? super Unit> $vararg) {
+	public Object deleteAll(Continuation<? super Unit> $completion) {
 		// The statement is acquired before the transaction and released after endTransaction in
 		// finally, so the pool gets it back even when the delete throws.
 		return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
@@ -51,12 +51,12 @@ public final class SliderDaoImpl implements SliderDao {
 					deleteAllStatement.release(_stmt);
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 
 	@Override
 	public Object insertSliders(final List<Slider> sliders,
-	    Continuation<? super Unit> $vararg) {
+	    Continuation<? super Unit> $completion) {
 		// Only the insert is covered by this transaction. A deleteAll run just before it commits
 		// on its own, so the two are not atomic together.
 		return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
@@ -71,11 +71,11 @@ public final class SliderDaoImpl implements SliderDao {
 					database.endTransaction();
 				}
 			}
-		}, $vararg);
+		}, $completion);
 	}
 
 	@Override
-	public Object getAllSliders(Continuation<? super List<Slider>> $vararg) {
+	public Object getAllSliders(Continuation<? super List<Slider>> $completion) {
 		// There is no ORDER BY, so callers must not rely on row order.
 		final String _sql = "SELECT * FROM slider";
 		final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -179,6 +179,6 @@ public final class SliderDaoImpl implements SliderDao {
 							_statement.release();
 						}
 					}
-				}, $vararg);
+				}, $completion);
 	}
 }
