@@ -75,7 +75,7 @@ public final class HomeVM extends BaseViewModel {
 
     public final FavouritesRepository repository;
     public final FavouritesWorkScheduler favouritesWorker;
-    public final o_2 session;
+    public final o_2 workManager;
     public final CheckDeleteStatusScheduler workScheduler;
     public final AppDataStore appDataStore;
     public final r0_2 filter;
@@ -159,7 +159,7 @@ public final class HomeVM extends BaseViewModel {
         }
     }
 
-    public HomeVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, c0_2 session, AppDataStore appDataStore, CheckDeleteStatusScheduler workScheduler, FavouritesWorkHolder workManagerHolder, CategoriesRepository categories) {
+    public HomeVM(FavouritesRepository repository, n0_2 state, FavouritesWorkScheduler favouritesWorker, c0_2 workManager, AppDataStore appDataStore, CheckDeleteStatusScheduler workScheduler, FavouritesWorkHolder workManagerHolder, CategoriesRepository categories) {
         super();
         k_2.f(repository, "repository");
         k_2.f(state, "state");
@@ -167,7 +167,7 @@ public final class HomeVM extends BaseViewModel {
         this.repository = repository;
         this.savedStateHandle = state;
         this.favouritesWorker = favouritesWorker;
-        this.session = session;
+        this.workManager = workManager;
         this.appDataStore = appDataStore;
         this.workScheduler = workScheduler;
 
