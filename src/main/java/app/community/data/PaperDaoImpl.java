@@ -27,14 +27,14 @@ public final class PaperDaoImpl implements PaperEntityDao {
     public final PaperInsertAdapter __insertAdapterOfPaperEntity;
     public final SearchResultInsertAdapter __insertAdapterOfSearchResultEntity;
     public final PaperUpdateAdapter __updateAdapterOfPaperEntity;
-    public final PaperDeleteAdapter __deleteAdapterOfPaperEntity;
+    public final ClearPaperSearchResultsStatement clearSearchStatement;
 
     public PaperDaoImpl(r_2 database) {
         this.__db = database;
         this.__insertAdapterOfPaperEntity = new PaperInsertAdapter(database);
         this.__insertAdapterOfSearchResultEntity = new SearchResultInsertAdapter(database);
         this.__updateAdapterOfPaperEntity = new PaperUpdateAdapter(database);
-        this.__deleteAdapterOfPaperEntity = new PaperDeleteAdapter(database);
+        this.clearSearchStatement = new ClearPaperSearchResultsStatement(database);
     }
 
     /**
@@ -176,7 +176,7 @@ public final class PaperDaoImpl implements PaperEntityDao {
         return f_2.e(this.__db, new Callable<o_2>() {
             @Override // java.util.concurrent.Callable
             public o_2 call() throws Exception {
-                h5.f_2 statement = PaperDaoImpl.this.__deleteAdapterOfPaperEntity.a();
+                h5.f_2 statement = PaperDaoImpl.this.clearSearchStatement.a();
                 if (searchQuery == null) {
                     statement.f0(1);
                 } else {
@@ -189,7 +189,7 @@ public final class PaperDaoImpl implements PaperEntityDao {
                     return o_2.a;
                 } finally {
                     PaperDaoImpl.this.__db.l();
-                    PaperDaoImpl.this.__deleteAdapterOfPaperEntity.d(statement);
+                    PaperDaoImpl.this.clearSearchStatement.d(statement);
                 }
             }
         }, continuation);

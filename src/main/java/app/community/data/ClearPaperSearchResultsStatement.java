@@ -3,8 +3,8 @@ package app.community.data;
 /**
  * Clears the stored results of one search query.
  */
-public final class PaperDeleteAdapter extends b5.z_2 {
-    public PaperDeleteAdapter(androidx.room.RoomDatabase database) {
+public final class ClearPaperSearchResultsStatement extends b5.z_2 {
+    public ClearPaperSearchResultsStatement(androidx.room.RoomDatabase database) {
         super(database);
     }
 
