@@ -16,7 +16,7 @@ import functions.Fn4;
 import jvmsupport.ArityLambda;
 import jvmsupport.NullChecks;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import textstyle.TextAlignment;
 
@@ -33,7 +33,7 @@ public final class ErrorSlot extends ArityLambda implements Fn4 {
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
             invoke((SubcomposeScope) obj, (ImagePainter.State.Error) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(SubcomposeScope scope, ImagePainter.State.Error it, UiComposer composer, int changedFlags) {

@@ -10,7 +10,7 @@ import functions.Fn2;
 
 import jvmsupport.ArityLambda;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block for the exclusive card that re-invokes it with the captured label and flags.
@@ -27,7 +27,7 @@ public final class ExclusiveCardPreview extends ArityLambda implements Fn2 {
         @Override
         public final Object invoke(Object composer, Object changed) {
             invoke((UiComposer) composer, ((Number) changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(UiComposer composer, int changed) {

@@ -24,7 +24,7 @@ import functions.Fn2;
 import jvmsupport.ArityLambda;
 import jvmsupport.NullChecks;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import units.TextUnits;
 
@@ -98,7 +98,7 @@ public final class LabelKt {
                     UiComposer restartComposer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     LabelKt.showLabel(text, restartModifier, restartFontFamily, restartColor, restartComposer, u_2.X(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateBlock = new RecomposeLabel();

@@ -11,7 +11,7 @@ import functions.Fn4;
 import jvmsupport.ArityLambda;
 import jvmsupport.NullChecks;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stateless loading slot, so one shared INSTANCE serves every call.
@@ -24,7 +24,7 @@ public final class ProgressSlot extends ArityLambda implements Fn4 {
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
             invoke((SubcomposeScope) obj, (ImagePainter.State.Loading) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(SubcomposeScope scope, ImagePainter.State.Loading it, UiComposer composer, int changedFlags) {

@@ -29,7 +29,7 @@ import functions.Fn3;
 import jvmsupport.ArityLambda;
 import jvmsupport.NullChecks;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import lambdas.ComposableBlock;
 
@@ -64,7 +64,7 @@ public final class UserUploadedCard extends ArityLambda implements Fn3 {
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2) {
             invoke((ColumnContentScope) obj, (UiComposer) obj1, ((Number) obj2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ColumnContentScope scope, UiComposer composer, int changedFlags) {
