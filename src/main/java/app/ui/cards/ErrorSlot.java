@@ -14,9 +14,9 @@ import composition.UiComposer;
 import functions.Fn4;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyle.TextAlignment;
 
@@ -37,8 +37,8 @@ public final class ErrorSlot extends ArityLambda implements Fn4 {
         }
 
         public final void invoke(SubcomposeScope scope, ImagePainter.State.Error it, UiComposer composer, int changedFlags) {
-            NullChecks.checkParameter(scope, "$this$SubcomposeAsyncImage");
-            NullChecks.checkParameter(it, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+            Intrinsics.checkNotNullParameter(it, "it");
             if ((0xE & changedFlags) == 0) {
                 changedFlags |= composer.changed(scope) ? 4 : 2;
             }

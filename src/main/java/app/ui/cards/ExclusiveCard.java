@@ -25,9 +25,9 @@ import fonts.FontListFamily;
 import functions.Fn3;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
@@ -66,7 +66,7 @@ public final class ExclusiveCard extends ArityLambda implements Fn3 {
         }
 
         public final void invoke(ColumnContentScope scope, UiComposer composer, int changedFlags) {
-            NullChecks.checkParameter(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             // 0x51 keeps bits 64, 16 and 1. The body is skipped only when just 16 is set and the
             // composer allows skipping.
             if (((changedFlags & 0x51) != 16) || !composer.getSkipping()) {

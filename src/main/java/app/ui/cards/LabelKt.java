@@ -22,9 +22,9 @@ import fonts.FontListFamily;
 import functions.Fn2;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import units.TextUnits;
 
@@ -34,7 +34,7 @@ public final class LabelKt {
         e_2 modifier = modifierArg;
         FontFamilyBase fontFamily = fontFamilyArg;
         long color2 = color;
-        NullChecks.checkParameter(text2, "text");
+        Intrinsics.checkNotNullParameter(text2, "text");
         UiComposerImpl scopedComposer = composer.startRestartGroup(1620377426);
         // Bits in "defaults" mark parameters left at their default value
         int changed2 = (defaults & 1) != 0 ? changed | 6 : changed;

@@ -9,9 +9,9 @@ import composition.UiComposer;
 import functions.Fn4;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless loading slot, so one shared INSTANCE serves every call.
@@ -28,8 +28,8 @@ public final class ProgressSlot extends ArityLambda implements Fn4 {
         }
 
         public final void invoke(SubcomposeScope scope, ImagePainter.State.Loading it, UiComposer composer, int changedFlags) {
-            NullChecks.checkParameter(scope, "$this$SubcomposeAsyncImage");
-            NullChecks.checkParameter(it, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Bits 0xE describe the scope, and 0 means unknown, so the composer is asked: 4 if
             // changed, 2 if not.
             if ((0xE & changedFlags) == 0) {

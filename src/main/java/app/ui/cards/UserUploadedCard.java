@@ -27,9 +27,9 @@ import fonts.FontListFamily;
 import functions.Fn3;
 
 import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableBlock;
 
@@ -68,7 +68,7 @@ public final class UserUploadedCard extends ArityLambda implements Fn3 {
         }
 
         public final void invoke(ColumnContentScope scope, UiComposer composer, int changedFlags) {
-            NullChecks.checkParameter(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             // Same skip rule as the exclusive card: under mask 0x51 only 16 may be set, and the
             // composer must be skipping.
             if (((changedFlags & 0x51) != 16) || !composer.getSkipping()) {

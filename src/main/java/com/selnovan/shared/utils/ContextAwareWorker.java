@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import java.lang.ref.WeakReference;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the context only through a weak reference, so the worker never keeps it alive.
@@ -17,8 +17,8 @@ public abstract class ContextAwareWorker extends CoroutineWorker {
 
     public ContextAwareWorker(Context context, WorkerParameters parameters) {
         super(context, parameters);
-        NullChecks.checkParameter(context, "context");
-        NullChecks.checkParameter(parameters, "parameters");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(parameters, "parameters");
         this.contextRef = new WeakReference<>(context);
     }
 

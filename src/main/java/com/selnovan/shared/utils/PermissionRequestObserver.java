@@ -12,8 +12,9 @@ import contract.SinglePermissionContract;
 
 import functions.NoArgFunction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.LambdaBase;
-import runtime.NullChecks;
 
 /**
  * Ties a single-permission launcher to a lifecycle: registered in d and cleared in r.
@@ -28,7 +29,7 @@ public final class PermissionRequestObserver implements DefaultLifecycleObserver
     // Registers the permission launcher under a fresh request key.
     @Override
     public final void d(LifecycleOwner owner) {
-        NullChecks.checkParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         final ActivityResultDelegate<ActivityResultLauncher<String>> delegate = this.delegate;
         final AppCompatActivity activity = delegate.activity;
         SinglePermissionContract contract = new SinglePermissionContract();

@@ -13,10 +13,10 @@ import emission.EmissionDuration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import particles.ConfettiParty;
 import particles.EmitPosition;
-
-import runtime.NullChecks;
 
 import scope.ViewModelScopes;
 
@@ -52,7 +52,7 @@ public final class SettingsViewModel extends ViewModel {
     public final List<List<ConfettiParty>> confettiParties;
 
     public SettingsViewModel(AppDataStore appDataStore, SettingsSource source) {
-        NullChecks.checkParameter(appDataStore, "appDataStore");
+        Intrinsics.checkNotNullParameter(appDataStore, "appDataStore");
         this.appDataStore = appDataStore;
         this.source = source;
         MutableSharedStream _uiEvent = SharedStreams.create(0, 0, null, 7);
@@ -101,7 +101,7 @@ public final class SettingsViewModel extends ViewModel {
             public final List<ConfettiParty> party;
 
             public Loaded(List<ConfettiParty> party) {
-                NullChecks.checkParameter(party, "party");
+                Intrinsics.checkNotNullParameter(party, "party");
                 this.party = party;
             }
         }

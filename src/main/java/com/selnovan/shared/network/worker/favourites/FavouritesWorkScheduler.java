@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import work.OneTimeRequest;
 import work.RunConstraints;
@@ -32,7 +32,7 @@ public final class FavouritesWorkScheduler {
      * data must be non-null. The returned id identifies this request in the queue.
      */
     public final UUID enqueueFavourite(String data, boolean fromListTile, boolean isCommunity) {
-        NullChecks.checkParameter(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         WorkItem.Builder builder = new OneTimeRequest.Builder(PostFavourite.class);
         builder.tags.add("post-favourite-task");
         HashMap hashMap = new HashMap();
