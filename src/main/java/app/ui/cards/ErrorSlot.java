@@ -13,10 +13,9 @@ import composition.UiComposer;
 
 import functions.Fn4;
 
-import jvmsupport.ArityLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textstyle.TextAlignment;
 
@@ -25,7 +24,7 @@ import units.TextUnits;
 /**
  * Error-state slot; like the loading slot it keeps no state and shares one INSTANCE.
  */
-public final class ErrorSlot extends ArityLambda implements Fn4 {
+public final class ErrorSlot extends Lambda implements Fn4 {
         public static final ErrorSlot INSTANCE = new ErrorSlot();
         public ErrorSlot() {
             super(4);

@@ -24,10 +24,9 @@ import fonts.FontListFamily;
 
 import functions.Fn3;
 
-import jvmsupport.ArityLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 
@@ -52,7 +51,7 @@ import units.TextUnits;
  * Card content is a row holding the round app icon and the text "<label> Exclusive". The label is
  * fixed per instance.
  */
-public final class ExclusiveCard extends ArityLambda implements Fn3 {
+public final class ExclusiveCard extends Lambda implements Fn3 {
         public final String label;
 
         public ExclusiveCard(String label) {

@@ -8,14 +8,13 @@ import composition.UiComposer;
 
 import functions.Fn2;
 
-import jvmsupport.ArityLambda;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the exclusive card that re-invokes it with the captured label and flags.
  */
-public final class ExclusiveCardPreview extends ArityLambda implements Fn2 {
+public final class ExclusiveCardPreview extends Lambda implements Fn2 {
         public final String label;
         public final int changed;
 

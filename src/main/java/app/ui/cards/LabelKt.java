@@ -21,10 +21,9 @@ import fonts.FontListFamily;
 
 import functions.Fn2;
 
-import jvmsupport.ArityLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import units.TextUnits;
 
@@ -88,7 +87,7 @@ public final class LabelKt {
             FontFamilyBase restartFontFamily = fontFamily;
             long restartColor = color2;
             // Runs this composable again with the resolved arguments on recomposition
-            final class RecomposeLabel extends ArityLambda implements Fn2 {
+            final class RecomposeLabel extends Lambda implements Fn2 {
                 public RecomposeLabel() {
                     super(2);
                 }

@@ -8,15 +8,14 @@ import composition.UiComposer;
 
 import functions.Fn4;
 
-import jvmsupport.ArityLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless loading slot, so one shared INSTANCE serves every call.
  */
-public final class ProgressSlot extends ArityLambda implements Fn4 {
+public final class ProgressSlot extends Lambda implements Fn4 {
         public static final ProgressSlot INSTANCE = new ProgressSlot();
         public ProgressSlot() {
             super(4);

@@ -26,10 +26,9 @@ import fonts.FontListFamily;
 
 import functions.Fn3;
 
-import jvmsupport.ArityLambda;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 
@@ -51,7 +50,7 @@ import units.TextUnits;
  * Card content is a row with a remote image loaded from imageUrl and clipped round, then the fixed
  * text "User Uploaded".
  */
-public final class UserUploadedCard extends ArityLambda implements Fn3 {
+public final class UserUploadedCard extends Lambda implements Fn3 {
         public final String imageUrl;
         public final int changed;
 

@@ -8,14 +8,13 @@ import composition.UiComposer;
 
 import functions.Fn2;
 
-import jvmsupport.ArityLambda;
-
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the user-uploaded card that re-invokes it with the captured imageUrl.
  */
-public final class UserUploadedCardPreview extends ArityLambda implements Fn2 {
+public final class UserUploadedCardPreview extends Lambda implements Fn2 {
         public final String imageUrl;
         public final int changed;
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under an invented name.
-package jvmsupport;
-
-public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}
