@@ -11,9 +11,8 @@ import asyncimage.SubcomposeScope;
 import composition.Tracing;
 import composition.UiComposer;
 
-import functions.Fn4;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,7 +23,7 @@ import units.TextUnits;
 /**
  * Error-state slot; like the loading slot it keeps no state and shares one INSTANCE.
  */
-public final class ErrorSlot extends Lambda implements Fn4 {
+public final class ErrorSlot extends Lambda implements Function4 {
         public static final ErrorSlot INSTANCE = new ErrorSlot();
         public ErrorSlot() {
             super(4);

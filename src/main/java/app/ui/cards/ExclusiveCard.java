@@ -22,9 +22,8 @@ import fontresources.ResourceFonts;
 import fonts.FontEntry;
 import fonts.FontListFamily;
 
-import functions.Fn3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +50,7 @@ import units.TextUnits;
  * Card content is a row holding the round app icon and the text "<label> Exclusive". The label is
  * fixed per instance.
  */
-public final class ExclusiveCard extends Lambda implements Fn3 {
+public final class ExclusiveCard extends Lambda implements Function3 {
         public final String label;
 
         public ExclusiveCard(String label) {

@@ -6,15 +6,14 @@ import cards.CardsKt;
 
 import composition.UiComposer;
 
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the exclusive card that re-invokes it with the captured label and flags.
  */
-public final class ExclusiveCardPreview extends Lambda implements Fn2 {
+public final class ExclusiveCardPreview extends Lambda implements Function2 {
         public final String label;
         public final int changed;
 

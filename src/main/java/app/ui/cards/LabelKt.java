@@ -19,9 +19,8 @@ import fonts.FontEntry;
 import fonts.FontFamilyBase;
 import fonts.FontListFamily;
 
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -87,7 +86,7 @@ public final class LabelKt {
             FontFamilyBase restartFontFamily = fontFamily;
             long restartColor = color2;
             // Runs this composable again with the resolved arguments on recomposition
-            final class RecomposeLabel extends Lambda implements Fn2 {
+            final class RecomposeLabel extends Lambda implements Function2 {
                 public RecomposeLabel() {
                     super(2);
                 }

@@ -6,16 +6,15 @@ import asyncimage.SubcomposeScope;
 import composition.Tracing;
 import composition.UiComposer;
 
-import functions.Fn4;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless loading slot, so one shared INSTANCE serves every call.
  */
-public final class ProgressSlot extends Lambda implements Fn4 {
+public final class ProgressSlot extends Lambda implements Function4 {
         public static final ProgressSlot INSTANCE = new ProgressSlot();
         public ProgressSlot() {
             super(4);

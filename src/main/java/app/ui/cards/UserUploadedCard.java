@@ -24,9 +24,8 @@ import fontresources.ResourceFonts;
 import fonts.FontEntry;
 import fonts.FontListFamily;
 
-import functions.Fn3;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +49,7 @@ import units.TextUnits;
  * Card content is a row with a remote image loaded from imageUrl and clipped round, then the fixed
  * text "User Uploaded".
  */
-public final class UserUploadedCard extends Lambda implements Fn3 {
+public final class UserUploadedCard extends Lambda implements Function3 {
         public final String imageUrl;
         public final int changed;
 

@@ -6,15 +6,14 @@ import cards.CardsKt;
 
 import composition.UiComposer;
 
-import functions.Fn2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the user-uploaded card that re-invokes it with the captured imageUrl.
  */
-public final class UserUploadedCardPreview extends Lambda implements Fn2 {
+public final class UserUploadedCardPreview extends Lambda implements Function2 {
         public final String imageUrl;
         public final int changed;
 
