@@ -6,8 +6,6 @@ import androidx.compose.material3.p0_2;
 import androidx.compose.material3.y3;
 import androidx.compose.ui.e_2;
 
-import collectionutils.ArrayUtils;
-
 import composition.RestartScope;
 import composition.Tracing;
 import composition.UiComposer;
@@ -20,6 +18,7 @@ import fonts.FontFamilyBase;
 import fonts.FontListFamily;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -57,7 +56,7 @@ public final class LabelKt {
                     modifier = e_2.a_2.c;
                 }
                 if ((defaults & 4) != 0) {
-                    fontFamily = new FontListFamily(ArrayUtils.asList(new FontEntry[]{ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)}));
+                    fontFamily = new FontListFamily(ArraysKt.asList(new FontEntry[]{ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)}));
                     changed2 &= -897;
                 }
                 if ((defaults & 8) != 0) {

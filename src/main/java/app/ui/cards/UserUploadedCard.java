@@ -12,8 +12,6 @@ import androidx.compose.ui.e_2;
 
 import asyncimage.RemoteImages;
 
-import collectionutils.ArrayUtils;
-
 import composition.LocalValues;
 import composition.NodeApplier;
 import composition.Tracing;
@@ -25,6 +23,7 @@ import fonts.FontEntry;
 import fonts.FontListFamily;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -106,7 +105,7 @@ public final class UserUploadedCard extends Lambda implements Function3 {
                 e_2 textModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6, padding, padding, padding);
                 // The font family is rebuilt each time this body runs.
                 FontEntry[] fonts = {ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
-                FontListFamily fontFamily = new FontListFamily(ArrayUtils.asList(fonts));
+                FontListFamily fontFamily = new FontListFamily(ArraysKt.asList(fonts));
                 long fontSize = TextUnits.sp(12);
                 y3.b("User Uploaded", textModifier, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130996);
                 g3_2.b(composer);
