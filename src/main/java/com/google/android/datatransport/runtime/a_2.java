@@ -7,9 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 
-import platform.PlatformServiceFactory;
-
-import services.ServiceFactory;
+import kotlinx.coroutines.android.AndroidDispatcherFactory;
+import kotlinx.coroutines.internal.MainDispatcherFactory;
 
 public final class a_2 implements TransportScheduleCallback {
     // Returns the bundled factories; any failure is reported as a ServiceConfigurationError.
@@ -17,7 +16,7 @@ public final class a_2 implements TransportScheduleCallback {
         try {
             List factories;
             // Single fixed entry, so the iterator yields exactly one factory.
-            factories = Arrays.asList(new ServiceFactory[]{new PlatformServiceFactory()});
+            factories = Arrays.asList(new MainDispatcherFactory[]{new AndroidDispatcherFactory()});
             return factories.iterator();
         } catch (Throwable e) {
             throw new ServiceConfigurationError(e.getMessage(), e);
