@@ -1,7 +1,6 @@
 // Stand-ins for kotlinx.coroutines.flow types under their R8 names (kotlinx-coroutines): g_2 Flow,
 // q0_2 SharedFlow, r0_2 StateFlow, u0_2 MutableSharedFlow, e1_2 MutableStateFlow (k = compareAndSet),
-// p0_2 / s0_2 other flows. Real flows are wrapped by one holder per kind that also carries the
-// invented stream.* names, so a value can be stored under any of them.
+// p0_2 / s0_2 other flows. Real flows are wrapped by one holder per kind.
 @file:OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 
 package mb
@@ -12,10 +11,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
-import stream.MutableSharedStream
-import stream.MutableStateStream
-import stream.SharedStream
-import stream.StateStream
 
 interface g_2<T> : Flow<T>
 interface p0_2<T> : g_2<T>
@@ -28,7 +23,7 @@ interface e1_2<T> : MutableStateFlow<T>, r0_2<T>, u0_2<T> {
 }
 
 class FlowHolder<T>(flow: Flow<T>) : p0_2<T>, s0_2<T>, Flow<T> by flow
-class SharedHolder<T>(flow: SharedFlow<T>) : q0_2<T>, SharedStream<T>, SharedFlow<T> by flow
-class StateHolder<T>(flow: StateFlow<T>) : r0_2<T>, StateStream<T>, StateFlow<T> by flow
-class MutableSharedHolder<T>(flow: MutableSharedFlow<T>) : u0_2<T>, MutableSharedStream<T>, MutableSharedFlow<T> by flow
-class MutableStateHolder<T>(flow: MutableStateFlow<T>) : e1_2<T>, MutableStateStream<T>, MutableStateFlow<T> by flow
+class SharedHolder<T>(flow: SharedFlow<T>) : q0_2<T>, SharedFlow<T> by flow
+class StateHolder<T>(flow: StateFlow<T>) : r0_2<T>, StateFlow<T> by flow
+class MutableSharedHolder<T>(flow: MutableSharedFlow<T>) : u0_2<T>, MutableSharedFlow<T> by flow
+class MutableStateHolder<T>(flow: MutableStateFlow<T>) : e1_2<T>, MutableStateFlow<T> by flow

@@ -15,6 +15,11 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import particles.ConfettiParty;
 import particles.EmitPosition;
 
@@ -26,11 +31,7 @@ import source.SettingsSource;
 
 import state.StateStreams;
 
-import stream.MutableSharedStream;
-import stream.MutableStateStream;
-import stream.SharedStream;
 import stream.SharingPolicy;
-import stream.StateStream;
 
 import preferences.AppTheme;
 
@@ -43,11 +44,11 @@ import util.ColorUtils;
 public final class SettingsViewModel extends ViewModel {
     public final AppDataStore appDataStore;
     public final SettingsSource source;
-    public final MutableSharedStream _uiEvent;
-    public final SharedStream uiEvent;
-    public final MutableStateStream _uiState;
-    public final StateStream uiState;
-    public final StateStream theme;
+    public final MutableSharedFlow _uiEvent;
+    public final SharedFlow uiEvent;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
+    public final StateFlow theme;
     public final ProStatusFlow proStatus;
     public final List<List<ConfettiParty>> confettiParties;
 
@@ -55,13 +56,13 @@ public final class SettingsViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(appDataStore, "appDataStore");
         this.appDataStore = appDataStore;
         this.source = source;
-        MutableSharedStream _uiEvent = SharedStreams.create(0, 0, null, 7);
+        MutableSharedFlow _uiEvent = SharedStreams.create(0, 0, null, 7);
         this._uiEvent = _uiEvent;
         // Callers read uiEvent and uiState, which are read-only views over _uiEvent and _uiState,
         // so emitting stays inside this class.
         this.uiEvent = ColorUtils.asSharedStream(_uiEvent);
         // The UI state starts as the shared Empty instance until a Loaded replaces it.
-        MutableStateStream mutableStateFlow = StateStreams.create(UiState.Empty.INSTANCE);
+        MutableStateFlow mutableStateFlow = StateStreams.create(UiState.Empty.INSTANCE);
         this._uiState = mutableStateFlow;
         this.uiState = ColorUtils.asStateStream(mutableStateFlow);
         // The theme reads AppTheme.SYSTEM until the data store emits. Sharing runs in this view
