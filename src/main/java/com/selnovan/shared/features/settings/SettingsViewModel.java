@@ -1,5 +1,6 @@
 package com.selnovan.shared.features.settings;
 
+import androidx.lifecycle.LifecycleKtx;
 import androidx.lifecycle.ViewModel;
 
 import common.ConfettiPresets;
@@ -22,8 +23,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import particles.ConfettiParty;
 import particles.EmitPosition;
-
-import scope.ViewModelScopes;
 
 import sharing.SharedStreams;
 
@@ -67,7 +66,7 @@ public final class SettingsViewModel extends ViewModel {
         this.uiState = ColorUtils.asStateStream(mutableStateFlow);
         // The theme reads AppTheme.SYSTEM until the data store emits. Sharing runs in this view
         // model's scope with a 5000 ms whileSubscribed timeout.
-        this.theme = ColorUtils.stateIn(appDataStore.themeFlow, ViewModelScopes.get(this), SharingPolicy.Companion.whileSubscribed(5000L, 2), AppTheme.SYSTEM);
+        this.theme = ColorUtils.stateIn(appDataStore.themeFlow, LifecycleKtx.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed(5000L, 2), AppTheme.SYSTEM);
         this.proStatus = appDataStore.proStatusFlow;
         // Confetti setups: three presets and one that emits along the top edge.
         List[] lists = new List[4];
