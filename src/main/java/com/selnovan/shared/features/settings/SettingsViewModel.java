@@ -14,8 +14,10 @@ import emission.EmissionDuration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -33,8 +35,6 @@ import state.StateStreams;
 import stream.SharingPolicy;
 
 import preferences.AppTheme;
-
-import util.ColorUtils;
 
 /**
  * Holds the settings screen state: one-shot events, UI state, the theme, pro status and four
@@ -59,21 +59,21 @@ public final class SettingsViewModel extends ViewModel {
         this._uiEvent = _uiEvent;
         // Callers read uiEvent and uiState, which are read-only views over _uiEvent and _uiState,
         // so emitting stays inside this class.
-        this.uiEvent = ColorUtils.asSharedStream(_uiEvent);
+        this.uiEvent = FlowKt.asSharedFlow(_uiEvent);
         // The UI state starts as the shared Empty instance until a Loaded replaces it.
         MutableStateFlow mutableStateFlow = StateStreams.create(UiState.Empty.INSTANCE);
         this._uiState = mutableStateFlow;
-        this.uiState = ColorUtils.asStateStream(mutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // The theme reads AppTheme.SYSTEM until the data store emits. Sharing runs in this view
         // model's scope with a 5000 ms whileSubscribed timeout.
-        this.theme = ColorUtils.stateIn(appDataStore.themeFlow, LifecycleKtx.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed(5000L, 2), AppTheme.SYSTEM);
+        this.theme = FlowKt.stateIn(appDataStore.themeFlow, LifecycleKtx.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed(5000L, 2), AppTheme.SYSTEM);
         this.proStatus = appDataStore.proStatusFlow;
         // Confetti setups: three presets and one that emits along the top edge.
         List[] lists = new List[4];
         lists[0] = ConfettiPresets.firstParties();
         lists[1] = ConfettiPresets.secondParties();
         lists[2] = ConfettiPresets.thirdParties();
-        List colors = ColorUtils.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
+        List colors = CollectionsKt.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
         EmissionDuration duration = new EmissionDuration(5L, TimeUnit.SECONDS);
         EmissionConfig emitter = new EmissionConfig(duration);
         // Interval is 1.0f / 100 = 0.01, repeated over the five-second duration.
@@ -83,9 +83,9 @@ public final class SettingsViewModel extends ViewModel {
         EmitPosition.Between position = new EmitPosition.Between(start, end);
         // The party is wrapped as a one-element list so all four entries have the same
         // List<ConfettiParty> shape.
-        lists[3] = ColorUtils.listOfSingle(new ConfettiParty(90, 360, 0.0f, 15.0f, null, colors, 0L, position, null, emitter, 7072));
+        lists[3] = CollectionsKt.listOf(new ConfettiParty(90, 360, 0.0f, 15.0f, null, colors, 0L, position, null, emitter, 7072));
         // Index order 0 to 3 is fixed, and callers that choose a setup by position depend on it.
-        this.confettiParties = (List) ColorUtils.listOf(lists);
+        this.confettiParties = (List) CollectionsKt.listOf(lists);
     }
 
     /**
