@@ -7,7 +7,7 @@ import com.selnovan.shared.network.worker.applier.ApplierWorker;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import ma.s;
+import kotlin.collections.CollectionsKt;
 
 import u5.l_2;
 import u5.o_2;
@@ -30,7 +30,7 @@ public final class SelectedWallpaperScheduler {
         p_2.a_2 builder = new l_2.a_2(ApplierWorker.class);
         builder.c.add("apply-wallpaper-task");
         builder.b.input = new Data.Builder().putString(ApplierWorker.KEY_URL, url).putInt(ApplierWorker.KEY_WHICH, which).build();
-        Set triggers = s.u0(new LinkedHashSet<>());
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
         builder.b.j = new u5.b_2(2, false, false, false, false, -1L, -1L, triggers);
         this.scheduler.b("apply-wallpaper-task", (l_2) builder.a());
     }

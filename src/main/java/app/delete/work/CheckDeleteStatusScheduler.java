@@ -5,7 +5,7 @@ import com.selnovan.shared.network.worker.delete.CheckDeleteStatus;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import ma.s;
+import kotlin.collections.CollectionsKt;
 
 import u5.l_2;
 import u5.o_2;
@@ -26,7 +26,7 @@ public final class CheckDeleteStatusScheduler {
     public final void scheduleCheckDeleteStatus() {
         p_2.a_2 builder = new l_2.a_2(CheckDeleteStatus.class);
         builder.c.add("check-delete-task");
-        Set triggers = s.u0(new LinkedHashSet<>());
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
         builder.b.j = new u5.b_2(2, false, false, false, false, -1L, -1L, triggers);
         this.scheduler.b("check-delete-task", (l_2) builder.a());
     }

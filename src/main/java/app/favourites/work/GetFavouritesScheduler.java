@@ -5,7 +5,7 @@ import com.selnovan.shared.network.worker.favourites.GetFavourites;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import ma.s;
+import kotlin.collections.CollectionsKt;
 
 import u5.l_2;
 import u5.o_2;
@@ -29,7 +29,7 @@ public final class GetFavouritesScheduler {
     public final void scheduleGetFavourites() {
         p_2.a_2 builder = new l_2.a_2(GetFavourites.class);
         builder.c.add("get-favourite-task");
-        Set triggers = s.u0(new LinkedHashSet<>());
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
         u5.b_2 constraints = new u5.b_2(2, false, false, false, false, -1L, -1L, triggers);
         builder.b.j = constraints;
         p_2 built = builder.a();

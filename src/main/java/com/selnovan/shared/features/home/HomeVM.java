@@ -29,7 +29,8 @@ import java.util.Set;
 
 import k8.l_2;
 
-import ma.s;
+import kotlin.collections.CollectionsKt;
+
 import ma.u_2;
 
 import mb.e1_2;
@@ -203,7 +204,7 @@ public final class HomeVM extends BaseViewModel {
         p_2.a_2 workRequestBuilder = new u5.l_2.a_2(CheckDeleteStatus.class);
         workRequestBuilder.c.add("check-delete-task");
         // The constraint set is built from an empty LinkedHashSet.
-        Set set = s.u0(new LinkedHashSet<>());
+        Set set = CollectionsKt.toSet(new LinkedHashSet<>());
         u5.b_2 constraints = new u5.b_2(2, false, false, false, false, -1L, -1L, set);
         workRequestBuilder.b.j = constraints;
         u5.l_2 workRequest = (u5.l_2) workRequestBuilder.a();
