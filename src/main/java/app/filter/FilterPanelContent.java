@@ -182,7 +182,7 @@ public final class FilterPanelContent extends ya.l_2 implements p_2 {
             y3.b(String.valueOf(host.itemCount), null,
                     ((o0_2) composer.v(p0_2.a_5)).l(),
                     0L, null, null,
-                    new r_2(ma.m_2.a0(new g2.k_2[]{a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)})), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    new r_2(kotlin.collections.ArraysKt.asList(new g2.k_2[]{a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)})), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131002);
 
             g3_2.b(composer);
@@ -197,7 +197,7 @@ public final class FilterPanelContent extends ya.l_2 implements p_2 {
                     ((o0_2) composer.v(p0_2.a_5)).m(),
                     g1.d_2.p(24),
                     null, null,
-                    new r_2(ma.m_2.a0(new g2.k_2[]{a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)})), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    new r_2(kotlin.collections.ArraysKt.asList(new g2.k_2[]{a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)})), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3072, 0, 130994);
 
             // Uses the same color source as the title with 0.5f applied, at 14 against the title's
@@ -206,7 +206,7 @@ public final class FilterPanelContent extends ya.l_2 implements p_2 {
                     g1.u_2.b(((o0_2) composer.v(p0_2.a_5)).m(), 0.5f),
                     g1.d_2.p(14),
                     null, null,
-                    new r_2(ma.m_2.a0(new g2.k_2[]{a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)})), g1.d_2.o(0.2), null, null, 0L, 0, false, 0, 0, null, null,
+                    new r_2(kotlin.collections.ArraysKt.asList(new g2.k_2[]{a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)})), g1.d_2.o(0.2), null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 12585984, 0, 130866);
 
             g3_2.b(composer);
@@ -218,7 +218,7 @@ public final class FilterPanelContent extends ya.l_2 implements p_2 {
             // onToggle is shared with the chip row, so the sort chip sets the same flag that the
             // dialog above clears.
             y3.a(new a0_2(0L,
-                            new r_2(ma.m_2.a0(new g2.k_2[]{a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)})),
+                            new r_2(kotlin.collections.ArraysKt.asList(new g2.k_2[]{a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)})),
                             0L,
                             16777183),
                     x0.b_2.b(composer, -81097749, new FilterSheetContent(host, onToggle)),

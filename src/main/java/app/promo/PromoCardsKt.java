@@ -177,7 +177,7 @@ public final class PromoCardsKt {
             h2.g_2.b(0, boxContent, new z2_2<>(composer0), composer0, 2058660585);
 
             g2.k_2[] fontArray = {a3.a_2.a(R.font.product, null, 0, 14)};
-            r_2 fontFamily = new r_2(ma.m_2.a0(fontArray));
+            r_2 fontFamily = new r_2(kotlin.collections.ArraysKt.asList(fontArray));
             long fontSize = d_2.p(20);
             p3_2 localColorScheme = p0_2.a_5;
             long fontColor = ((o0_2) composer0.v(localColorScheme)).m();
@@ -189,7 +189,7 @@ public final class PromoCardsKt {
                 changed & 0xe | 0xc00, 0, 130994);
 
             g2.k_2[] fontArray2 = {a3.a_2.a(R.font.product, null, 0, 14)};
-            r_2 fontFamily2 = new r_2(ma.m_2.a0(fontArray2));
+            r_2 fontFamily2 = new r_2(kotlin.collections.ArraysKt.asList(fontArray2));
             long fontSize2 = d_2.p(14);
             long fontColor2a = g1.u_2.b(((o0_2) composer0.v(localColorScheme)).s(), 0.5F);
             // Shifting by 3 moves description's slot (0x70) down to 0xe. For example, an unchanged
@@ -350,7 +350,7 @@ public final class PromoCardsKt {
             h2.g_2.b(0, rowContent, new z2_2<>(localComposer), localComposer, 2058660585);
 
             g2.k_2[] fontArray = {a3.a_2.a(R.font.product, null, 0, 14)};
-            r_2 fontFamily = new r_2(ma.m_2.a0(fontArray));
+            r_2 fontFamily = new r_2(kotlin.collections.ArraysKt.asList(fontArray));
             long fontSize = d_2.p(20);
             p3_2 localColorScheme = p0_2.a_5;
             // title is the second argument, so its slot is at 0x70. Shifting by 3 brings it to 0xe
@@ -371,7 +371,7 @@ public final class PromoCardsKt {
             localComposer.W(false);
 
             g2.k_2[] fontArray2 = {a3.a_2.a(R.font.product, null, 0, 14)};
-            r_2 fontFamily2 = new r_2(ma.m_2.a0(fontArray2));
+            r_2 fontFamily2 = new r_2(kotlin.collections.ArraysKt.asList(fontArray2));
             long fontSize2 = d_2.p(14);
             // description's slot (0x380) shifted by 6 lands at 0xe.
             y3.b(description, null, g1.u_2.b(((o0_2) localComposer.v(localColorScheme)).s(), 0.5F), fontSize2, null, null, fontFamily2,
@@ -536,7 +536,7 @@ public final class PromoCardsKt {
             h2.g_2.b(0, cardContent, q0_2.b(localComposer, cardCompositionLocalMap, g_2.a_2.e_4, localComposer), localComposer, 2058660585);
 
             g2.k_2[] fontArray = {a3.a_2.a(R.font.product, null, 0, 14)};
-            r_2 fontFamily = new r_2(ma.m_2.a0(fontArray));
+            r_2 fontFamily = new r_2(kotlin.collections.ArraysKt.asList(fontArray));
             long fontSize = d_2.p(20);
             p3_2 localColorScheme = p0_2.a_5;
             long fontColor = ((o0_2) localComposer.v(localColorScheme)).m();
@@ -547,7 +547,7 @@ public final class PromoCardsKt {
                 need >> 3 & 0xe | 0xc00, 0, 130994);
 
             g2.k_2[] fontArray2 = {a3.a_2.a(R.font.product, null, 0, 14)};
-            r_2 fontFamily2 = new r_2(ma.m_2.a0(fontArray2));
+            r_2 fontFamily2 = new r_2(kotlin.collections.ArraysKt.asList(fontArray2));
             long fontSize2 = d_2.p(14);
             long fontColor2a = g1.u_2.b(((o0_2) localComposer.v(localColorScheme)).s(), 0.5F);
             y3.b(description, null, fontColor2a, fontSize2, null, null, fontFamily2,

@@ -54,7 +54,7 @@ class ClearButtonContent extends Lambda implements Function3 {
             long color = ((o0_2) composer.v(p0_2.a_5)).m();
             // The font list and font family are built anew on every pass that is not skipped.
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-            g2.r_2 fontFamily = new g2.r_2(ma.m_2.a0(fonts));
+            g2.r_2 fontFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(fonts));
             long letterSpacing = g1.d_2.p(1);
             y3.b(text, null, color, SearchHintKt.fontSize(composer), null, null, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 12582912, 0, 130866);
         }

@@ -83,7 +83,7 @@ public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
 
             String name = settingsFragment.getString(R.string.settings_appearance_and_visuals_title);
             g2.k_2[] fonts = {a3.a_2.a(R.font.product, null, 0, 14)};
-            g2.r_2 fontFamily = new g2.r_2(ma.m_2.a0(fonts));
+            g2.r_2 fontFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(fonts));
             long fontSize = g1.d_2.p(14);
             long textColor = g1.u_2.b(((o0_2) composer.v(p0_2.a_5)).s(), 0.4F);
 

@@ -68,7 +68,7 @@ public final class AboutSectionsLambda extends Lambda implements Function3 {
             String string = g1.d_2.z(R.string.wallpapers_by, composer);
             // The font list has one entry, built from R.font.product.
             g2.k_2[] fonts = {a3.a_2.a(R.font.product, null, 0, 14)};
-            g2.r_2 fontFamily = new g2.r_2(ma.m_2.a0(fonts));
+            g2.r_2 fontFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(fonts));
             long fontSize = g1.d_2.p(14);
             y3.b(string, null, g1.u_2.b(((o0_2) composer.consume(p0_2.a_5)).s(), 0.4F), fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 3072, 0, 130994);

@@ -8,10 +8,9 @@ import g2.k_2;
 import g2.r_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import ma.m_2;
 
 import q0.e0_2;
 import q0.i_2;
@@ -39,7 +38,7 @@ public final class DescriptionContent extends Lambda<Unit> implements Function2<
         } else {
             e0_2.b composerMarker = e0_2.a_5;
             k_2[] fonts = new k_2[]{a3.a_2.a(R.font.product, null, 0, 14)};
-            y3.b("Description", null, 0L, 0L, null, null, new r_2(m_2.a0(fonts)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
+            y3.b("Description", null, 0L, 0L, null, null, new r_2(ArraysKt.asList(fonts)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
         }
         return Unit.INSTANCE;
     }

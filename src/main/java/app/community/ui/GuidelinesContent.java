@@ -10,11 +10,10 @@ import g2.k_2;
 import g2.r_2;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
-import ma.m_2;
 
 import q0.e0_2;
 import q0.i_2;
@@ -45,7 +44,7 @@ public final class GuidelinesContent extends Lambda<Unit> implements Function3<d
             e0_2.b composerMarker = e0_2.a_5;
             long sp = g1.d_2.p(14);
             k_2[] fonts = new k_2[]{a3.a_2.a(R.font.product, null, 0, 14)};
-            r_2 font = new r_2(m_2.a0(fonts));
+            r_2 font = new r_2(ArraysKt.asList(fonts));
             m2.h textAlign = new m2.h(3);
             // Each rule sits on its own line through \n. The 1920x1080 minimum is display text
             // only, and this lambda enforces nothing.

@@ -19,9 +19,9 @@ import g1.u_2;
 
 import g2.r_2;
 
-import la.o_2;
+import kotlin.collections.ArraysKt;
 
-import ma.m_2;
+import la.o_2;
 
 import q0.d2_2;
 import q0.e0_2;
@@ -137,7 +137,7 @@ public final class ButtonsKt {
                         // 0xe & labelFlags >> 3 moves the text slot from bits 4-6 to bits 1-3, the
                         // slot of labelText; for example, 16 becomes 2. Shifts bind before &, and
                         // & binds before |.
-                        y3.b(labelText, null, labelColor, 0L, null, null, new r_2(m_2.a0(fonts)), g1.d_2.o(0.5), null, null, 0L, 0,
+                        y3.b(labelText, null, labelColor, 0L, null, null, new r_2(ArraysKt.asList(fonts)), g1.d_2.o(0.5), null, null, 0L, 0,
                                 false, 0, 0, null, null, labelComposer, 0xe & labelFlags >> 3 | 0xc00000, 0, 130874);
                     }
                     return o_2.a;
@@ -318,7 +318,7 @@ public final class ButtonsKt {
                         androidx.fragment.app.c1_2.b(0, skippableContent, androidx.activity.s.c(rowComposer, localMap, v1.g_2.a_2.e_4, rowComposer), rowComposer,
                                 2058660585);
                         g2.k_2[] fonts = {a3.a_2.a(R.font.product, null, 0, 14)};
-                        r_2 fontFamily = new r_2(m_2.a0(fonts));
+                        r_2 fontFamily = new r_2(ArraysKt.asList(fonts));
                         long letterSpacing = g1.d_2.o(0.5);
                         int flags = contentFlags;
                         // flags >> 9 & 0xe moves text from bits 10-12 to bits 1-3 for labelText.

@@ -209,7 +209,7 @@ public final class ComposeTextFields {
             e0_2.b companion = e0_2.a_5;
             androidx.compose.ui.e_2 fieldModifier = y0_2.e(androidx.compose.foundation.layout.d_2.d(actualModifier), elevation, actualShape, true);
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-            r_2 fontFamily = new r_2(ma.m_2.a0(fonts));
+            r_2 fontFamily = new r_2(kotlin.collections.ArraysKt.asList(fonts));
             // Font size divided by the density's scale so it stays fixed
             long fontSize = g1.d_2.w(16 / ((n2.c_2) composer.v(m1_2.e_4)).q0(), 4294967296L);
             long letterSpacing = g1.d_2.p(1);

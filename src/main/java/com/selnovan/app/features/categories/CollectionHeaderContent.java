@@ -187,7 +187,7 @@ public final class CollectionHeaderContent extends ya.l_2 implements xa.q_2 {
             String title = cover.title;
             g2.k_2[] fontArray = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product,
                     null, 0, 14)};
-            g2.r_2 fontFamily = new g2.r_2(ma.m_2.a0(fontArray));
+            g2.r_2 fontFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(fontArray));
             long fontSize = g1.d_2.p(14);
             p3_2 colorKey = p0_2.a_5;
             // The title uses theme colour m() at half alpha (0.5F), size from g1.d_2.p(14) and the

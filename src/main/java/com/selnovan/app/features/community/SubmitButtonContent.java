@@ -76,7 +76,7 @@ public final class SubmitButtonContent extends ya.l_2 implements xa.q_2 {
             // The family is built from a single font resource, so every weight and style falls
             // back to that one file.
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-            g2.r_2 fontFamily = new g2.r_2(ma.m_2.a0(fonts));
+            g2.r_2 fontFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(fonts));
             long fontSize = g1.d_2.p(18);
             // The text colour is read from the p0_2.a_5 local on each pass rather than fixed, so
             // it follows that value whenever it changes.

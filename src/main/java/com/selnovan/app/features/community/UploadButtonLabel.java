@@ -32,7 +32,7 @@ public final class UploadButtonLabel extends ya.l_2 implements xa.q_2 {
             // Once an image is set, the same button reads as picking a replacement.
             String str = this.$state.image != null ? "Select Another" : "Select Wallpaper";
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-            g2.r_2 fontFamily = new g2.r_2(ma.m_2.a0(fonts));
+            g2.r_2 fontFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(fonts));
             long fontSize = g1.d_2.p(18);
             // Font size 18 with letter spacing 1, using the theme color.
             y3.b(str, null, ((o0_2) composer.v(p0_2.a_5)).i(), fontSize, null, null, fontFamily, g1.d_2.p(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130866);

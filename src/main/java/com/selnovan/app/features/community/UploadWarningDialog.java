@@ -127,7 +127,7 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                     // color.
                     long titleSize = g1.d_2.p(26);
                     g2.k_2[] titleFonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product_black, null, 0, 14)};
-                    g2.r_2 titleFamily = new g2.r_2(ma.m_2.a0(titleFonts));
+                    g2.r_2 titleFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(titleFonts));
                     p3_2 colorSchemeLocal = p0_2.a_5;
                     long titleColor = ((o0_2) composer.v(colorSchemeLocal)).m();
                     long titleLineHeight = g1.d_2.p(32);
@@ -138,7 +138,7 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                             titleFamily, 0L, null, new m2.h(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129456);
                     long noticeSize = g1.d_2.p(14);
                     g2.k_2[] noticeFonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
-                    g2.r_2 noticeFamily = new g2.r_2(ma.m_2.a0(noticeFonts));
+                    g2.r_2 noticeFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(noticeFonts));
                     y3.b("When you tap on 'Accept', you agree to all the terms listed below", null,
                             ((o0_2) composer.v(colorSchemeLocal)).m(), noticeSize, null, null, noticeFamily, 0L, null, new m2.h(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 130482);

@@ -182,7 +182,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
             androidx.fragment.app.c1_2.b(0, titleContent, androidx.activity.f_2.c(composer, titlePolicy, setMeasurePolicy, composer, titleLocals, setLocals, composer), composer, 2058660585);
             TitleKt.SheetTitle("Filter", null, null, 0L, composer, 6, 14);
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-            r_2 fontFamily = new r_2(ma.m_2.a0(fonts));
+            r_2 fontFamily = new r_2(kotlin.collections.ArraysKt.asList(fonts));
             long letterSpacing = g1.d_2.o(0.2);
             long fontSize = g1.d_2.p(14);
             p3_2 colorSchemeLocal = p0_2.a_5;
@@ -251,7 +251,7 @@ public final class FilterSortSheetContent extends ya.l_2 implements p_2 {
                 // user sees.
                 final String optionName = filterOption.name();
                 g2.k_2[] optionFonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-                y3.b(optionName, null, 0L, 0L, null, null, new r_2(ma.m_2.a0(optionFonts)), 0L, null, null, 0L, 0, false, 0, 0, null,
+                y3.b(optionName, null, 0L, 0L, null, null, new r_2(kotlin.collections.ArraysKt.asList(optionFonts)), 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131006);
                 composer.I();
                 composer.J();

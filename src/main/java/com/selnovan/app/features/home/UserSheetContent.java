@@ -206,7 +206,7 @@ public final class UserSheetContent extends ya.l_2 implements q_2 {
             }
             ya.k_2.e(displayName, "firebaseAuth.currentUser\u2026       ?: \"$appName User\"");
             g2.k_2[] nameFonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-            y3.b(displayName, null, 0L, 0L, null, null, new r_2(ma.m_2.a0(nameFonts)), 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            y3.b(displayName, null, 0L, 0L, null, null, new r_2(kotlin.collections.ArraysKt.asList(nameFonts)), 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131006);
             composer.e(-1518483451);
             // The verified icon, size 18 with a fixed tint, is shown only to premium users.
@@ -226,7 +226,7 @@ public final class UserSheetContent extends ya.l_2 implements q_2 {
             String membership = g1.d_2.z(isPremium ? com.lagguy.teampixelwallpapers.R.string.user_sheet_premium_member
                     : com.lagguy.teampixelwallpapers.R.string.user_sheet_freemium_member, composer);
             g2.k_2[] membershipFonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-            r_2 membershipFontFamily = new r_2(ma.m_2.a0(membershipFonts));
+            r_2 membershipFontFamily = new r_2(kotlin.collections.ArraysKt.asList(membershipFonts));
             y3.b(membership, null, 0L, g1.d_2.p(10), null, null, membershipFontFamily, g1.d_2.o(0.5), null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 12585984, 0, 130870);
             composer.I();

@@ -272,7 +272,7 @@ public final class ProBenefitsDialog extends BaseDialog {
                     composer.e(2058660585);
                     long titleSize = g1.d_2.p(18);
                     g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
-                    r_2 fontFamily = new r_2(ma.m_2.a0(fonts));
+                    r_2 fontFamily = new r_2(kotlin.collections.ArraysKt.asList(fonts));
                     p3_2 colorSchemeLocal = p0_2.a_5;
                     y3.b("GOING PRO UNLOCKS:", null, ((androidx.compose.material3.o0_2) composer.v(colorSchemeLocal)).m(), titleSize, null, null,
                             fontFamily, g1.d_2.o(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130866);
@@ -365,7 +365,7 @@ public final class ProBenefitsDialog extends BaseDialog {
             h2.g_2.b(0, rowContent, q0_2.b(group, rowLocals, v1.g_2.a_2.e_4, group), group, 2058660585);
             androidx.compose.material3.c1_2.a(y1.b_2.a(iconRes, group), null, null, 0L, group, 56, 12);
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-            r_2 fontFamily = new r_2(ma.m_2.a0(fonts));
+            r_2 fontFamily = new r_2(kotlin.collections.ArraysKt.asList(fonts));
             long fontSize = g1.d_2.p(17);
             y3.b(text, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, group,
                     dirtyFlags >> 3 & 0xe | 0xc00, 0, 130998);
