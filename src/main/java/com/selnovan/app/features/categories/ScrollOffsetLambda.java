@@ -17,7 +17,7 @@ public final class ScrollOffsetLambda extends ya.l_2 implements xa.l_2 {
         ya.k_2.f((n2.c_2) ob, "$this$offset");
 
         // Vertical offset follows the current scroll value.
-        long offsetPx = h1_2.b(0, o1.c_2.e(this.scrollState.h()));
+        long offsetPx = h1_2.b(0, kotlin.math.MathKt.roundToInt(this.scrollState.h()));
         return new n2.h(offsetPx);
     }
 }
