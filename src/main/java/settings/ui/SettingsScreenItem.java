@@ -120,7 +120,7 @@ public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
                 } else if (!isGranted) {
                     permissionTitle = "Enable Notifications";
                 } else {
-                    throw new la.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 i3_2 statusState = permissionState.d;
@@ -143,7 +143,7 @@ public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
                         if (rationaleStatus instanceof PermissionStatus.Denied) {
                             shouldShowRationale = ((PermissionStatus.Denied) rationaleStatus).a;
                         } else {
-                            throw new la.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     StringBuilder builder;
@@ -161,7 +161,7 @@ public final class SettingsScreenItem extends ya.l_2 implements xa.q_2 {
                     }
                     permissionDescription = builder.append(suffix).toString();
                 } else {
-                    throw new la.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 composer.e(1157296644);

@@ -43,8 +43,8 @@ public final class ShowThemeDialogAction extends ya.l_2 implements xa.a_2 {
         } else if (ordinal == 2) {
             selected = 2;
         } else {
-            // An ordinal above 2 throws la.f_2 and no dialog is shown.
-            throw new la.f_2();
+            // An ordinal above 2 throws NoWhenBranchMatchedException and no dialog is shown.
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         Integer selectedIndex = Integer.valueOf(selected);
         String description = this.fragment.A(com.lagguy.teampixelwallpapers.R.string.settings_change_app_theme_desc);
