@@ -25,6 +25,9 @@ import com.selnovan.app.databinding.FragmentBaseDialogBinding;
 import com.selnovan.shared.features.community.CommunityVM;
 
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import q0.d2_2;
 import q0.e0_2;
 import q0.p3_2;
@@ -39,15 +42,15 @@ import ya.b0_2;
  * activity rather than owning one.
  */
 public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
-    public static final fb.h<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public final LifecycleViewBindingProperty binding$delegate;
     public final v0_2 viewModel$delegate;
 
     static {
         // Only the binding is a delegated property, so it holds a single slot. O reads index 0 of
         // this array.
-        fb.h[] properties = new fb.h[1];
-        ya.s bindingReference = new ya.s(UploadWarningDialog.class, "binding",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(UploadWarningDialog.class, "binding",
                 "getBinding()Lcom/selnovan/app/databinding/FragmentBaseDialogBinding;", 0);
         b0_2.a.getClass();
         properties[0] = bindingReference;
@@ -74,8 +77,8 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                 window.setBackgroundDrawableResource(com.lagguy.teampixelwallpapers.R.drawable.dialog_rounded_corners);
             }
         }
-        fb.h<Object>[] properties = $$delegatedProperties;
-        fb.h<Object> bindingProperty = properties[0];
+        KProperty<Object>[] properties = $$delegatedProperties;
+        KProperty<Object> bindingProperty = properties[0];
         bb.a_2 bindingDelegate = this.binding$delegate;
         ComposeView composeView = ((FragmentBaseDialogBinding) bindingDelegate.a(this, bindingProperty)).b;
         ya.k_2.e(composeView, "binding.composeView");

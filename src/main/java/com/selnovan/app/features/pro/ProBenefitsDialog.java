@@ -44,6 +44,9 @@ import g2.r_2;
 
 import i0.q0_2;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import la.o_2;
 
 import q0.d2_2;
@@ -64,7 +67,6 @@ import xa.p_2;
 import ya.b0_2;
 import ya.k_2;
 import ya.l_2;
-import ya.s;
 
 // Dialog listing what the Pro upgrade unlocks.
 public final class ProBenefitsDialog extends BaseDialog {
@@ -72,14 +74,14 @@ public final class ProBenefitsDialog extends BaseDialog {
      * This array holds a single entry, the binding property. Both binding lookups in O pass
      * properties[0], so index 0 must remain the binding.
      */
-    public static final fb.h<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public final LifecycleViewBindingProperty binding$delegate;
     public final v0_2 detailViewModel$delegate;
     public final v0_2 billingViewModel$delegate;
 
     static {
-        fb.h[] properties = new fb.h[1];
-        s bindingProperty = new s(ProBenefitsDialog.class, "binding",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ProBenefitsDialog.class, "binding",
                 "getBinding()Lcom/selnovan/app/databinding/FragmentBaseDialogBinding;", 0);
         b0_2.a.getClass();
         properties[0] = bindingProperty;
@@ -168,7 +170,7 @@ public final class ProBenefitsDialog extends BaseDialog {
         }
         final String from = string;
 
-        fb.h<Object>[] properties = $$delegatedProperties;
+        KProperty<Object>[] properties = $$delegatedProperties;
         ComposeView composeView = ((FragmentBaseDialogBinding) this.binding$delegate.a(this, properties[0])).b;
         k_2.e(composeView, "binding.composeView");
 
