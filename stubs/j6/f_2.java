@@ -21,6 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class f_2 {
     private static f_2 shared;
@@ -40,7 +41,7 @@ public final class f_2 {
     public static synchronized f_2 get(Context context) {
         if (shared == null || shared.context != context.getApplicationContext()) {
             a_2 builder = new a_2(context);
-            builder.c = new la.b_2<>(new s6.c_2.a_2(context).a());
+            builder.c = LazyKt.lazyOf(new s6.c_2.a_2(context).a());
             shared = builder.a();
         }
         return shared;

@@ -301,7 +301,7 @@ public final class AppComponent extends BaseAppComponent {
                     s6.c_2.a_2 memoryCacheBuilder = new s6.c_2.a_2(app.getApplicationContext());
                     memoryCacheBuilder.b = 0.5;
                     s6.e_2 memoryCache = memoryCacheBuilder.a();
-                    builder.c = new la.b_2<>(memoryCache);
+                    builder.c = kotlin.LazyKt.lazyOf(memoryCache);
 
                     // The fields below are copied from the builder's current defaults so that only
                     // the transition factory differs in the rebuilt u6.a_2.
