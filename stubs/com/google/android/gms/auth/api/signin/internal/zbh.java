@@ -4,14 +4,14 @@ package com.google.android.gms.auth.api.signin.internal;
 import com.google.android.gms.common.api.Status;
 
 final class zbh extends zba {
-    private final zbi a;
+    private final zbi call;
 
     zbh(zbi call) {
-        this.a = call;
+        this.call = call;
     }
 
     @Override
     public final void v(Status status) {
-        a.setResult(status);
+        call.setResult(status);
     }
 }
