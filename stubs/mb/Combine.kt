@@ -13,15 +13,15 @@ open class m0_2(private val flows: Array<out Flow<*>>, private val transform: An
     override suspend fun collect(collector: FlowCollector<Any?>) =
         combine(flows.map { it as Flow<Any?> }) { values -> apply(values) }.collect(collector)
 
-    private suspend fun apply(v: Array<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-        val k = pa.d_2.of(c)
-        when (v.size) {
-            1 -> (transform as Function2<Any?, Any?, Any?>)(v[0], k)
-            2 -> (transform as Function3<Any?, Any?, Any?, Any?>)(v[0], v[1], k)
-            3 -> (transform as Function4<Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], k)
-            4 -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], k)
-            5 -> (transform as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], v[4], k)
-            else -> (transform as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(v[0], v[1], v[2], v[3], v[4], v[5], k)
+    private suspend fun apply(values: Array<Any?>): Any? = suspendCoroutineUninterceptedOrReturn { c ->
+        val continuation = pa.d_2.of(c)
+        when (values.size) {
+            1 -> (transform as Function2<Any?, Any?, Any?>)(values[0], continuation)
+            2 -> (transform as Function3<Any?, Any?, Any?, Any?>)(values[0], values[1], continuation)
+            3 -> (transform as Function4<Any?, Any?, Any?, Any?, Any?>)(values[0], values[1], values[2], continuation)
+            4 -> (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(values[0], values[1], values[2], values[3], continuation)
+            5 -> (transform as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(values[0], values[1], values[2], values[3], values[4], continuation)
+            else -> (transform as Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?>)(values[0], values[1], values[2], values[3], values[4], values[5], continuation)
         }
     }
 }
