@@ -4,12 +4,13 @@ import android.net.Uri;
 
 import upload.UploadState;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import la.o_2;
 
 import pa.d_2;
 
 import ra.e_2;
-import ra.i_2;
 
 import xa.u_2;
 
@@ -19,7 +20,7 @@ import xb.u_2.c_2;
  * Builds one UploadState from the six latest upload form values.
  */
 @e_2(c = "com.selnovan.shared.features.community.UploadVM$state$1", f = "UploadVM.kt", l = {}, m = "invokeSuspend")
-public final class StateContinuation extends i_2 implements u_2 {
+public final class StateContinuation extends SuspendLambda implements u_2 {
     public String title;
     public String description;
     public boolean isLoading;
