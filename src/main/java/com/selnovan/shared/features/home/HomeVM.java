@@ -30,8 +30,7 @@ import java.util.Set;
 import k8.l_2;
 
 import kotlin.collections.CollectionsKt;
-
-import ma.u_2;
+import kotlin.collections.SetsKt;
 
 import mb.e1_2;
 import mb.g_2;
@@ -186,7 +185,7 @@ public final class HomeVM extends BaseViewModel {
 
         this.sort = l_2.c(this.sortState);
 
-        this.selection = j_2.a(u_2.a);
+        this.selection = j_2.a(SetsKt.emptySet());
 
         // The five inputs reach FilterTransform in this order: preferences, favourites, filter,
         // sort, selection. The filter and sort states also feed uiState below, so one setFilter or
