@@ -10,11 +10,9 @@ import common.PermissionResultCallback;
 
 import contract.SinglePermissionContract;
 
-import functions.NoArgFunction;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ties a single-permission launcher to a lifecycle: registered in d and cleared in r.
@@ -48,7 +46,7 @@ public final class PermissionRequestObserver implements DefaultLifecycleObserver
         this.delegate.launcher = null;
     }
 
-    public static final class AlreadyGreaterMessage extends LambdaBase implements NoArgFunction {
+    public static final class AlreadyGreaterMessage extends Lambda implements Function0 {
         /**
          * One shared instance, since the message text never changes.
          */
