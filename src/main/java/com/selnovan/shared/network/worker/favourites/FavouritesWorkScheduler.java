@@ -2,13 +2,12 @@ package com.selnovan.shared.network.worker.favourites;
 
 import androidx.work.Data;
 
-import collections.CollectionUtils;
-
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import work.OneTimeRequest;
@@ -44,7 +43,7 @@ public final class FavouritesWorkScheduler {
         Data.d(inputData);
         builder.spec.input = inputData;
         // Empty trigger set: the request waits on no content changes.
-        Set triggers = CollectionUtils.toSet(new LinkedHashSet());
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet());
         RunConstraints constraints = new RunConstraints(1, false, false, false, false, -1L, -1L, triggers);
         builder.spec.constraints = constraints;
         OneTimeRequest request = (OneTimeRequest) builder.build();
