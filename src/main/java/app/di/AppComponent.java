@@ -43,7 +43,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.gson.Gson;
 import com.lagguy.teampixelwallpapers.TeamPixel;
-import com.onesignal.h3_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -56,6 +55,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 
 import jb.a0_2;
+
+import kotlin.LazyKt;
 
 import lc.b0_2;
 import lc.t_2;
@@ -301,7 +302,7 @@ public final class AppComponent extends BaseAppComponent {
                     s6.c_2.a_2 memoryCacheBuilder = new s6.c_2.a_2(app.getApplicationContext());
                     memoryCacheBuilder.b = 0.5;
                     s6.e_2 memoryCache = memoryCacheBuilder.a();
-                    builder.c = kotlin.LazyKt.lazyOf(memoryCache);
+                    builder.c = LazyKt.lazyOf(memoryCache);
 
                     // The fields below are copied from the builder's current defaults so that only
                     // the transition factory differs in the rebuilt u6.a_2.
@@ -340,7 +341,7 @@ public final class AppComponent extends BaseAppComponent {
                             diskCachePolicy,
                             networkCachePolicy
                     );
-                    builder.d = h3_2.p(new DiskCacheInitializer(app));
+                    builder.d = LazyKt.lazy(new DiskCacheInitializer(app));
                     return (T) builder.a();
                 }
                 case 2: {

@@ -11,7 +11,6 @@ import androidx.fragment.app.x0_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
-import com.onesignal.h3_2;
 import com.selnovan.app.features.categories.CreationExtrasProvider;
 import com.selnovan.app.features.categories.HostFragmentProvider;
 import com.selnovan.app.features.categories.ViewModelFactoryProvider;
@@ -22,6 +21,8 @@ import com.selnovan.app.features.community.UploadWarningDialogFactory;
 import com.selnovan.app.features.community.UploadWarningDialogStoreOwner;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.Job;
 
@@ -54,7 +55,7 @@ public class ViewModelLaziesTest {
     }
 
     private static v0_2 fragmentScoped(Fragment fragment) {
-        Lazy owner = h3_2.o(new ViewModelOwnerProvider(new HostFragmentProvider(fragment)));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(new HostFragmentProvider(fragment)));
         return x0_2.b(fragment, Reflection.getOrCreateKotlinClass(ScreenVM.class), new ViewModelStoreProvider(owner),
                 new CreationExtrasProvider(owner), new ViewModelFactoryProvider(fragment, owner));
     }

@@ -31,11 +31,12 @@ import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.auth.FirebaseAuth;
 import com.lagguy.teampixelwallpapers.R;
-import com.onesignal.h3_2;
 
 import filters.NoFilter;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -81,7 +82,7 @@ public final class CategoriesFragment extends BaseCategoriesFragment implements 
      */
     public CategoriesFragment() {
         HostFragmentProvider hostProvider = new HostFragmentProvider(this);
-        Lazy owner = h3_2.o(new ViewModelOwnerProvider(hostProvider));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ViewModelOwnerProvider(hostProvider));
 
         viewModel = x0_2.b(
                 this,
