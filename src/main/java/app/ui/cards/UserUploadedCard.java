@@ -9,6 +9,7 @@ import androidx.activity.v_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.y3;
 import androidx.compose.ui.e_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import asyncimage.RemoteImages;
 
@@ -35,7 +36,6 @@ import layouts.ColumnContentScope;
 import layouts.Rows;
 
 import measuring.Materializers;
-import measuring.MeasureRules;
 
 import nodes.Node;
 import nodes.UiNode;
@@ -75,7 +75,7 @@ public final class UserUploadedCard extends Lambda implements Function3 {
                 e_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 2);
                 // Inline Row: measure policy, node creation and content
                 composer.startReplaceableGroup(693286680);
-                MeasureRules measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+                MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
                 LocalValues localValues = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
