@@ -6,7 +6,4 @@ import androidx.compose.runtime.Composer;
 public interface UiComposer extends Composer {
     @Override
     UiComposerImpl startRestartGroup(int key);
-
-    @Override
-    LocalValues getCurrentCompositionLocalMap();
 }

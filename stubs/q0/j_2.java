@@ -11,7 +11,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
-import composition.LocalValues;
 import composition.NodeApplier;
 import composition.UiComposerImpl;
 import java.util.ArrayDeque;
@@ -56,7 +55,7 @@ public class j_2 extends UiComposerImpl implements i_2 {
         }
     }
 
-    public static final class Locals implements d2_2, LocalValues {
+    public static final class Locals implements d2_2 {
     }
 
     private static final class UiApplier implements d_2, NodeApplier {

@@ -8,12 +8,12 @@ import androidx.activity.u_2;
 import androidx.activity.v_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.y3;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import asyncimage.RemoteImages;
 
-import composition.LocalValues;
 import composition.NodeApplier;
 import composition.Tracing;
 import composition.UiComposer;
@@ -77,7 +77,7 @@ public final class UserUploadedCard extends Lambda implements Function3 {
                 composer.startReplaceableGroup(693286680);
                 MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 Node.Creator creator = UiNode.Operations.creator;
                 ComposableBlock content = Materializers.materializerOf(rowModifier);
