@@ -11,7 +11,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
-import composition.NodeApplier;
 import composition.UiComposerImpl;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public class j_2 extends UiComposerImpl implements i_2 {
     public static final class Locals implements d2_2 {
     }
 
-    private static final class UiApplier implements d_2, NodeApplier {
+    private static final class UiApplier implements d_2 {
     }
 
     private static final Locals LOCALS = new Locals();

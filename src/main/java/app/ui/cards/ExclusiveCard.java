@@ -8,11 +8,11 @@ import androidx.activity.u_2;
 import androidx.activity.v_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.y3;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import composition.NodeApplier;
 import composition.Tracing;
 import composition.UiComposer;
 
@@ -79,9 +79,9 @@ public final class ExclusiveCard extends Lambda implements Function3 {
                 UiNode.companion.getClass();
                 Node.Creator creator = UiNode.Operations.creator;
                 ComposableBlock content = Materializers.materializerOf(rowModifier);
-                // The row node can only be built through a NodeApplier. With any other applier
+                // The row node can only be built through an Applier. Without one
                 // this path ends by throwing.
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     u_2.H();
                     throw null;
                 }

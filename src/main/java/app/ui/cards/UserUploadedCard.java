@@ -8,13 +8,13 @@ import androidx.activity.u_2;
 import androidx.activity.v_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.y3;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import asyncimage.RemoteImages;
 
-import composition.NodeApplier;
 import composition.Tracing;
 import composition.UiComposer;
 
@@ -81,8 +81,8 @@ public final class UserUploadedCard extends Lambda implements Function3 {
                 UiNode.companion.getClass();
                 Node.Creator creator = UiNode.Operations.creator;
                 ComposableBlock content = Materializers.materializerOf(rowModifier);
-                // Without a NodeApplier the row cannot be built, and this path ends by throwing.
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                // Without an Applier the row cannot be built, and this path ends by throwing.
+                if (!(composer.getApplier() instanceof Applier)) {
                     u_2.H();
                     throw null;
                 }
