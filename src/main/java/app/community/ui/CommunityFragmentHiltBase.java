@@ -14,6 +14,7 @@ import com.selnovan.app.features.community.CommunityFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import k8.l_2;
 
@@ -21,7 +22,7 @@ import k8.l_2;
  * Binds the community fragment to its Hilt component. The injection step casts this to
  * CommunityFragment, so that must be the concrete subclass.
  */
-public abstract class CommunityFragmentHiltBase extends BaseRecyclerViewFragment implements ga.b_2 {
+public abstract class CommunityFragmentHiltBase extends BaseRecyclerViewFragment implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasInjectedContext;

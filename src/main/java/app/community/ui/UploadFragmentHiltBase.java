@@ -12,6 +12,7 @@ import com.selnovan.app.features.community.UploadFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import k8.l_2;
 
@@ -19,7 +20,7 @@ import k8.l_2;
  * Binds the upload fragment to its Hilt component. Injection casts this to UploadFragment, so that
  * must be the concrete subclass.
  */
-public abstract class UploadFragmentHiltBase extends Fragment implements ga.b_2 {
+public abstract class UploadFragmentHiltBase extends Fragment implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasInjectedContext;

@@ -12,6 +12,7 @@ import com.selnovan.app.features.community.UploadWarningDialog;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import k8.l_2;
 
@@ -19,7 +20,7 @@ import k8.l_2;
  * Binds the upload warning dialog to its Hilt component. The cast to UploadWarningDialog fails for
  * any other subclass.
  */
-public abstract class UploadWarningDialogHiltBase extends DialogFragment implements ga.b_2 {
+public abstract class UploadWarningDialogHiltBase extends DialogFragment implements GeneratedComponentManager<Object> {
 
     public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasInjectedContext;

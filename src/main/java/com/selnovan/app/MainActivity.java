@@ -18,12 +18,13 @@ import com.lagguy.teampixelwallpapers.TeamPixel;
 import com.selnovan.app.features.signIn.SignInActivity;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * The launcher: hosts the navigation graph below a row of tabs, one for each top-level screen that
  * no action leads to. As a Hilt activity it holds the activity component its fragments are built from.
  */
-public final class MainActivity extends AppCompatActivity implements ga.b_2 {
+public final class MainActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     private static final String[] TABS = {"Home", "Categories", "Community", "Favourites", "About"};
     private static final int[] DESTINATIONS = {R.id.home, R.id.categories, R.id.community, R.id.favourites, R.id.aboutFragment};
 

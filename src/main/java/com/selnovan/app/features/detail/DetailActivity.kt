@@ -21,6 +21,7 @@ import com.lagguy.teampixelwallpapers.TeamPixel
 import com.selnovan.app.features.pro.RewardedAdDialog
 import com.selnovan.shared.features.detail.DetailVM
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories
+import dagger.hilt.internal.GeneratedComponentManager
 import detail.coroutines.dominantColorLambda
 import detail.coroutines.downloadWallpaperLambda
 import detail.coroutines.harmonicColorLambda
@@ -39,7 +40,7 @@ import unlock.UiMessages
  * Shows one wallpaper (intent extras PAPER_ID, PAPER_THUMB, FROM). Download is for pro users; set
  * as wallpaper for pro users or after one rewarded ad; both prompts show the unlock dialog.
  */
-class DetailActivity : AppCompatActivity(), RewardedAdDialog.Listener, ga.b_2 {
+class DetailActivity : AppCompatActivity(), RewardedAdDialog.Listener, GeneratedComponentManager<Any> {
     lateinit var rewardedAds: RewardedAdsManager
     lateinit var wallpaperScheduler: SelectedWallpaperScheduler
     private var component: Any? = null

@@ -26,6 +26,7 @@ import com.selnovan.shared.features.auth.AuthResult;
 import com.selnovan.shared.features.auth.AuthViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ import util.FragmentExt;
  * sheet; a cancelled sign-in shows its message until dismissed. Started at the app's start without a
  * signed-in user and after sign out.
  */
-public final class SignInActivity extends AppCompatActivity implements ga.b_2 {
+public final class SignInActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
     static final int SIGN_IN = 9001;
     public AuthRepository authRepository;
     public UserRepository userRepository;
