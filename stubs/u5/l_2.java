@@ -3,14 +3,14 @@ package u5;
 
 import androidx.work.c_2;
 
-import work.WorkItem;
+import androidx.work.WorkRequest;
 
-public class l_2 extends WorkItem {
+public class l_2 extends WorkRequest {
     protected l_2(p_2.a_2 builder) {
         super(builder);
     }
 
-    public static class a_2 extends WorkItem.Builder {
+    public static class a_2 extends WorkRequest.Builder {
         public a_2(Class<? extends c_2> workerClass) {
             super(workerClass);
         }

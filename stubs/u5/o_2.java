@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.WorkManager under its R8 name (work-runtime): b = enqueueUniqueWork with
-// its policy folded in (WorkQueueImpl keeps it).
+// its policy folded in (WorkManagerImpl keeps it).
 package u5;
 
 public abstract class o_2 {

@@ -4,9 +4,9 @@ package v5;
 
 import android.content.Context;
 
-import workimpl.WorkQueueImpl;
+import androidx.work.impl.WorkManagerImpl;
 
-public class c0_2 extends WorkQueueImpl {
+public class c0_2 extends WorkManagerImpl {
     private static c0_2 instance;
 
     private c0_2(Context appContext) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work.CoroutineWorker (work-runtime-ktx): doWork runs to its end on the
-// thread that runs the work (WorkQueueImpl.runPending).
+// thread that runs the work (WorkManagerImpl.runPending).
 package androidx.work
 
 import android.content.Context

@@ -18,6 +18,7 @@ import android.widget.Toast;
 import androidx.compose.ui.ModifierElement;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.work.impl.WorkManagerImpl;
 
 import apiserver.StubApiServer;
 
@@ -30,8 +31,6 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-
-import workimpl.WorkQueueImpl;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -150,16 +149,16 @@ public class Start {
 
     /** Runs the waiting work once, printing each that ran; true when one ended (it may enqueue more). */
     private boolean runWork() {
-        WorkQueueImpl queue = v5.c0_2.e(activity);
-        Map<WorkQueueImpl.Work, Integer> attempts = new IdentityHashMap<>();
-        List<WorkQueueImpl.Work> work = new ArrayList<>(queue.work);
+        WorkManagerImpl queue = v5.c0_2.e(activity);
+        Map<WorkManagerImpl.Work, Integer> attempts = new IdentityHashMap<>();
+        List<WorkManagerImpl.Work> work = new ArrayList<>(queue.work);
         work.forEach(item -> attempts.put(item, item.runAttemptCount));
         queue.runPending();
         boolean ended = false;
-        for (WorkQueueImpl.Work item : work) {
+        for (WorkManagerImpl.Work item : work) {
             if (item.runAttemptCount != attempts.get(item)) {
                 System.out.println("work: " + item.name + " " + item.state);
-                ended |= !item.state.equals(WorkQueueImpl.ENQUEUED);
+                ended |= !item.state.equals(WorkManagerImpl.ENQUEUED);
             }
         }
         return ended;

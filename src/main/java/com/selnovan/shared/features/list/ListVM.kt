@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import app.domain.interactors.WallpaperRepository
-import work.WorkQueue as SessionManager
-import workimpl.WorkQueueImpl as SessionManagerImpl
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import unlock.AuthVerifier
 import unlock.UiMessages
 import unlock.UnlockType
@@ -32,7 +32,7 @@ import wallpaper.WallpaperService
 @OptIn(ExperimentalCoroutinesApi::class)
 class ListVM(
     state: SavedStateHandle,
-    sessionManager: SessionManagerImpl?,
+    sessionManager: WorkManagerImpl?,
     private val appDataStore: AppDataStore,
     private val repository: WallpaperRepository,
     internal val wallpaperService: WallpaperService?,
@@ -40,7 +40,7 @@ class ListVM(
     private val authVerifier: AuthVerifier
 ) : BaseViewModel() {
 
-    private val sessionManagerRef: SessionManager? = sessionManager
+    private val sessionManagerRef: WorkManager? = sessionManager
 
     /**
      * Read through the BaseViewModel overrides below; a search submit sets the last two.

@@ -14,6 +14,7 @@ import android.os.Looper;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.work.impl.WorkManagerImpl;
 
 import apiserver.StubApiServer;
 
@@ -37,7 +38,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import v5.c0_2;
-import workimpl.WorkQueueImpl;
 
 /** The list screen of a collection, opened from its category in MainActivity, over the stub server. */
 @RunWith(RobolectricTestRunner.class)
@@ -157,11 +157,11 @@ public class ListFragmentTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        WorkQueueImpl.Work work = c0_2.e(app).last("apply-wallpaper-task");
+        WorkManagerImpl.Work work = c0_2.e(app).last("apply-wallpaper-task");
         String url = work.request.spec.input.getString("url");
         assertTrue(url, url.endsWith("images/p5.png") || url.endsWith("images/p6.png"));
         c0_2.e(app).runPending();
-        assertEquals(WorkQueueImpl.SUCCEEDED, work.state);
+        assertEquals(WorkManagerImpl.SUCCEEDED, work.state);
         assertNotNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
 }

@@ -11,6 +11,9 @@ import android.app.WallpaperManager;
 import android.graphics.Bitmap;
 
 import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
 
 import app.community.model.Paper;
 import app.community.model.PaperEntity2;
@@ -55,9 +58,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import v5.c0_2;
-import work.OneTimeRequest;
-import work.WorkItem;
-import workimpl.WorkQueueImpl;
 
 /**
  * Each scheduler enqueues its work and WorkManager runs it through the worker that the
@@ -121,7 +121,7 @@ public class WorkersTest {
         new GetFavouritesScheduler(workManager).scheduleGetFavourites();
         assertEquals(1, workManager.runPending());
 
-        assertEquals(WorkQueueImpl.SUCCEEDED, state("get-favourite-task"));
+        assertEquals(WorkManagerImpl.SUCCEEDED, state("get-favourite-task"));
         assertEquals(new TreeSet<>(Arrays.asList("p2")), cachedFavourites(false));
         assertEquals(new TreeSet<>(Arrays.asList("c1")), cachedFavourites(true));
         PaperEntity2 listed = run((s, c) -> component.database.get().getCategoryDao().getPaper("p2", c));
@@ -140,7 +140,7 @@ public class WorkersTest {
         scheduler.enqueueFavourite("{\"paperId\":\"c2\",\"isFavourite\":true}", false, true);
         assertEquals(2, workManager.runPending());
 
-        assertEquals(WorkQueueImpl.SUCCEEDED, state("post-favourite-task"));
+        assertEquals(WorkManagerImpl.SUCCEEDED, state("post-favourite-task"));
         assertEquals(new TreeSet<>(Arrays.asList("c2", "p3")), serverFavourites("poster"));
         PaperEntity2 listed = run((s, c) -> component.database.get().getCategoryDao().getPaper("p3", c));
         assertTrue(listed.isInFavourite);
@@ -163,10 +163,10 @@ public class WorkersTest {
         component.userRepository.get().refreshUserData();
         assertEquals(3, workManager.runPending());
 
-        assertEquals(WorkQueueImpl.SUCCEEDED, state("check-user-status-task"));
+        assertEquals(WorkManagerImpl.SUCCEEDED, state("check-user-status-task"));
         assertTrue(run((s, c) -> FlowKt.first(component.userSession.get().proStatusFlow, c)));
-        assertEquals(WorkQueueImpl.ENQUEUED, state("sync-favourite-task"));
-        assertEquals(WorkQueueImpl.ENQUEUED, state("sync-community-favourite-task"));
+        assertEquals(WorkManagerImpl.ENQUEUED, state("sync-favourite-task"));
+        assertEquals(WorkManagerImpl.ENQUEUED, state("sync-community-favourite-task"));
         assertEquals(new TreeSet<>(Arrays.asList("p7")), cachedFavourites(false));
     }
 
@@ -181,7 +181,7 @@ public class WorkersTest {
 
         new FavouritesWorkHolder(workManager).scheduleSyncCommunityFavourites();
         assertEquals(1, workManager.runPending());
-        assertEquals(WorkQueueImpl.SUCCEEDED, state("sync-community-favourite-task"));
+        assertEquals(WorkManagerImpl.SUCCEEDED, state("sync-community-favourite-task"));
         assertEquals(new TreeSet<>(Arrays.asList("c3", "p1")), serverFavourites("syncer"));
     }
 
@@ -192,7 +192,7 @@ public class WorkersTest {
         CheckDeleteStatusScheduler scheduler = new CheckDeleteStatusScheduler(workManager);
         scheduler.scheduleCheckDeleteStatus();
         workManager.runPending();
-        assertEquals(WorkQueueImpl.SUCCEEDED, state("check-delete-task"));
+        assertEquals(WorkManagerImpl.SUCCEEDED, state("check-delete-task"));
         assertNotNull(FirebaseAuth.getInstance().f);
 
         signIn("leaver");
@@ -200,7 +200,7 @@ public class WorkersTest {
         run((s, c) -> component.deleteApi.get().deleteAccount("leaver", c));
         scheduler.scheduleCheckDeleteStatus();
         workManager.runPending();
-        assertEquals(WorkQueueImpl.SUCCEEDED, state("check-delete-task"));
+        assertEquals(WorkManagerImpl.SUCCEEDED, state("check-delete-task"));
         assertNull(FirebaseAuth.getInstance().f);
         assertFalse(run((s, c) -> FlowKt.first(component.userSession.get().proStatusFlow, c)));
         assertTrue(cachedFavourites(false).isEmpty());
@@ -208,13 +208,13 @@ public class WorkersTest {
 
     @Test
     public void downloadWorkerSavesTheFileInTheAppsFolder() {
-        WorkItem.Builder builder = new OneTimeRequest.Builder(QDownloadWorker.class);
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(QDownloadWorker.class);
         builder.spec.input = new Data.Builder().putString(QDownloadWorker.KEY_URL, server.url() + "images/p1.png")
                 .putString(QDownloadWorker.KEY_FILE_NAME, "Violet Waves.png").build();
-        workManager.enqueue("download-task", (OneTimeRequest) builder.build());
+        workManager.enqueue("download-task", (OneTimeWorkRequest) builder.build());
         workManager.runPending();
 
-        assertEquals(WorkQueueImpl.SUCCEEDED, state("download-task"));
+        assertEquals(WorkManagerImpl.SUCCEEDED, state("download-task"));
         File file = new File(workManager.last("download-task").output.getString(QDownloadWorker.KEY_PATH));
         assertEquals("TeamPixel", file.getParentFile().getName());
         assertEquals("Pictures", file.getParentFile().getParentFile().getName());
@@ -226,7 +226,7 @@ public class WorkersTest {
         app.selectedWallpaperScheduler.scheduleApply(server.url() + "images/p4.png", WallpaperManager.FLAG_SYSTEM);
         workManager.runPending();
 
-        assertEquals(WorkQueueImpl.SUCCEEDED, state("apply-wallpaper-task"));
+        assertEquals(WorkManagerImpl.SUCCEEDED, state("apply-wallpaper-task"));
         Bitmap wallpaper = shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_SYSTEM);
         assertEquals(36, wallpaper.getWidth());
         assertNull(shadowOf(WallpaperManager.getInstance(app)).getBitmap(WallpaperManager.FLAG_LOCK));
@@ -236,33 +236,33 @@ public class WorkersTest {
     public void applierWorkerFailsOnARefusedImage() {
         app.selectedWallpaperScheduler.scheduleApply(server.url() + "missing/p1.png", WallpaperManager.FLAG_SYSTEM);
         workManager.runPending();
-        assertEquals(WorkQueueImpl.FAILED, state("apply-wallpaper-task"));
+        assertEquals(WorkManagerImpl.FAILED, state("apply-wallpaper-task"));
     }
 
     @Test
     public void failuresRetryWhenTheServerFailsAndFailWhenItRefuses() throws Exception {
         new GetFavouritesScheduler(workManager).scheduleGetFavourites();
         workManager.runPending();
-        assertEquals("no user", WorkQueueImpl.FAILED, state("get-favourite-task"));
+        assertEquals("no user", WorkManagerImpl.FAILED, state("get-favourite-task"));
 
         signIn("poster2");
         FavouritesWorkScheduler scheduler = new FavouritesWorkScheduler(workManager);
         scheduler.enqueueFavourite("{\"paperId\":\"nope\",\"isFavourite\":true}", false, false);
         workManager.runPending();
-        assertEquals("unknown paper: 404", WorkQueueImpl.FAILED, state("post-favourite-task"));
+        assertEquals("unknown paper: 404", WorkManagerImpl.FAILED, state("post-favourite-task"));
         scheduler.enqueueFavourite("{\"isFavourite\":true}", false, false);
         workManager.runPending();
-        assertEquals("server error: 500", WorkQueueImpl.ENQUEUED, state("post-favourite-task"));
+        assertEquals("server error: 500", WorkManagerImpl.ENQUEUED, state("post-favourite-task"));
         assertEquals(1, workManager.last("post-favourite-task").runAttemptCount);
 
-        WorkItem.Builder builder = new OneTimeRequest.Builder(QDownloadWorker.class);
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(QDownloadWorker.class);
         builder.spec.input = new Data.Builder().putString(QDownloadWorker.KEY_URL, server.url() + "missing/p1.png").build();
-        workManager.enqueue("download-task", (OneTimeRequest) builder.build());
+        workManager.enqueue("download-task", (OneTimeWorkRequest) builder.build());
         StubApiServer stopped = new StubApiServer(Path.of("stubs/apiserver"));
         stopped.stop();
         app.selectedWallpaperScheduler.scheduleApply(stopped.url() + "images/p1.png", WallpaperManager.FLAG_SYSTEM);
         workManager.runPending();
-        assertEquals("download 404", WorkQueueImpl.FAILED, state("download-task"));
-        assertEquals("no server", WorkQueueImpl.ENQUEUED, state("apply-wallpaper-task"));
+        assertEquals("download 404", WorkManagerImpl.FAILED, state("download-task"));
+        assertEquals("no server", WorkManagerImpl.ENQUEUED, state("apply-wallpaper-task"));
     }
 }

@@ -1,6 +1,11 @@
 package com.selnovan.shared.network.worker.favourites;
 
+import androidx.work.Constraints;
 import androidx.work.Data;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -10,20 +15,13 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import work.OneTimeRequest;
-import work.RunConstraints;
-import work.WorkItem;
-import work.WorkQueue;
-
-import workimpl.WorkQueueImpl;
-
 /**
  * Queues one-time PostFavourite work carrying the favourite payload and two flags.
  */
 public final class FavouritesWorkScheduler {
-    public final WorkQueue workManager;
+    public final WorkManager workManager;
 
-    public FavouritesWorkScheduler(WorkQueueImpl workManager) {
+    public FavouritesWorkScheduler(WorkManagerImpl workManager) {
         this.workManager = workManager;
     }
 
@@ -32,7 +30,7 @@ public final class FavouritesWorkScheduler {
      */
     public final UUID enqueueFavourite(String data, boolean fromListTile, boolean isCommunity) {
         Intrinsics.checkNotNullParameter(data, "data");
-        WorkItem.Builder builder = new OneTimeRequest.Builder(PostFavourite.class);
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(PostFavourite.class);
         builder.tags.add("post-favourite-task");
         HashMap hashMap = new HashMap();
         // Anything reading this input must use these exact key strings.
@@ -44,9 +42,9 @@ public final class FavouritesWorkScheduler {
         builder.spec.input = inputData;
         // Empty trigger set: the request waits on no content changes.
         Set triggers = CollectionsKt.toSet(new LinkedHashSet());
-        RunConstraints constraints = new RunConstraints(1, false, false, false, false, -1L, -1L, triggers);
+        Constraints constraints = new Constraints(1, false, false, false, false, -1L, -1L, triggers);
         builder.spec.constraints = constraints;
-        OneTimeRequest request = (OneTimeRequest) builder.build();
+        OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
         // Every favourite is enqueued under the same name and tag.
         workManager.enqueue("post-favourite-task", request);
         return request.id;

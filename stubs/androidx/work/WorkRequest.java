@@ -1,14 +1,13 @@
-// Stand-in for androidx.work.WorkRequest under an invented name (same as u5.p_2); Builder carries
+// Stand-in for androidx.work.WorkRequest (work-runtime); u5.p_2 is its R8 name. Builder carries
 // the real member names (build, spec, tags).
-package work;
+package androidx.work;
 
-import androidx.work.c_2;
 import androidx.work.impl.model.WorkSpec;
 
 import java.util.Set;
 
-public abstract class WorkItem extends u5.p_2 {
-    protected WorkItem(u5.p_2.a_2 builder) {
+public abstract class WorkRequest extends u5.p_2 {
+    protected WorkRequest(u5.p_2.a_2 builder) {
         super(builder);
     }
 

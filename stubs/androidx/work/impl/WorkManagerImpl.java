@@ -1,12 +1,13 @@
-// Stand-in for androidx.work.impl.WorkManagerImpl under an invented name (v5.c0_2 is its R8 name).
+// Stand-in for androidx.work.impl.WorkManagerImpl (work-runtime); v5.c0_2 is its R8 name.
 // Unique work is kept with its policy, request, tags, input and constraints; runPending() runs the
 // work that is waiting, through the Application's worker factory (androidx.work.Configuration.Provider)
 // or the worker's (Context, WorkerParameters) constructor, and records each result.
-package workimpl;
+package androidx.work.impl;
 
 import android.content.Context;
 
 import androidx.work.Configuration;
+import androidx.work.WorkManager;
 import androidx.work.WorkerFactory;
 import androidx.work.WorkerParameters;
 import androidx.work.c_2;
@@ -16,9 +17,8 @@ import java.util.List;
 
 import u5.l_2;
 import u5.p_2;
-import work.WorkQueue;
 
-public class WorkQueueImpl extends WorkQueue {
+public class WorkManagerImpl extends WorkManager {
     public static final String ENQUEUED = "ENQUEUED", SUCCEEDED = "SUCCEEDED", FAILED = "FAILED";
     /** The policy that b(name, request) folds in: a request waits for the unfinished work of its name. */
     public static final String APPEND_OR_REPLACE = "APPEND_OR_REPLACE";
@@ -26,7 +26,7 @@ public class WorkQueueImpl extends WorkQueue {
     /** Every request enqueued, in order, with its state. */
     public final List<Work> work = new ArrayList<>();
 
-    public WorkQueueImpl(Context context) {
+    public WorkManagerImpl(Context context) {
         this.context = context;
     }
 
