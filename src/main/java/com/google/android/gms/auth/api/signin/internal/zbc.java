@@ -1,13 +1,13 @@
 package com.google.android.gms.auth.api.signin.internal;
 
+import androidx.loader.content.AsyncTaskLoader;
+
 import com.google.android.gms.common.api.internal.SignInConnectionListener;
 
 import java.util.Set;
 import java.util.concurrent.Semaphore;
 
-import loader.BackgroundTaskLoader;
-
-public final class zbc extends BackgroundTaskLoader implements SignInConnectionListener {
+public final class zbc extends AsyncTaskLoader implements SignInConnectionListener {
     /**
      * Starts with zero permits. An acquire blocks until a() has released one.
      */
