@@ -8,6 +8,6 @@ public final class q_2 {
     }
 
     public static c_2 a(Object model, Composer composer, int changed) {
-        return asyncimage.ImagePainter.remember(model, composer);
+        return coil.compose.AsyncImagePainter.remember(model, composer);
     }
 }

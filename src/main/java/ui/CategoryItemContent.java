@@ -9,11 +9,11 @@ import androidx.compose.material3.y3;
 
 import app.ui.cards.LabelKt;
 
-import asyncimage.ImagePainter;
-
 import categories.CategoryCardColors;
 
 import categorystate.CategoriesUiState;
+
+import coil.compose.AsyncImagePainter;
 
 import com.selnovan.app.features.categories.CategoriesFragment;
 import com.selnovan.app.features.categories.DominantColorFunction;
@@ -53,7 +53,7 @@ public final class CategoryItemContent extends Lambda implements Function4 {
         CategoryEntity entity = categories.get(((Number) index).intValue());
         k6.c_2 painter = k6.q_2.a(entity.latestPaperThumbnail, composer, 0);
         Object loaded = painter.state.getValue();
-        Drawable drawable = loaded instanceof ImagePainter.State.Success ? ((ImagePainter.State.Success) loaded).drawable : null;
+        Drawable drawable = loaded instanceof AsyncImagePainter.State.Success ? ((AsyncImagePainter.State.Success) loaded).drawable : null;
         composer.e(1157296644);
         boolean drawableChanged = composer.K(drawable);
         Object colors = composer.f();

@@ -5,8 +5,8 @@ import alignment.Alignments;
 import androidx.compose.material3.y3;
 import androidx.compose.ui.e_2;
 
-import asyncimage.ImagePainter;
-import asyncimage.SubcomposeScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import composition.Tracing;
 import composition.UiComposer;
@@ -30,11 +30,11 @@ public final class ErrorSlot extends Lambda implements Function4 {
         }
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-            invoke((SubcomposeScope) obj, (ImagePainter.State.Error) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
+            invoke((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State.Error) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(SubcomposeScope scope, ImagePainter.State.Error it, UiComposer composer, int changedFlags) {
+        public final void invoke(SubcomposeAsyncImageScope scope, AsyncImagePainter.State.Error it, UiComposer composer, int changedFlags) {
             Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
             Intrinsics.checkNotNullParameter(it, "it");
             if ((0xE & changedFlags) == 0) {

@@ -1,7 +1,7 @@
 package app.ui.cards;
 
-import asyncimage.ImagePainter;
-import asyncimage.SubcomposeScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import composition.Tracing;
 import composition.UiComposer;
@@ -21,11 +21,11 @@ public final class ProgressSlot extends Lambda implements Function4 {
         }
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-            invoke((SubcomposeScope) obj, (ImagePainter.State.Loading) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
+            invoke((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State.Loading) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
             return Unit.INSTANCE;
         }
 
-        public final void invoke(SubcomposeScope scope, ImagePainter.State.Loading it, UiComposer composer, int changedFlags) {
+        public final void invoke(SubcomposeAsyncImageScope scope, AsyncImagePainter.State.Loading it, UiComposer composer, int changedFlags) {
             Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
             Intrinsics.checkNotNullParameter(it, "it");
             // Bits 0xE describe the scope, and 0 means unknown, so the composer is asked: 4 if

@@ -13,7 +13,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import asyncimage.RemoteImages;
+import coil.compose.AsyncImageKt;
 
 import composition.Tracing;
 import composition.UiComposer;
@@ -99,7 +99,7 @@ public final class UserUploadedCard extends Lambda implements Function3 {
                 androidx.fragment.app.c1_2.b(0, content, s.c(composer, localValues, UiNode.Operations.setLocalMap, composer), composer, 2058660585);
                 // changed & 14 keeps only bits 2, 4 and 8 of the captured flags, and 48 is always
                 // ORed in.
-                RemoteImages.remoteImage(imageUrl, v_2.m(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 30), ClipShapes.round), null, composer, (changed & 14) | 48, 1016);
+                AsyncImageKt.AsyncImage(imageUrl, v_2.m(androidx.compose.foundation.layout.d_2.i(modifierCompanion, 30), ClipShapes.round), null, composer, (changed & 14) | 48, 1016);
                 float padding = 10;
                 // 6 at the start and 10 on the other sides, the same as the exclusive card text.
                 e_2 textModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6, padding, padding, padding);

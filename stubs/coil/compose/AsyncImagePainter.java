@@ -1,8 +1,8 @@
-// Stand-in for coil.compose.AsyncImagePainter under an invented name (k6.c_2 is its R8 name): a
+// Stand-in for coil.compose.AsyncImagePainter (coil-compose; k6.c_2 is its R8 name): a
 // Painter for a model (URL, file, Uri or drawable resource). Once remembered in a composition it
 // loads the model through the application's ImageLoader (posted on the main looper); state goes
 // from Loading to Success (the Drawable) or Error. Nothing is drawn.
-package asyncimage;
+package coil.compose;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -15,12 +15,12 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.Objects;
 
-public class ImagePainter extends j1.b_2 implements RememberObserver {
+public class AsyncImagePainter extends j1.b_2 implements RememberObserver {
     public final SnapshotMutableStateImpl<State> state = new SnapshotMutableStateImpl<>(new State.Loading());
     private final Context context;
     private boolean forgotten;
 
-    protected ImagePainter(Context context, Object model) {
+    protected AsyncImagePainter(Context context, Object model) {
         super(model);
         this.context = context;
     }
