@@ -3,7 +3,7 @@ package g2;
 
 import java.util.List;
 
-public class r_2 extends fonts.FontFamilyBase {
+public class r_2 extends androidx.compose.ui.text.font.FontFamily {
     public final List<?> fonts;
 
     public r_2(List<?> fonts) {

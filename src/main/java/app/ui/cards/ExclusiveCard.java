@@ -12,14 +12,13 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 import composition.Tracing;
 import composition.UiComposer;
 
 import fontresources.ResourceFonts;
-
-import fonts.FontEntry;
-import fonts.FontListFamily;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -106,8 +105,8 @@ public final class ExclusiveCard extends Lambda implements Function3 {
                 // The start padding reuses the icon's 6; top, end and bottom are 10.
                 e_2 textModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, startPadding, padding, padding, padding);
                 // The font family is rebuilt on every composition that runs this body.
-                FontEntry[] fonts = {ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
-                FontListFamily fontFamily = new FontListFamily(ArraysKt.asList(fonts));
+                Font[] fonts = {ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
+                FontListFontFamily fontFamily = new FontListFontFamily(ArraysKt.asList(fonts));
                 long fontSize = TextUnits.sp(12);
                 y3.b(text, textModifier, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130996);
                 g3_2.b(composer);

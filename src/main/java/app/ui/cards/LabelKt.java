@@ -5,6 +5,9 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.y3;
 import androidx.compose.ui.e_2;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 import composition.RestartScope;
 import composition.Tracing;
@@ -12,10 +15,6 @@ import composition.UiComposer;
 import composition.UiComposerImpl;
 
 import fontresources.ResourceFonts;
-
-import fonts.FontEntry;
-import fonts.FontFamilyBase;
-import fonts.FontListFamily;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -26,10 +25,10 @@ import kotlin.jvm.internal.Lambda;
 import units.TextUnits;
 
 public final class LabelKt {
-    public static final void showLabel(String text, e_2 modifierArg, FontFamilyBase fontFamilyArg, long color, UiComposer composer, int changed, int defaults) {
+    public static final void showLabel(String text, e_2 modifierArg, FontFamily fontFamilyArg, long color, UiComposer composer, int changed, int defaults) {
         String text2 = text;
         e_2 modifier = modifierArg;
-        FontFamilyBase fontFamily = fontFamilyArg;
+        FontFamily fontFamily = fontFamilyArg;
         long color2 = color;
         Intrinsics.checkNotNullParameter(text2, "text");
         UiComposerImpl scopedComposer = composer.startRestartGroup(1620377426);
@@ -56,7 +55,7 @@ public final class LabelKt {
                     modifier = e_2.a_2.c;
                 }
                 if ((defaults & 4) != 0) {
-                    fontFamily = new FontListFamily(ArraysKt.asList(new FontEntry[]{ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)}));
+                    fontFamily = new FontListFontFamily(ArraysKt.asList(new Font[]{ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)}));
                     changed2 &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -82,7 +81,7 @@ public final class LabelKt {
         RestartScope restartScope = scopedComposer.endRestartGroup();
         if (restartScope != null) {
             e_2 restartModifier = modifier;
-            FontFamilyBase restartFontFamily = fontFamily;
+            FontFamily restartFontFamily = fontFamily;
             long restartColor = color2;
             // Runs this composable again with the resolved arguments on recomposition
             final class RecomposeLabel extends Lambda implements Function2 {

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e_2;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 import coil.compose.AsyncImageKt;
 
@@ -19,9 +21,6 @@ import composition.Tracing;
 import composition.UiComposer;
 
 import fontresources.ResourceFonts;
-
-import fonts.FontEntry;
-import fonts.FontListFamily;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -51,7 +50,6 @@ import units.TextUnits;
 public final class UserUploadedCard extends Lambda implements Function3 {
         public final String imageUrl;
         public final int changed;
-
 
         public UserUploadedCard(String imageUrl, int changed) {
             super(3);
@@ -104,8 +102,8 @@ public final class UserUploadedCard extends Lambda implements Function3 {
                 // 6 at the start and 10 on the other sides, the same as the exclusive card text.
                 e_2 textModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 6, padding, padding, padding);
                 // The font family is rebuilt each time this body runs.
-                FontEntry[] fonts = {ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
-                FontListFamily fontFamily = new FontListFamily(ArraysKt.asList(fonts));
+                Font[] fonts = {ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
+                FontListFontFamily fontFamily = new FontListFontFamily(ArraysKt.asList(fonts));
                 long fontSize = TextUnits.sp(12);
                 y3.b("User Uploaded", textModifier, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130996);
                 g3_2.b(composer);
