@@ -83,7 +83,7 @@ public final class PreferencesItem extends ya.l_2 implements xa.q_2 {
 
             String name = settingsFragment.getString(R.string.settings_appearance_and_visuals_title);
             g2.k_2[] fonts = {a3.a_2.a(R.font.product, null, 0, 14)};
-            g2.r_2 fontFamily = new g2.r_2(ma.m_2.a0(fonts));
+            g2.r_2 fontFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(fonts));
             long fontSize = g1.d_2.p(14);
             long textColor = g1.u_2.b(((o0_2) composer.v(p0_2.a_5)).s(), 0.4F);
 
@@ -120,7 +120,7 @@ public final class PreferencesItem extends ya.l_2 implements xa.q_2 {
                 } else if (!isGranted) {
                     permissionTitle = "Enable Notifications";
                 } else {
-                    throw new la.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 i3_2 statusState = permissionState.d;
@@ -143,7 +143,7 @@ public final class PreferencesItem extends ya.l_2 implements xa.q_2 {
                         if (rationaleStatus instanceof PermissionStatus.Denied) {
                             shouldShowRationale = ((PermissionStatus.Denied) rationaleStatus).a;
                         } else {
-                            throw new la.f_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     StringBuilder builder;
@@ -161,7 +161,7 @@ public final class PreferencesItem extends ya.l_2 implements xa.q_2 {
                     }
                     permissionDescription = builder.append(suffix).toString();
                 } else {
-                    throw new la.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
 
                 composer.e(1157296644);

@@ -5,18 +5,16 @@ import alignment.Alignments;
 import androidx.compose.material3.y3;
 import androidx.compose.ui.e_2;
 
-import asyncimage.ImagePainter;
-import asyncimage.SubcomposeScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import composition.Tracing;
 import composition.UiComposer;
 
-import functions.Fn4;
-
-import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import textstyle.TextAlignment;
 
@@ -25,20 +23,20 @@ import units.TextUnits;
 /**
  * Error-state slot; like the loading slot it keeps no state and shares one INSTANCE.
  */
-public final class ErrorSlot extends ArityLambda implements Fn4 {
+public final class ErrorSlot extends Lambda implements Function4 {
         public static final ErrorSlot INSTANCE = new ErrorSlot();
         public ErrorSlot() {
             super(4);
         }
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-            invoke((SubcomposeScope) obj, (ImagePainter.State.Error) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            invoke((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State.Error) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(SubcomposeScope scope, ImagePainter.State.Error it, UiComposer composer, int changedFlags) {
-            NullChecks.checkParameter(scope, "$this$SubcomposeAsyncImage");
-            NullChecks.checkParameter(it, "it");
+        public final void invoke(SubcomposeAsyncImageScope scope, AsyncImagePainter.State.Error it, UiComposer composer, int changedFlags) {
+            Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+            Intrinsics.checkNotNullParameter(it, "it");
             if ((0xE & changedFlags) == 0) {
                 changedFlags |= composer.changed(scope) ? 4 : 2;
             }

@@ -8,26 +8,23 @@ import androidx.activity.u_2;
 import androidx.activity.v_2;
 import androidx.compose.material3.g3_2;
 import androidx.compose.material3.y3;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.e_2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
-import collectionutils.ArrayUtils;
-
-import composition.LocalValues;
-import composition.NodeApplier;
 import composition.Tracing;
 import composition.UiComposer;
 
 import fontresources.ResourceFonts;
 
-import fonts.FontEntry;
-import fonts.FontListFamily;
-
-import functions.Fn3;
-
-import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableBlock;
 
@@ -36,7 +33,6 @@ import layouts.ColumnContentScope;
 import layouts.Rows;
 
 import measuring.Materializers;
-import measuring.MeasureRules;
 
 import nodes.Node;
 import nodes.UiNode;
@@ -52,7 +48,7 @@ import units.TextUnits;
  * Card content is a row holding the round app icon and the text "<label> Exclusive". The label is
  * fixed per instance.
  */
-public final class ExclusiveCard extends ArityLambda implements Fn3 {
+public final class ExclusiveCard extends Lambda implements Function3 {
         public final String label;
 
         public ExclusiveCard(String label) {
@@ -62,11 +58,11 @@ public final class ExclusiveCard extends ArityLambda implements Fn3 {
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2) {
             invoke((ColumnContentScope) obj, (UiComposer) obj1, ((Number) obj2).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(ColumnContentScope scope, UiComposer composer, int changedFlags) {
-            NullChecks.checkParameter(scope, "$this$Card");
+            Intrinsics.checkNotNullParameter(scope, "$this$Card");
             // 0x51 keeps bits 64, 16 and 1. The body is skipped only when just 16 is set and the
             // composer allows skipping.
             if (((changedFlags & 0x51) != 16) || !composer.getSkipping()) {
@@ -75,15 +71,15 @@ public final class ExclusiveCard extends ArityLambda implements Fn3 {
                 e_2 rowModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 1);
                 // Inline Row: measure policy, node creation and content
                 composer.startReplaceableGroup(693286680);
-                MeasureRules measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
+                MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
-                LocalValues localValues = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 UiNode.companion.getClass();
                 Node.Creator creator = UiNode.Operations.creator;
                 ComposableBlock content = Materializers.materializerOf(rowModifier);
-                // The row node can only be built through a NodeApplier. With any other applier
+                // The row node can only be built through an Applier. Without one
                 // this path ends by throwing.
-                if (!(composer.getApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     u_2.H();
                     throw null;
                 }
@@ -108,8 +104,8 @@ public final class ExclusiveCard extends ArityLambda implements Fn3 {
                 // The start padding reuses the icon's 6; top, end and bottom are 10.
                 e_2 textModifier = androidx.compose.foundation.layout.c_2.i(modifierCompanion, startPadding, padding, padding, padding);
                 // The font family is rebuilt on every composition that runs this body.
-                FontEntry[] fonts = {ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
-                FontListFamily fontFamily = new FontListFamily(ArrayUtils.asList(fonts));
+                Font[] fonts = {ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
+                FontListFontFamily fontFamily = new FontListFontFamily(ArraysKt.asList(fonts));
                 long fontSize = TextUnits.sp(12);
                 y3.b(text, textModifier, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130996);
                 g3_2.b(composer);

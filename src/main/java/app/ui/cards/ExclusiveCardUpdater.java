@@ -6,16 +6,14 @@ import cards.CardsKt;
 
 import composition.UiComposer;
 
-import functions.Fn2;
-
-import jvmsupport.ArityLambda;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the exclusive card that re-invokes it with the captured label and flags.
  */
-public final class ExclusiveCardUpdater extends ArityLambda implements Fn2 {
+public final class ExclusiveCardUpdater extends Lambda implements Function2 {
         public final String label;
         public final int changed;
 
@@ -27,7 +25,7 @@ public final class ExclusiveCardUpdater extends ArityLambda implements Fn2 {
         @Override
         public final Object invoke(Object composer, Object changed) {
             invoke((UiComposer) composer, ((Number) changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(UiComposer composer, int changed) {

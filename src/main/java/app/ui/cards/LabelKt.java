@@ -5,8 +5,9 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.material3.y3;
 import androidx.compose.ui.e_2;
-
-import collectionutils.ArrayUtils;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 import composition.RestartScope;
 import composition.Tracing;
@@ -15,26 +16,21 @@ import composition.UiComposerImpl;
 
 import fontresources.ResourceFonts;
 
-import fonts.FontEntry;
-import fonts.FontFamilyBase;
-import fonts.FontListFamily;
-
-import functions.Fn2;
-
-import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import units.TextUnits;
 
 public final class LabelKt {
-    public static final void showLabel(String text, e_2 modifierArg, FontFamilyBase fontFamilyArg, long color, UiComposer composer, int changed, int defaults) {
+    public static final void showLabel(String text, e_2 modifierArg, FontFamily fontFamilyArg, long color, UiComposer composer, int changed, int defaults) {
         String text2 = text;
         e_2 modifier = modifierArg;
-        FontFamilyBase fontFamily = fontFamilyArg;
+        FontFamily fontFamily = fontFamilyArg;
         long color2 = color;
-        NullChecks.checkParameter(text2, "text");
+        Intrinsics.checkNotNullParameter(text2, "text");
         UiComposerImpl scopedComposer = composer.startRestartGroup(1620377426);
         // Bits in "defaults" mark parameters left at their default value
         int changed2 = (defaults & 1) != 0 ? changed | 6 : changed;
@@ -59,7 +55,7 @@ public final class LabelKt {
                     modifier = e_2.a_2.c;
                 }
                 if ((defaults & 4) != 0) {
-                    fontFamily = new FontListFamily(ArrayUtils.asList(new FontEntry[]{ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)}));
+                    fontFamily = new FontListFontFamily(ArraysKt.asList(new Font[]{ResourceFonts.font(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)}));
                     changed2 &= -897;
                 }
                 if ((defaults & 8) != 0) {
@@ -83,10 +79,10 @@ public final class LabelKt {
         RestartScope restartScope = scopedComposer.endRestartGroup();
         if (restartScope != null) {
             e_2 restartModifier = modifier;
-            FontFamilyBase restartFontFamily = fontFamily;
+            FontFamily restartFontFamily = fontFamily;
             long restartColor = color2;
             // Runs this composable again with the resolved arguments on recomposition
-            final class RecomposeLabel extends ArityLambda implements Fn2 {
+            final class RecomposeLabel extends Lambda implements Function2 {
                 public RecomposeLabel() {
                     super(2);
                 }
@@ -96,7 +92,7 @@ public final class LabelKt {
                     UiComposer restartComposer = (UiComposer) composerArg;
                     ((Number) changedArg).intValue();
                     LabelKt.showLabel(text, restartModifier, restartFontFamily, restartColor, restartComposer, u_2.X(changed | 1), defaults);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.updateBlock = new RecomposeLabel();

@@ -1,35 +1,33 @@
 package app.ui.cards;
 
-import asyncimage.ImagePainter;
-import asyncimage.SubcomposeScope;
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 
 import composition.Tracing;
 import composition.UiComposer;
 
-import functions.Fn4;
-
-import jvmsupport.ArityLambda;
-import jvmsupport.NullChecks;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless loading slot, so one shared INSTANCE serves every call.
  */
-public final class ProgressSlot extends ArityLambda implements Fn4 {
+public final class ProgressSlot extends Lambda implements Function4 {
         public static final ProgressSlot INSTANCE = new ProgressSlot();
         public ProgressSlot() {
             super(4);
         }
         @Override
         public final Object invoke(Object obj, Object obj1, Object obj2, Object obj3) {
-            invoke((SubcomposeScope) obj, (ImagePainter.State.Loading) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
-            return UnitValue.INSTANCE;
+            invoke((SubcomposeAsyncImageScope) obj, (AsyncImagePainter.State.Loading) obj1, (UiComposer) obj2, ((Number) obj3).intValue());
+            return Unit.INSTANCE;
         }
 
-        public final void invoke(SubcomposeScope scope, ImagePainter.State.Loading it, UiComposer composer, int changedFlags) {
-            NullChecks.checkParameter(scope, "$this$SubcomposeAsyncImage");
-            NullChecks.checkParameter(it, "it");
+        public final void invoke(SubcomposeAsyncImageScope scope, AsyncImagePainter.State.Loading it, UiComposer composer, int changedFlags) {
+            Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+            Intrinsics.checkNotNullParameter(it, "it");
             // Bits 0xE describe the scope, and 0 means unknown, so the composer is asked: 4 if
             // changed, 2 if not.
             if ((0xE & changedFlags) == 0) {

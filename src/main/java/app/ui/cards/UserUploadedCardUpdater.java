@@ -6,16 +6,14 @@ import cards.CardsKt;
 
 import composition.UiComposer;
 
-import functions.Fn2;
-
-import jvmsupport.ArityLambda;
-
-import kotlinbase.UnitValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for the user-uploaded card that re-invokes it with the captured imageUrl.
  */
-public final class UserUploadedCardUpdater extends ArityLambda implements Fn2 {
+public final class UserUploadedCardUpdater extends Lambda implements Function2 {
         public final String imageUrl;
         public final int changed;
 
@@ -27,7 +25,7 @@ public final class UserUploadedCardUpdater extends ArityLambda implements Fn2 {
         @Override
         public final Object invoke(Object composer, Object changed) {
             invoke((UiComposer) composer, ((Number) changed).intValue());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         public final void invoke(UiComposer composer, int changed) {

@@ -10,10 +10,9 @@ import common.PermissionResultCallback;
 
 import contract.SinglePermissionContract;
 
-import functions.NoArgFunction;
-
-import runtime.LambdaBase;
-import runtime.NullChecks;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ties a single-permission launcher to a lifecycle: registered in d and cleared in r.
@@ -28,7 +27,7 @@ public final class PermissionRequestObserver implements DefaultLifecycleObserver
     // Registers the permission launcher under a fresh request key.
     @Override
     public final void d(LifecycleOwner owner) {
-        NullChecks.checkParameter(owner, "owner");
+        Intrinsics.checkNotNullParameter(owner, "owner");
         final ActivityResultDelegate<ActivityResultLauncher<String>> delegate = this.delegate;
         final AppCompatActivity activity = delegate.activity;
         SinglePermissionContract contract = new SinglePermissionContract();
@@ -47,7 +46,7 @@ public final class PermissionRequestObserver implements DefaultLifecycleObserver
         this.delegate.launcher = null;
     }
 
-    public static final class AlreadyGreaterMessage extends LambdaBase implements NoArgFunction {
+    public static final class AlreadyGreaterMessage extends Lambda implements Function0 {
         /**
          * One shared instance, since the message text never changes.
          */

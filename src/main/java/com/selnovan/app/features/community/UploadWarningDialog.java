@@ -25,6 +25,9 @@ import com.selnovan.app.databinding.FragmentBaseDialogBinding;
 import com.selnovan.shared.features.community.CommunityVM;
 
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import q0.d2_2;
 import q0.e0_2;
 import q0.p3_2;
@@ -39,15 +42,15 @@ import ya.b0_2;
  * activity rather than owning one.
  */
 public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
-    public static final fb.h<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public final LifecycleViewBindingProperty binding$delegate;
     public final v0_2 viewModel$delegate;
 
     static {
         // Only the binding is a delegated property, so it holds a single slot. O reads index 0 of
         // this array.
-        fb.h[] properties = new fb.h[1];
-        ya.s bindingReference = new ya.s(UploadWarningDialog.class, "binding",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingReference = new PropertyReference1Impl(UploadWarningDialog.class, "binding",
                 "getBinding()Lcom/selnovan/app/databinding/FragmentBaseDialogBinding;", 0);
         b0_2.a.getClass();
         properties[0] = bindingReference;
@@ -74,8 +77,8 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                 window.setBackgroundDrawableResource(com.lagguy.teampixelwallpapers.R.drawable.dialog_rounded_corners);
             }
         }
-        fb.h<Object>[] properties = $$delegatedProperties;
-        fb.h<Object> bindingProperty = properties[0];
+        KProperty<Object>[] properties = $$delegatedProperties;
+        KProperty<Object> bindingProperty = properties[0];
         bb.a_2 bindingDelegate = this.binding$delegate;
         ComposeView composeView = ((FragmentBaseDialogBinding) bindingDelegate.a(this, bindingProperty)).b;
         ya.k_2.e(composeView, "binding.composeView");
@@ -127,7 +130,7 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                     // color.
                     long titleSize = g1.d_2.p(26);
                     g2.k_2[] titleFonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product_black, null, 0, 14)};
-                    g2.r_2 titleFamily = new g2.r_2(ma.m_2.a0(titleFonts));
+                    g2.r_2 titleFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(titleFonts));
                     p3_2 colorSchemeLocal = p0_2.a_5;
                     long titleColor = ((o0_2) composer.v(colorSchemeLocal)).m();
                     long titleLineHeight = g1.d_2.p(32);
@@ -138,7 +141,7 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                             titleFamily, 0L, null, new m2.h(3), titleLineHeight, 0, false, 0, 0, null, null, composer, 3126, 6, 129456);
                     long noticeSize = g1.d_2.p(14);
                     g2.k_2[] noticeFonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
-                    g2.r_2 noticeFamily = new g2.r_2(ma.m_2.a0(noticeFonts));
+                    g2.r_2 noticeFamily = new g2.r_2(kotlin.collections.ArraysKt.asList(noticeFonts));
                     y3.b("When you tap on 'Accept', you agree to all the terms listed below", null,
                             ((o0_2) composer.v(colorSchemeLocal)).m(), noticeSize, null, null, noticeFamily, 0L, null, new m2.h(3), 0L, 0, false, 0, 0,
                             null, null, composer, 3078, 0, 130482);

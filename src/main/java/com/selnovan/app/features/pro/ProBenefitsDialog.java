@@ -44,6 +44,9 @@ import g2.r_2;
 
 import i0.q0_2;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 import la.o_2;
 
 import q0.d2_2;
@@ -64,7 +67,6 @@ import xa.p_2;
 import ya.b0_2;
 import ya.k_2;
 import ya.l_2;
-import ya.s;
 
 // Dialog listing what the Pro upgrade unlocks.
 public final class ProBenefitsDialog extends BaseDialog {
@@ -72,14 +74,14 @@ public final class ProBenefitsDialog extends BaseDialog {
      * This array holds a single entry, the binding property. Both binding lookups in O pass
      * properties[0], so index 0 must remain the binding.
      */
-    public static final fb.h<Object>[] $$delegatedProperties;
+    public static final KProperty<Object>[] $$delegatedProperties;
     public final LifecycleViewBindingProperty binding$delegate;
     public final v0_2 detailViewModel$delegate;
     public final v0_2 billingViewModel$delegate;
 
     static {
-        fb.h[] properties = new fb.h[1];
-        s bindingProperty = new s(ProBenefitsDialog.class, "binding",
+        KProperty[] properties = new KProperty[1];
+        PropertyReference1Impl bindingProperty = new PropertyReference1Impl(ProBenefitsDialog.class, "binding",
                 "getBinding()Lcom/selnovan/app/databinding/FragmentBaseDialogBinding;", 0);
         b0_2.a.getClass();
         properties[0] = bindingProperty;
@@ -168,7 +170,7 @@ public final class ProBenefitsDialog extends BaseDialog {
         }
         final String from = string;
 
-        fb.h<Object>[] properties = $$delegatedProperties;
+        KProperty<Object>[] properties = $$delegatedProperties;
         ComposeView composeView = ((FragmentBaseDialogBinding) this.binding$delegate.a(this, properties[0])).b;
         k_2.e(composeView, "binding.composeView");
 
@@ -272,7 +274,7 @@ public final class ProBenefitsDialog extends BaseDialog {
                     composer.e(2058660585);
                     long titleSize = g1.d_2.p(18);
                     g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product_medium, null, 0, 14)};
-                    r_2 fontFamily = new r_2(ma.m_2.a0(fonts));
+                    r_2 fontFamily = new r_2(kotlin.collections.ArraysKt.asList(fonts));
                     p3_2 colorSchemeLocal = p0_2.a_5;
                     y3.b("GOING PRO UNLOCKS:", null, ((androidx.compose.material3.o0_2) composer.v(colorSchemeLocal)).m(), titleSize, null, null,
                             fontFamily, g1.d_2.o(0.5), null, null, 0L, 0, false, 0, 0, null, null, composer, 12585990, 0, 130866);
@@ -365,7 +367,7 @@ public final class ProBenefitsDialog extends BaseDialog {
             h2.g_2.b(0, rowContent, q0_2.b(group, rowLocals, v1.g_2.a_2.e_4, group), group, 2058660585);
             androidx.compose.material3.c1_2.a(y1.b_2.a(iconRes, group), null, null, 0L, group, 56, 12);
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};
-            r_2 fontFamily = new r_2(ma.m_2.a0(fonts));
+            r_2 fontFamily = new r_2(kotlin.collections.ArraysKt.asList(fonts));
             long fontSize = g1.d_2.p(17);
             y3.b(text, null, 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, group,
                     dirtyFlags >> 3 & 0xe | 0xc00, 0, 130998);

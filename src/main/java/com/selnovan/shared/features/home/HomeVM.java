@@ -29,8 +29,8 @@ import java.util.Set;
 
 import k8.l_2;
 
-import ma.s;
-import ma.u_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 import mb.e1_2;
 import mb.g_2;
@@ -185,7 +185,7 @@ public final class HomeVM extends BaseViewModel {
 
         this.sort = l_2.c(this.sortState);
 
-        this.selection = j_2.a(u_2.a);
+        this.selection = j_2.a(SetsKt.emptySet());
 
         // The five inputs reach FilterTransform in this order: preferences, favourites, filter,
         // sort, selection. The filter and sort states also feed papers below, so one setFilter or
@@ -203,7 +203,7 @@ public final class HomeVM extends BaseViewModel {
         p_2.a_2 workRequestBuilder = new u5.l_2.a_2(CheckDeleteStatus.class);
         workRequestBuilder.c.add("check-delete-task");
         // The constraint set is built from an empty LinkedHashSet.
-        Set set = s.u0(new LinkedHashSet<>());
+        Set set = CollectionsKt.toSet(new LinkedHashSet<>());
         u5.b_2 constraints = new u5.b_2(2, false, false, false, false, -1L, -1L, set);
         workRequestBuilder.b.j = constraints;
         u5.l_2 workRequest = (u5.l_2) workRequestBuilder.a();

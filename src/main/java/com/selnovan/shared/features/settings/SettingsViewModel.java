@@ -1,5 +1,6 @@
 package com.selnovan.shared.features.settings;
 
+import androidx.lifecycle.LifecycleKtx;
 import androidx.lifecycle.ViewModel;
 
 import common.ConfettiPresets;
@@ -13,12 +14,17 @@ import emission.EmissionDuration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 import particles.ConfettiParty;
 import particles.EmitPosition;
-
-import runtime.NullChecks;
-
-import scope.ViewModelScopes;
 
 import sharing.SharedStreams;
 
@@ -26,15 +32,9 @@ import source.SettingsSource;
 
 import state.StateStreams;
 
-import stream.MutableSharedStream;
-import stream.MutableStateStream;
-import stream.SharedStream;
 import stream.SharingPolicy;
-import stream.StateStream;
 
 import preferences.AppTheme;
-
-import util.ColorUtils;
 
 /**
  * Holds the settings screen state: one-shot events, UI state, the theme, pro status and four
@@ -43,37 +43,37 @@ import util.ColorUtils;
 public final class SettingsViewModel extends ViewModel {
     public final AppDataStore appDataStore;
     public final SettingsSource source;
-    public final MutableSharedStream _uiEvent;
-    public final SharedStream uiEvent;
-    public final MutableStateStream _uiState;
-    public final StateStream uiState;
-    public final StateStream theme;
+    public final MutableSharedFlow _uiEvent;
+    public final SharedFlow uiEvent;
+    public final MutableStateFlow _uiState;
+    public final StateFlow uiState;
+    public final StateFlow theme;
     public final ProStatusFlow proStatus;
     public final List<List<ConfettiParty>> confettiParties;
 
     public SettingsViewModel(AppDataStore appDataStore, SettingsSource source) {
-        NullChecks.checkParameter(appDataStore, "appDataStore");
+        Intrinsics.checkNotNullParameter(appDataStore, "appDataStore");
         this.appDataStore = appDataStore;
         this.source = source;
-        MutableSharedStream _uiEvent = SharedStreams.create(0, 0, null, 7);
+        MutableSharedFlow _uiEvent = SharedStreams.create(0, 0, null, 7);
         this._uiEvent = _uiEvent;
         // Callers read uiEvent and uiState, which are read-only views over _uiEvent and _uiState,
         // so emitting stays inside this class.
-        this.uiEvent = ColorUtils.asSharedStream(_uiEvent);
+        this.uiEvent = FlowKt.asSharedFlow(_uiEvent);
         // The UI state starts as the shared Empty instance until a Loaded replaces it.
-        MutableStateStream mutableStateFlow = StateStreams.create(UiState.Empty.INSTANCE);
+        MutableStateFlow mutableStateFlow = StateStreams.create(UiState.Empty.INSTANCE);
         this._uiState = mutableStateFlow;
-        this.uiState = ColorUtils.asStateStream(mutableStateFlow);
+        this.uiState = FlowKt.asStateFlow(mutableStateFlow);
         // The theme reads AppTheme.SYSTEM until the data store emits. Sharing runs in this view
         // model's scope with a 5000 ms whileSubscribed timeout.
-        this.theme = ColorUtils.stateIn(appDataStore.themeFlow, ViewModelScopes.get(this), SharingPolicy.Companion.whileSubscribed(5000L, 2), AppTheme.SYSTEM);
+        this.theme = FlowKt.stateIn(appDataStore.themeFlow, LifecycleKtx.getViewModelScope(this), SharingPolicy.Companion.whileSubscribed(5000L, 2), AppTheme.SYSTEM);
         this.proStatus = appDataStore.proStatusFlow;
         // Confetti setups: three presets and one that emits along the top edge.
         List[] lists = new List[4];
         lists[0] = ConfettiPresets.firstParties();
         lists[1] = ConfettiPresets.secondParties();
         lists[2] = ConfettiPresets.thirdParties();
-        List colors = ColorUtils.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
+        List colors = CollectionsKt.listOf(new Integer[]{16572810, 16740973, 16003181, 11832815});
         EmissionDuration duration = new EmissionDuration(5L, TimeUnit.SECONDS);
         EmissionConfig emitter = new EmissionConfig(duration);
         // Interval is 1.0f / 100 = 0.01, repeated over the five-second duration.
@@ -83,9 +83,9 @@ public final class SettingsViewModel extends ViewModel {
         EmitPosition.Between position = new EmitPosition.Between(start, end);
         // The party is wrapped as a one-element list so all four entries have the same
         // List<ConfettiParty> shape.
-        lists[3] = ColorUtils.listOfSingle(new ConfettiParty(90, 360, 0.0f, 15.0f, null, colors, 0L, position, null, emitter, 7072));
+        lists[3] = CollectionsKt.listOf(new ConfettiParty(90, 360, 0.0f, 15.0f, null, colors, 0L, position, null, emitter, 7072));
         // Index order 0 to 3 is fixed, and callers that choose a setup by position depend on it.
-        this.confettiParties = (List) ColorUtils.listOf(lists);
+        this.confettiParties = (List) CollectionsKt.listOf(lists);
     }
 
     /**
@@ -101,7 +101,7 @@ public final class SettingsViewModel extends ViewModel {
             public final List<ConfettiParty> party;
 
             public Loaded(List<ConfettiParty> party) {
-                NullChecks.checkParameter(party, "party");
+                Intrinsics.checkNotNullParameter(party, "party");
                 this.party = party;
             }
         }

@@ -1,30 +1,27 @@
 package com.selnovan.shared.network.worker.favourites;
 
+import androidx.work.Constraints;
 import androidx.work.Data;
-
-import collections.CollectionUtils;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import runtime.NullChecks;
-
-import work.OneTimeRequest;
-import work.RunConstraints;
-import work.WorkItem;
-import work.WorkQueue;
-
-import workimpl.WorkQueueImpl;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queues one-time PostFavourite work carrying the favourite payload and two flags.
  */
 public final class FavouritesWorkScheduler {
-    public final WorkQueue workManager;
+    public final WorkManager workManager;
 
-    public FavouritesWorkScheduler(WorkQueueImpl workManager) {
+    public FavouritesWorkScheduler(WorkManagerImpl workManager) {
         this.workManager = workManager;
     }
 
@@ -32,8 +29,8 @@ public final class FavouritesWorkScheduler {
      * data must be non-null. The returned id identifies this request in the queue.
      */
     public final UUID enqueueFavourite(String data, boolean fromListTile, boolean isCommunity) {
-        NullChecks.checkParameter(data, "data");
-        WorkItem.Builder builder = new OneTimeRequest.Builder(PostFavourite.class);
+        Intrinsics.checkNotNullParameter(data, "data");
+        WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(PostFavourite.class);
         builder.tags.add("post-favourite-task");
         HashMap hashMap = new HashMap();
         // Anything reading this input must use these exact key strings.
@@ -44,10 +41,10 @@ public final class FavouritesWorkScheduler {
         Data.d(inputData);
         builder.spec.input = inputData;
         // Empty trigger set: the request waits on no content changes.
-        Set triggers = CollectionUtils.toSet(new LinkedHashSet());
-        RunConstraints constraints = new RunConstraints(1, false, false, false, false, -1L, -1L, triggers);
+        Set triggers = CollectionsKt.toSet(new LinkedHashSet());
+        Constraints constraints = new Constraints(1, false, false, false, false, -1L, -1L, triggers);
         builder.spec.constraints = constraints;
-        OneTimeRequest request = (OneTimeRequest) builder.build();
+        OneTimeWorkRequest request = (OneTimeWorkRequest) builder.build();
         // Every favourite is enqueued under the same name and tag.
         workManager.enqueue("post-favourite-task", request);
         return request.id;
