@@ -19,7 +19,6 @@ public final class CancelButtonContent extends ya.l_2 implements xa.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
             composer.e(1157296644);
             s1_2<Boolean> dialogState = this.showDeleteDialog;
             boolean changed = composer.K(dialogState);

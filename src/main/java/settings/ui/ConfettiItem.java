@@ -28,7 +28,6 @@ public final class ConfettiItem extends ya.l_2 implements xa.q_2 {
         if ((changedFlags & 0x51) == 0x10 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;
             androidx.compose.ui.e_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier);
             t0_2 animationSpec = w.l_2.c(1.0F, 0.0F, null, 6);

@@ -30,7 +30,6 @@ public final class DeleteAccountButtonContent extends ya.l_2 implements xa.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
             // A new action is built on every draw, unlike the cancel action, which is remembered
             // through the composer.
             ConfirmDeleteAccountAction confirmDeleteAccountAction = new ConfirmDeleteAccountAction(this.fragment, this.showDeleteDialog);

@@ -29,7 +29,6 @@ public final class DeleteAccountItem extends ya.l_2 implements xa.q_2 {
         if ((intValue & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
             // The app name is read from the fragment on every draw, so the card text follows
             // whatever getAppName returns.
             String description = "Delete your account and all your data from " + this.fragment.getAppName() + ". Please note that this action is irreversible and all your favourites, purchases and settings will be lost forever.";

@@ -55,7 +55,6 @@ public final class PreferencesItem extends ya.l_2 implements xa.q_2 {
         int changedFlags = ((Number) changed).intValue();
         // Skip recomposition when nothing changed and the composer allows skipping.
         if (((changedFlags & 0x51) != 16) || (!composer.u())) {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
             b0.c_2.h arrangement = b0.c_2.g(25);
             composer.e(-483455358);
             androidx.compose.ui.e_2.a_2 modifier = androidx.compose.ui.e_2.a_2.c;

@@ -21,7 +21,6 @@ public final class ProBadgeContent extends ya.l_2 implements xa.p_2 {
         if ((changedFlags & 0xb) == 2 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
 
             // The badge is drawn only for pro users; otherwise this item draws nothing.
             if (isPro) {

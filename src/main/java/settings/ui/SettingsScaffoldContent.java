@@ -47,7 +47,6 @@ public final class SettingsScaffoldContent extends ya.l_2 implements xa.q_2 {
         if (((((intValue & 14) == 0 ? intValue | (composer.K(innerPadding) ? 4 : 2) : intValue) & 91) == 18) && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
             // The direction is fixed to Ltr, so start and end are always resolved as they are for
             // left-to-right text.
             n2.l_2 layoutDirection = n2.l_2.Ltr;

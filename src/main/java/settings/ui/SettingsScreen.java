@@ -33,7 +33,6 @@ public final class SettingsScreen extends ya.l_2 implements xa.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
             SettingsFragment settingsFragment = this.fragment;
             AppTheme theme = (AppTheme) n4.b_2.c(SettingsFragment.getViewModel(settingsFragment).theme, composer).getValue();
             v0_2 viewModelLazy = settingsFragment.viewModelLazy;

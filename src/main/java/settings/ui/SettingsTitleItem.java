@@ -26,7 +26,6 @@ public final class SettingsTitleItem extends ya.l_2 implements xa.q_2 {
         if ((intValue & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
             String title = this.fragment.A(com.lagguy.teampixelwallpapers.R.string.settings_title);
             ya.k_2.e(title, "getString(R.string.settings_title)");
             LabelKt.showLabel(title, null, null, 0L, composer, 0, 14);

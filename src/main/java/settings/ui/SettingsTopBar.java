@@ -28,7 +28,6 @@ public final class SettingsTopBar extends ya.l_2 implements xa.p_2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
             androidx.compose.ui.e_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.c_2.c(androidx.compose.foundation.layout.d_2.d(androidx.compose.ui.e_2.a_2.c), ((o0_2) composer.v(p0_2.a_5)).u()), 10);
             b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
             composer.e(693286680);

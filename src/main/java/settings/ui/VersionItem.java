@@ -24,7 +24,6 @@ public final class VersionItem extends ya.l_2 implements xa.q_2 {
         if ((changedFlags & 0x51) == 0x10 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b traceMarker = q0.e0_2.a_5;
 
             String versionTitle = settingsFragment.getString(R.string.settings_version_title);
 

@@ -31,7 +31,6 @@ public final class AboutComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 IconImageKt.IconImage(R.drawable.ic_back_icon, null, g1.u_2.h_2, composer, 384, 2);
             }
             return la.o_2.a;
@@ -61,7 +60,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 int modifierMarker = androidx.compose.ui.e_2.a_5;
                 // 5 is the smallest gap on this screen, shared with AboutTitleSpacer and
                 // AboutFooterSpacerSmall.
@@ -91,7 +89,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 // The title is read from R.string.communities_title, so changing the text means
                 // editing the resource, not this call.
                 LabelKt.showLabel(g1.d_2.z(R.string.communities_title, composer), null, null, 0L, composer, 0, 14);
@@ -116,7 +113,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 int modifierMarker = androidx.compose.ui.e_2.a_5;
                 // 20 is the largest gap here, equal to the padding added on each side in
                 // AboutScaffoldContent.
@@ -142,7 +138,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 int modifierMarker = androidx.compose.ui.e_2.a_5;
                 androidx.activity.u_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.e_2.a_2.c, 5), composer, 6);
             }
@@ -166,7 +161,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 int modifierMarker = androidx.compose.ui.e_2.a_5;
                 androidx.activity.u_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.e_2.a_2.c, 20), composer, 6);
             }
@@ -190,7 +184,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 // The creator line comes from R.string.lagguy_title.
                 LabelKt.showLabel(g1.d_2.z(R.string.lagguy_title, composer), null, null, 0L, composer, 0, 14);
             }
@@ -214,7 +207,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 int modifierMarker = androidx.compose.ui.e_2.a_5;
                 // 10 is the only mid-size gap on the screen, between the 5 and 20 spacers.
                 androidx.activity.u_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.e_2.a_2.c, 10), composer, 6);
@@ -239,7 +231,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 int modifierMarker = androidx.compose.ui.e_2.a_5;
                 androidx.activity.u_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.e_2.a_2.c, 20), composer, 6);
             }
@@ -263,7 +254,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 int modifierMarker = androidx.compose.ui.e_2.a_5;
                 androidx.activity.u_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.e_2.a_2.c, 5), composer, 6);
             }
@@ -287,7 +277,6 @@ public final class AboutComposables {
             if ((intValue & 81) == 16 && composer.u()) {
                 composer.z();
             } else {
-                e0_2.b traceMarker = e0_2.a_5;
                 // Heading text comes from R.string.about_title.
                 LabelKt.showLabel(g1.d_2.z(R.string.about_title, composer), null, null, 0L, composer, 0, 14);
             }

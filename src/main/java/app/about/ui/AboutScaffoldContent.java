@@ -29,7 +29,6 @@ public final class AboutScaffoldContent extends ya.l_2 implements xa.q_2 {
         if ((((intValue & 14) == 0 ? intValue | (composer.K(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b traceMarker = e0_2.a_5;
             // Each side gets the scaffold inset plus 20, so a top inset of 24 becomes 44. The same
             // 20 is also passed to b0.c_2.g. Start and end are read with n2.l_2.Ltr fixed, not the
             // current direction.

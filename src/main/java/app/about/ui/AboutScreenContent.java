@@ -25,7 +25,6 @@ public final class AboutScreenContent extends ya.l_2 implements xa.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b traceMarker = e0_2.a_5;
             // Two content lambdas for fragment are passed to z1_2.a, each created through
             // x0.b_2.b with its own integer key.
             z1_2.a(null, x0.b_2.b(composer, 512700239, new AboutTopBar(this.fragment)), null, null, null, 0, 0L, 0L, null, x0.b_2.b(composer, 1468569060, new AboutScaffoldContent(this.fragment)), composer, 805306416, 509);

@@ -31,7 +31,6 @@ public final class FavouriteRemoteKeysDaoImpl implements FavouriteRemoteKeysDao 
 
     @Override
     public final Object getRemoteKey(String searchQuery, Continuation<? super FavouritePapersQueryRemoteKey> $completion) {
-        TreeMap<Integer, v_2> queryPool = v_2.r;
         // Only the fixed table name is concatenated into the SQL. searchQuery itself is bound as a
         // parameter.
         final v_2 _statement = v_2.a_2.a(1, "SELECT * FROM " + "fav_papers_search_query_remote_keys" + " WHERE searchQuery = ?");

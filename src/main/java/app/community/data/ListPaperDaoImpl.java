@@ -91,7 +91,6 @@ public final class ListPaperDaoImpl implements ListPaperDao {
 
     @Override
     public final Object getPaper(String paperId, Continuation<? super ListPaperEntity> $completion) {
-        TreeMap<Integer, v_2> queryPool = v_2.r;
         // Only the first matching row becomes a ListPaperEntity, and any further rows with the same
         // id are ignored. With no row the result is null.
         final v_2 _statement = v_2.a_2.a(1,
@@ -199,7 +198,6 @@ public final class ListPaperDaoImpl implements ListPaperDao {
 
     @Override
     public final Object getMaxQueryPosition(String searchQuery, Continuation<? super Integer> $completion) {
-        TreeMap<Integer, v_2> queryPool = v_2.r;
         // MAX over zero matching rows still returns one row holding NULL. The isNull check turns
         // that into a null result rather than 0. For example, positions 0, 1 and 2 stored for a
         // query give 2.
@@ -268,7 +266,6 @@ public final class ListPaperDaoImpl implements ListPaperDao {
 
     @Override
     public final Object getRandomPaperByCategory(String category, Continuation<? super ListPaperEntity> $completion) {
-        TreeMap<Integer, v_2> queryPool = v_2.r;
         // ORDER BY RANDOM() LIMIT 1 picks one paper of this category at random. Repeated calls may
         // return the same paper. A category with no papers gives null.
         final v_2 _statement = v_2.a_2.a(1,
@@ -400,7 +397,6 @@ public final class ListPaperDaoImpl implements ListPaperDao {
 
     @Override
     public final SearchResultsPagingSource getSearchResultsPagingSource(final String searchQuery, final String category) {
-        TreeMap<Integer, v_2> queryPool = v_2.r;
         // Placeholder 1 is category and 2 is searchQuery, in the order they appear in the SQL, so
         // swapping the binds swaps the filters. Rows come ordered by queryPosition. The outer
         // select names only list_papers columns, so searchQuery, paperId and queryPosition from

@@ -41,7 +41,6 @@ public final class GuidelinesContent extends Lambda<Unit> implements Function3<d
         if ((i & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b composerMarker = e0_2.a_5;
             long sp = g1.d_2.p(14);
             k_2[] fonts = new k_2[]{a3.a_2.a(R.font.product, null, 0, 14)};
             r_2 font = new r_2(ArraysKt.asList(fonts));

@@ -31,7 +31,6 @@ public final class SubmittingIndicatorContent extends Lambda<Unit> implements Fu
         // The flags are read but never tested, so every invocation emits the indicator.
         num.intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        e0_2.b composerMarker = e0_2.a_5;
         // The size 16 is fixed, and the second argument is read from the composer on each call.
         v1_2.a(androidx.compose.foundation.layout.d_2.i(androidx.compose.ui.e_2.a_2.c, 16), ((o0_2) composer.v(p0_2.a_5)).u(), 2, 0L, 0, composer, 390, 24);
         return Unit.INSTANCE;

@@ -36,7 +36,6 @@ public final class TitleContent extends Lambda<Unit> implements Function2<i_2, I
         if ((i & 0xb) == 2 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b composerMarker = e0_2.a_5;
             k_2[] fonts = new k_2[]{a3.a_2.a(R.font.product, null, 0, 14)};
             y3.b("Title", null, 0L, 0L, null, null, new r_2(ArraysKt.asList(fonts)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131006);
         }

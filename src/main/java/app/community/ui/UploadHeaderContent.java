@@ -41,7 +41,6 @@ public final class UploadHeaderContent extends Lambda<Unit> implements Function3
         if ((i & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b composerMarker = e0_2.a_5;
             k_2[] fonts = new k_2[]{a3.a_2.a(R.font.product_black, null, 0, 14)};
             r_2 font = new r_2(ArraysKt.asList(fonts));
             long sp = g1.d_2.p(30);

@@ -41,7 +41,6 @@ public final class UploadWarningContent extends Lambda<Unit> implements Function
         if ((i & 81) == 16 && composer.u()) {
             composer.z();
         } else {
-            e0_2.b composerMarker = e0_2.a_5;
             // Loaded from the upload_warning string resource, so the shown text follows the device
             // locale.
             String upload_warning = g1.d_2.z(R.string.upload_warning, composer);

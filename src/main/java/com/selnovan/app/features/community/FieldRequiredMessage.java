@@ -28,7 +28,6 @@ public final class FieldRequiredMessage extends ya.l_2 implements xa.q_2 {
         q0.i_2 composer = (q0.i_2) obj2;
         ((Number) obj3).intValue();
         ya.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-        q0.e0_2.b marker = e0_2.a_5;
         a0_2 textStyle = ((a4_2) composer.v(b4_2.a_5)).l;
         androidx.compose.ui.e_2 modifier = androidx.compose.ui.e_2.a_2.c;
         b1.b_2.a_2 alignment = b1.a_2.a_3.m;

@@ -45,7 +45,6 @@ public final class SubmitButtonContent extends ya.l_2 implements xa.q_2 {
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b composerTrace = e0_2.a_5;
             b1.b_2.b_3 verticalAlignment = b1.a_2.a_3.i;
             b0.c_2.h rowSpacing = b0.c_2.g(8);
             composer.e(693286680);

@@ -38,7 +38,6 @@ public final class SubmitButtonItem extends ya.l_2 implements xa.q_2 {
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b composerTrace = e0_2.a_5;
             // The value 40 feeds both the corner shape and the c_2.h call on the button modifier.
             float size = 40;
             h0.g_2 shape = h0.h.a(size);

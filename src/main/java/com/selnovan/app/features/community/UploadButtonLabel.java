@@ -28,7 +28,6 @@ public final class UploadButtonLabel extends ya.l_2 implements xa.q_2 {
         int intValue = ((Number) obj3).intValue();
         ya.k_2.f(rowScope, "$this$Button");
         if (((intValue & 81) ^ 16) != 0 || !composer.u()) {
-            q0.e0_2.b marker = e0_2.a_5;
             // Once an image is set, the same button reads as picking a replacement.
             String str = this.$state.image != null ? "Select Another" : "Select Wallpaper";
             g2.k_2[] fonts = {a3.a_2.a(com.lagguy.teampixelwallpapers.R.font.product, null, 0, 14)};

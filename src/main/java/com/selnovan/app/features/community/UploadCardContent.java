@@ -39,7 +39,6 @@ public final class UploadCardContent extends ya.l_2 implements xa.q_2 {
         int intValue = ((Number) obj3).intValue();
         ya.k_2.f(columnScope, "$this$Card");
         if (((intValue & 81) ^ 16) != 0 || !composer.u()) {
-            q0.e0_2.b marker = e0_2.a_5;
             composer.e(733328855);
             androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
             c0_2 measurePolicy = b0.f_2.c(b1.a_2.a_3.a, false, composer);

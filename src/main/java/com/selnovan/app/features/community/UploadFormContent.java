@@ -53,7 +53,6 @@ public final class UploadFormContent extends ya.l_2 implements xa.q_2 {
         if ((changed & 0x51) == 16 && composer.u()) {
             composer.z();
         } else {
-            q0.e0_2.b composerTrace = e0_2.a_5;
             b0.c_2.h outerSpacing = b0.c_2.g(8);
             b1.b_2.a_2 horizontalAlignment = b1.a_2.a_3.l;
             composer.e(-483455358);

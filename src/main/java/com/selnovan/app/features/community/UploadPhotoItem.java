@@ -39,7 +39,6 @@ public final class UploadPhotoItem extends ya.l_2 implements xa.q_2 {
         ya.k_2.f(itemScope, "$this$item");
         // Composition is skipped only when no input changed and the composer allows skipping.
         if (((intValue & 81) ^ 16) != 0 || !composer.u()) {
-            q0.e0_2.b marker = e0_2.a_5;
             composer.e(-492369756);
             // The expanded flag is created once, starts false, and is kept across recompositions.
             Object remembered = composer.f();

@@ -95,7 +95,6 @@ public final class UploadWarningDialog extends UploadWarningDialogHiltBase {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.u()) {
                     composer.z();
                 } else {
-                    q0.e0_2.b marker = e0_2.a_5;
                     androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_2.c;
                     // The column gets padding 18 on every side and spacing 35 between title,
                     // notice, terms list and button.

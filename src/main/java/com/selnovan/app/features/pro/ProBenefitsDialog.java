@@ -188,7 +188,6 @@ public final class ProBenefitsDialog extends BaseDialog {
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.u()) {
                     composer.z();
                 } else {
-                    e0_2.b trace = e0_2.a_5;
                     composer.e(-483455358);
                     androidx.compose.ui.e_2.a_2 emptyModifier = androidx.compose.ui.e_2.a_2.c;
                     b0.c_2.j top = b0.c_2.c;
@@ -342,7 +341,6 @@ public final class ProBenefitsDialog extends BaseDialog {
         if ((dirtyFlags & 0x5b) == 18 && group.u()) {
             group.z();
         } else {
-            e0_2.b trace = e0_2.a_5;
             b0.c_2.h spacing = b0.c_2.g(10);
             b1.b_2.b_3 centerVertically = b1.a_2.a_3.i;
             group.e(693286680);
