@@ -28,7 +28,6 @@ import i0.q0_2;
 import la.o_2;
 
 import q0.d2_2;
-import q0.e0_2;
 import q0.i_2;
 import q0.j_2;
 import q0.l2_2;

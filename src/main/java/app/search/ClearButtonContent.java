@@ -12,7 +12,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-import q0.e0_2;
 
 /**
  * Label of the toggle button. It uses the same empty-query test as ToggleSearchAction, so the

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q0.e0_2;
 
 /**
  * Placeholder content for the search field. hintList is invoked again on every pass that is not

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import q0.d2_2;
-import q0.e0_2;
 
 import t1.c0_2;
 

@@ -32,7 +32,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import q0.d2_2;
-import q0.e0_2;
 import q0.i_2;
 import q0.l2_2;
 import q0.w0_2;

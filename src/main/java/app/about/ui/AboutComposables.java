@@ -5,7 +5,6 @@ import app.ui.cards.LabelKt;
 
 import com.lagguy.teampixelwallpapers.R;
 
-import q0.e0_2;
 
 /**
  * Holds the fixed entries of the About list. Each is a stateless singleton INSTANCE, so one object

@@ -5,7 +5,6 @@ import b0.v0_2;
 
 import com.selnovan.app.features.about.AboutFragment;
 
-import q0.e0_2;
 
 /**
  * The 3 passed up matches the three arguments R receives: padding, composer and flags.

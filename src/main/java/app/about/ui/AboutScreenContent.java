@@ -4,7 +4,6 @@ import androidx.compose.material3.z1_2;
 
 import com.selnovan.app.features.about.AboutFragment;
 
-import q0.e0_2;
 
 /**
  * The 2 passed up matches the composer and flag arguments of invoke.

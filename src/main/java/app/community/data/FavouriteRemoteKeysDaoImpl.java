@@ -8,7 +8,6 @@ import b5.f_2;
 import b5.r_2;
 import b5.v_2;
 
-import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import la.o_2;

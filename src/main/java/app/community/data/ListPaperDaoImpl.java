@@ -12,7 +12,6 @@ import b5.v_2;
 import com.onesignal.h1_2;
 
 import java.util.List;
-import java.util.TreeMap;
 import java.util.concurrent.Callable;
 
 import la.o_2;

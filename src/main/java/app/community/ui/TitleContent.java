@@ -12,7 +12,6 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import q0.e0_2;
 import q0.i_2;
 
 /**

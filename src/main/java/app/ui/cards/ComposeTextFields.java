@@ -23,7 +23,6 @@ import i0.z0_2;
 import k0.i0_2;
 import k0.j0_2;
 
-import q0.e0_2;
 import q0.l2_2;
 import q0.p3_2;
 

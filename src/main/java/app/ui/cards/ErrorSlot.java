@@ -8,7 +8,6 @@ import androidx.compose.ui.e_2;
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 
-import composition.Tracing;
 import composition.UiComposer;
 
 import kotlin.Unit;

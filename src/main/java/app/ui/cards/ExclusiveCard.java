@@ -15,7 +15,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontListFontFamily;
 
-import composition.Tracing;
 import composition.UiComposer;
 
 import fontresources.ResourceFonts;

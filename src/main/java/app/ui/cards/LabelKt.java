@@ -10,7 +10,6 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontListFontFamily;
 
 import composition.RestartScope;
-import composition.Tracing;
 import composition.UiComposer;
 import composition.UiComposerImpl;
 

@@ -3,7 +3,6 @@ package app.ui.cards;
 import coil.compose.AsyncImagePainter;
 import coil.compose.SubcomposeAsyncImageScope;
 
-import composition.Tracing;
 import composition.UiComposer;
 
 import kotlin.Unit;

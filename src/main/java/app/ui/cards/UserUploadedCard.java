@@ -17,7 +17,6 @@ import androidx.compose.ui.text.font.FontListFontFamily;
 
 import coil.compose.AsyncImageKt;
 
-import composition.Tracing;
 import composition.UiComposer;
 
 import fontresources.ResourceFonts;

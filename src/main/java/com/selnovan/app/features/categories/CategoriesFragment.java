@@ -48,7 +48,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import preferences.UserPreferences;
 
-import q0.e0_2;
 import q0.i_2;
 import q0.n0_2;
 import q0.p1_2;

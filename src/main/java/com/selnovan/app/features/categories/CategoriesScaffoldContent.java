@@ -15,7 +15,6 @@ import c0.j0_2;
 
 import categorystate.CategoriesUiState;
 
-import q0.e0_2;
 import q0.p1_2;
 import q0.s1_2;
 

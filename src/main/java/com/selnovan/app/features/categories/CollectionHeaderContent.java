@@ -20,7 +20,6 @@ import categorystate.CategoriesUiState;
 import filters.CollectionCover;
 
 import q0.d2_2;
-import q0.e0_2;
 import q0.p3_2;
 
 import t1.c0_2;

@@ -10,7 +10,6 @@ import com.selnovan.shared.features.categories.CategoriesVM;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
-import q0.e0_2;
 
 import toolbar.TopBarKt;
 

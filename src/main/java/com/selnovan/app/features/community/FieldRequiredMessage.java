@@ -9,7 +9,6 @@ import androidx.compose.material3.y3;
 
 import b2.a0_2;
 
-import q0.e0_2;
 
 import v.z_2;
 

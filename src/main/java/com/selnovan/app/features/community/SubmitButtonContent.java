@@ -14,7 +14,6 @@ import b0.f1_2;
 import composables.UploadComposables;
 
 import q0.d2_2;
-import q0.e0_2;
 
 import t1.c0_2;
 

@@ -8,7 +8,6 @@ import androidx.compose.material3.x_2;
 
 import b0.v0_2;
 
-import q0.e0_2;
 import q0.p3_2;
 
 import upload.UploadState;

@@ -6,7 +6,6 @@ import androidx.compose.material3.y3;
 
 import b0.e1_2;
 
-import q0.e0_2;
 
 import upload.UploadState;
 

@@ -12,7 +12,6 @@ import androidx.fragment.app.c1_2;
 import b0.v0_2;
 
 import q0.d2_2;
-import q0.e0_2;
 
 import t1.c0_2;
 

@@ -17,7 +17,6 @@ import com.selnovan.shared.features.community.UploadVM;
 import composables.UploadComposables;
 
 import q0.d2_2;
-import q0.e0_2;
 
 import t1.c0_2;
 

@@ -13,7 +13,6 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 import q0.d2_2;
-import q0.e0_2;
 import q0.s1_2;
 
 import t1.c0_2;

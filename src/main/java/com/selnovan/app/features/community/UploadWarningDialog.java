@@ -29,7 +29,6 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
 
 import q0.d2_2;
-import q0.e0_2;
 import q0.p3_2;
 
 import t1.c0_2;

@@ -28,7 +28,6 @@ import model.FilterType;
 import model.SortType;
 
 import q0.d2_2;
-import q0.e0_2;
 import q0.o3_2;
 import q0.p3_2;
 import q0.s1_2;

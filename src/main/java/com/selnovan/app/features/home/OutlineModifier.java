@@ -6,7 +6,6 @@ import androidx.compose.material3.o0_2;
 import androidx.compose.material3.p0_2;
 import androidx.compose.ui.platform.l2_2;
 
-import q0.e0_2;
 
 import v.b0_2;
 

@@ -22,7 +22,6 @@ import g2.r_2;
 import la.o_2;
 
 import q0.d2_2;
-import q0.e0_2;
 import q0.s1_2;
 
 import sheets.GoProAction;

@@ -50,7 +50,6 @@ import kotlin.reflect.KProperty;
 import la.o_2;
 
 import q0.d2_2;
-import q0.e0_2;
 import q0.j_2;
 import q0.l2_2;
 import q0.p3_2;
