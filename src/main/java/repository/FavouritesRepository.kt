@@ -9,7 +9,7 @@ import androidx.paging.RemoteMediator
 import app.api.PaperApiService
 import app.community.data.PaperSearchQueryPagingSource
 import com.selnovan.shared.cache.Database
-import entity.Paper2
+import entity.FavouritePaperEntity
 import kotlinx.coroutines.flow.Flow
 import model.FilterType
 import model.PaperEntity
@@ -42,7 +42,7 @@ class FavouritesRepository(private val paperService: PaperApiService, private va
         }.flow
 
     /** The user's favourites (favourite_papers), newest first. */
-    fun getFavourites(): Flow<PagingData<Paper2>> = Pager(PagingConfig(20)) { favouriteDao.getFavouritesSource() }.flow
+    fun getFavourites(): Flow<PagingData<FavouritePaperEntity>> = Pager(PagingConfig(20)) { favouriteDao.getFavouritesSource() }.flow
 
     private inner class HomeMediator(private val query: String) : RemoteMediator<Int, PaperEntity>() {
         override suspend fun load(loadType: LoadType, state: PagingState<Int, PaperEntity>): MediatorResult = try {

@@ -2,7 +2,7 @@ package watchlist
 
 import app.community.model.Paper
 import com.selnovan.shared.cache.Database
-import entity.Paper2
+import entity.FavouritePaperEntity
 import model.PaperEntity
 
 /** The user's favourites table (favourite_papers): a paper is added to it or removed. */
@@ -13,11 +13,11 @@ class Watchlist(database: Database) {
         val now = System.currentTimeMillis()
         val row = when (paper) {
             is PaperEntity -> with(paper) {
-                Paper2(id, title, thumbnailUrl, url, category, designer, size, dimensions, license, isDownloadable, now,
+                FavouritePaperEntity(id, title, thumbnailUrl, url, category, designer, size, dimensions, license, isDownloadable, now,
                     isCategoryPro, isCommunity, totalFavourites)
             }
             is Paper -> with(paper) {
-                Paper2(id, title, thumbnailUrl, url, "Community", uploaderName, null, null, null, true, now, false, true,
+                FavouritePaperEntity(id, title, thumbnailUrl, url, "Community", uploaderName, null, null, null, true, now, false, true,
                     totalFavourites)
             }
             else -> return

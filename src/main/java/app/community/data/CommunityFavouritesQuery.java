@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import entity.Paper2;
+import entity.FavouritePaperEntity;
 
 /**
- * Reads every row into a list of Paper2; no rows give an empty list, never null.
+ * Reads every row into a list of FavouritePaperEntity; no rows give an empty list, never null.
  */
-public final class CommunityFavouritesQuery implements Callable<List<Paper2>> {
+public final class CommunityFavouritesQuery implements Callable<List<FavouritePaperEntity>> {
     public final FavouriteDaoImpl owner;
     public final b5.v_2 query;
 
@@ -23,7 +23,7 @@ public final class CommunityFavouritesQuery implements Callable<List<Paper2>> {
     }
 
     @Override
-    public List<Paper2> call() {
+    public List<FavouritePaperEntity> call() {
         Cursor cursor = f2.a_2.l(owner.__db, query, false);
         ArrayList result;
         try {
@@ -114,7 +114,7 @@ public final class CommunityFavouritesQuery implements Callable<List<Paper2>> {
 
                 int totalFavourites = cursor.getInt(col14Idx);
 
-                Paper2 item = new Paper2(paperId, title, thumbnailUrl, url, category, designer, size, dimensions, license, isDownloadable, timeStamp, isCategoryPro, isCommunity, totalFavourites);
+                FavouritePaperEntity item = new FavouritePaperEntity(paperId, title, thumbnailUrl, url, category, designer, size, dimensions, license, isDownloadable, timeStamp, isCategoryPro, isCommunity, totalFavourites);
                 papers.add(item);
 
             }

@@ -2,7 +2,7 @@ package app.community.data;
 
 import java.util.List;
 
-import entity.Paper2;
+import entity.FavouritePaperEntity;
 import kotlin.coroutines.Continuation;
 import model.SearchResultEntity;
 
@@ -12,9 +12,9 @@ public interface FavouriteDao {
      * Writes go through INSERT OR REPLACE, so a paper conflicting on a unique key overwrites the
      * stored row.
      */
-    Object insertFavourite(Paper2 paper, Continuation<? super la.o_2> $completion);
+    Object insertFavourite(FavouritePaperEntity paper, Continuation<? super la.o_2> $completion);
 
-    Object insertFavourites(List<Paper2> papers, Continuation<? super la.o_2> $completion);
+    Object insertFavourites(List<FavouritePaperEntity> papers, Continuation<? super la.o_2> $completion);
 
     Object clearFavourites(Continuation<? super la.o_2> $completion);
 
@@ -32,12 +32,12 @@ public interface FavouriteDao {
      */
     FavouritesPagingSource getFavouritesSource();
 
-    Object getCommunityFavourites(Continuation<? super List<Paper2>> $completion);
+    Object getCommunityFavourites(Continuation<? super List<FavouritePaperEntity>> $completion);
 
-    Object getNonCommunityFavourites(Continuation<? super List<Paper2>> $completion);
+    Object getNonCommunityFavourites(Continuation<? super List<FavouritePaperEntity>> $completion);
 
     /**
      * Yields null when no favourite has the given id.
      */
-    Object getFavouriteById(String id, Continuation<? super Paper2> $completion);
+    Object getFavouriteById(String id, Continuation<? super FavouritePaperEntity> $completion);
 }

@@ -8,7 +8,7 @@ import com.onesignal.h1_2;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import entity.Paper2;
+import entity.FavouritePaperEntity;
 import kotlin.coroutines.Continuation;
 import model.SearchResultEntity;
 
@@ -37,7 +37,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
 
 
     @Override
-    public Object insertFavourites(final List<Paper2> papers, Continuation<? super la.o_2> $completion) {
+    public Object insertFavourites(final List<FavouritePaperEntity> papers, Continuation<? super la.o_2> $completion) {
         return b5.f_2.e(__db, (Callable) (new Callable<la.o_2>() {
                     public la.o_2 call() {
                         // q() is reached only after h() returns normally for the whole list; l()
@@ -76,7 +76,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object getFavouriteById(final String id, Continuation<? super Paper2> $completion) {
+    public Object getFavouriteById(final String id, Continuation<? super FavouritePaperEntity> $completion) {
         final String sql = "SELECT * FROM favourite_papers WHERE id = ?";
         // The first argument counts the ? placeholders: 1 here, 0 for the parameterless queries
         // below.
@@ -93,10 +93,10 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
         CancellationSignal cancellationSignal = new CancellationSignal();
 
         // Yields null when no paper has the given id
-        Callable callable = new Callable<Paper2>() {
-            public Paper2 call() {
+        Callable callable = new Callable<FavouritePaperEntity>() {
+            public FavouritePaperEntity call() {
                 Cursor cursor = f2.a_2.l(__db, statement, false);
-                Paper2 result;
+                FavouritePaperEntity result;
                 try {
                     // The numbers in these names do not follow column order: col0Idx holds
                     // license, col1Idx holds isDownloadable.
@@ -202,7 +202,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
                         }
 
                         int totalFavourites = cursor.getInt(col14Idx);
-                        result = new Paper2(paperId, title, thumbnailUrl, url, category, designer, size, dimensions, license, isDownloadable, timeStamp, isCategoryPro, isCommunity, totalFavourites);
+                        result = new FavouritePaperEntity(paperId, title, thumbnailUrl, url, category, designer, size, dimensions, license, isDownloadable, timeStamp, isCategoryPro, isCommunity, totalFavourites);
                     } else {
                         result = null;
                     }
@@ -315,7 +315,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object getCommunityFavourites(Continuation<? super List<Paper2>> $completion) {
+    public Object getCommunityFavourites(Continuation<? super List<FavouritePaperEntity>> $completion) {
         // FavouriteInsertAdapter stores isCommunity only as 0 or 1, so this query and the
         // isCommunity = 0 query together cover every row it wrote.
         final String sql = "SELECT * FROM favourite_papers WHERE isCommunity = 1";
@@ -326,7 +326,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object insertFavourite(final Paper2 paper, Continuation<? super la.o_2> $completion) {
+    public Object insertFavourite(final FavouritePaperEntity paper, Continuation<? super la.o_2> $completion) {
 
         return b5.f_2.e(__db, (Callable) (new Callable<la.o_2>() {
                     public la.o_2 call() {
@@ -346,7 +346,7 @@ public final class  FavouriteDaoImpl implements app.community.data.FavouriteDao 
     }
 
     @Override
-    public Object getNonCommunityFavourites(Continuation<? super List<Paper2>> $completion) {
+    public Object getNonCommunityFavourites(Continuation<? super List<FavouritePaperEntity>> $completion) {
         final String sql = "SELECT * FROM favourite_papers WHERE isCommunity = 0";
         final b5.v_2 query = b5.v_2.a_2.a(0, sql);
         CancellationSignal cancellationSignal = new CancellationSignal();

@@ -1,9 +1,9 @@
 package app.community.data;
 
-import entity.Paper2;
+import entity.FavouritePaperEntity;
 
 /**
- * Binds each Paper2 field to positions 1 to 14, which must follow the column order in c().
+ * Binds each FavouritePaperEntity field to positions 1 to 14, which must follow the column order in c().
  */
 public final class FavouriteInsertAdapter extends b5.i_2 {
     public FavouriteInsertAdapter(b5.r_2 db) {
@@ -18,7 +18,7 @@ public final class FavouriteInsertAdapter extends b5.i_2 {
 
     @Override
     public void e(h5.f_2 statement, Object o) {
-        Paper2 value = (Paper2) o;
+        FavouritePaperEntity value = (FavouritePaperEntity) o;
         String id = value.id;
         int idIndex = 1;
         if (id == null) {

@@ -6,12 +6,12 @@ import com.onesignal.h1_2;
 
 import java.util.ArrayList;
 
-import entity.Paper2;
+import entity.FavouritePaperEntity;
 
 /**
- * Turns the cursor rows it is given into Paper2 items, in cursor order.
+ * Turns the cursor rows it is given into FavouritePaperEntity items, in cursor order.
  */
-public final class FavouritesPagingSource extends d5.d_2<Paper2> {
+public final class FavouritesPagingSource extends d5.d_2<FavouritePaperEntity> {
 
     public FavouritesPagingSource(final b5.v_2 sqLiteQuery, final b5.r_2 database, final String... tableNames) {
         super(sqLiteQuery, database, tableNames);
@@ -21,7 +21,7 @@ public final class FavouritesPagingSource extends d5.d_2<Paper2> {
      * This method only reads the cursor and never closes it.
      */
     @Override
-    public ArrayList<Paper2> d(Cursor cursor) {
+    public ArrayList<FavouritePaperEntity> d(Cursor cursor) {
         // Indexes are looked up once, before the loop, and reused for every row.
         final int idIndex = h1_2.m(cursor, "id");
         final int titleIndex = h1_2.m(cursor, "title");
@@ -38,13 +38,13 @@ public final class FavouritesPagingSource extends d5.d_2<Paper2> {
         final int isCommunityIndex = h1_2.m(cursor, "isCommunity");
         final int totalFavouritesIndex = h1_2.m(cursor, "totalFavourites");
         // Sized to the row count, so the list never grows while it fills.
-        final ArrayList<Paper2> _result = new ArrayList<>(cursor.getCount());
+        final ArrayList<FavouritePaperEntity> _result = new ArrayList<>(cursor.getCount());
 
 
         // Starting from a fresh cursor, the first moveToNext lands on row 0; with no rows the
         // result is an empty list.
         while(cursor.moveToNext()) {
-            final Paper2 item;
+            final FavouritePaperEntity item;
             final String _tmpIdFav;
             if (cursor.isNull(idIndex)) {
                 _tmpIdFav = null;
@@ -119,7 +119,7 @@ public final class FavouritesPagingSource extends d5.d_2<Paper2> {
             _tmpTotalFavouritesFav = cursor.getInt(totalFavouritesIndex);
             // Argument order must match the other readers: nine strings, then isDownloadable,
             // timeStamp, isCategoryPro, isCommunity and totalFavourites.
-            item = new Paper2(_tmpIdFav, _tmpTitleFav, _tmpThumbnailUrlFav, _tmpUrlFav, _tmpCategoryFav, _tmpDesignerFav, _tmpSizeFav, _tmpDimensionsFav, _tmpLicenseFav, _tmpIsDownloadable, _tmpTimeStampFav, _tmpIsCategoryProFav, _tmpIsCommunityFav, _tmpTotalFavouritesFav);
+            item = new FavouritePaperEntity(_tmpIdFav, _tmpTitleFav, _tmpThumbnailUrlFav, _tmpUrlFav, _tmpCategoryFav, _tmpDesignerFav, _tmpSizeFav, _tmpDimensionsFav, _tmpLicenseFav, _tmpIsDownloadable, _tmpTimeStampFav, _tmpIsCategoryProFav, _tmpIsCommunityFav, _tmpTotalFavouritesFav);
             _result.add(item);
         }
 

@@ -37,7 +37,7 @@ import app.community.model.Paper;
 import app.community.model.ListPaperEntity;
 import app.community.model.RemoteKeyEntity;
 import app.network.NetworkInterceptor;
-import entity.Paper2;
+import entity.FavouritePaperEntity;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -96,7 +96,7 @@ public class WallpaperRepositoryTest {
     public void fetchesOnePaperWithItsFavouriteFlagAndKeepsItsCacheTime() throws Exception {
         run((s, c) -> repository.getPaperEntityDao().insertPaper(new PaperEntity("p1", "old", "t", "u", "Abstract", "d",
                 null, null, null, null, true, 1234L, false, false, false, 0), c));
-        run((s, c) -> repository.getFavouriteDao().insertFavourite(new Paper2("p1", "old", "t", "u", "Abstract", "d",
+        run((s, c) -> repository.getFavouriteDao().insertFavourite(new FavouritePaperEntity("p1", "old", "t", "u", "Abstract", "d",
                 null, null, null, true, 99L, false, false, 0), c));
 
         run((s, c) -> repository.getPaper("p1", WallpaperInfo.CollectionHome, c));

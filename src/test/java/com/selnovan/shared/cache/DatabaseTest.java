@@ -33,7 +33,7 @@ import app.community.model.ListPaperEntity;
 import app.community.model.FavouritePapersQueryRemoteKey;
 import app.community.model.RemoteKeyEntity;
 import app.community.model.Slider;
-import entity.Paper2;
+import entity.FavouritePaperEntity;
 import entity.SearchKey;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -98,8 +98,8 @@ public class DatabaseTest {
         return new ListPaperEntity(id, "title", "thumb", "url", category, "designer", false, 100L, null, null, null, null, true, false, 0);
     }
 
-    private static Paper2 favourite(String id, boolean community, long timeStamp) {
-        return new Paper2(id, "title", "thumb", "url", "cat", "designer", null, null, null, true, timeStamp, false, community, 1);
+    private static FavouritePaperEntity favourite(String id, boolean community, long timeStamp) {
+        return new FavouritePaperEntity(id, "title", "thumb", "url", "cat", "designer", null, null, null, true, timeStamp, false, community, 1);
     }
 
     private static List<SearchResultEntity> results(String query, String... paperIds) {

@@ -18,7 +18,7 @@ import app.di.HiltFragment;
 import com.lagguy.teampixelwallpapers.R;
 import com.selnovan.shared.features.favourites.FavouritesVM;
 
-import entity.Paper2;
+import entity.FavouritePaperEntity;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +40,7 @@ public final class FavouritesFragment extends HiltFragment {
     }
 
     /** Opens the detail screen of the paper, from the community or the collections as it came. */
-    public static void openWallpaper(FavouritesFragment fragment, Paper2 paper) {
+    public static void openWallpaper(FavouritesFragment fragment, FavouritePaperEntity paper) {
         WallpaperInfo from = paper.isCommunity ? WallpaperInfo.Community : WallpaperInfo.CollectionHome;
         Bundle args = i3.e_2.a(new la.h<>("PAPER_ID", paper.id), new la.h<>("PAPER_THUMB", paper.thumbnailUrl),
                 new la.h<>("FROM", from.name()));
@@ -64,7 +64,7 @@ public final class FavouritesFragment extends HiltFragment {
 
     @SuppressWarnings("unchecked")
     private void content(q0.i_2 composer) {
-        LazyPagingItems<Paper2> papers = LazyPagingItemsKt.collectAsLazyPagingItems(getViewModel().favouritesFlow,
+        LazyPagingItems<FavouritePaperEntity> papers = LazyPagingItemsKt.collectAsLazyPagingItems(getViewModel().favouritesFlow,
                 null, composer, 8, 1);
         c0.c_2.a(null, null, null, false, null, null, null, false, list -> {
             c0.h0_2 items = (c0.h0_2) list;
@@ -82,7 +82,7 @@ public final class FavouritesFragment extends HiltFragment {
         }, composer, 0, 255);
     }
 
-    private void paper(Paper2 paper, q0.i_2 composer) {
+    private void paper(FavouritePaperEntity paper, q0.i_2 composer) {
         e_2 card = androidx.compose.foundation.e_2.b(e_2.a_2.c, null, null, false, null, () -> {
             openWallpaper(this, paper);
             return o_2.a;

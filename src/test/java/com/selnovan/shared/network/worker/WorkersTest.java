@@ -32,7 +32,7 @@ import com.selnovan.shared.network.api.dto.paper.PaperDto;
 import com.selnovan.shared.network.worker.downloader.QDownloadWorker;
 import com.selnovan.shared.network.worker.favourites.FavouritesWorkScheduler;
 
-import entity.Paper2;
+import entity.FavouritePaperEntity;
 
 import java.io.File;
 import java.nio.file.Path;
@@ -106,13 +106,13 @@ public class WorkersTest {
     }
 
     private Set<String> cachedFavourites(boolean community) throws InterruptedException {
-        List<Paper2> rows = run((s, c) -> community ? component.database.get().getFavouriteDao().getCommunityFavourites(c)
+        List<FavouritePaperEntity> rows = run((s, c) -> community ? component.database.get().getFavouriteDao().getCommunityFavourites(c)
                 : component.database.get().getFavouriteDao().getNonCommunityFavourites(c));
         return rows.stream().map(p -> p.id).collect(Collectors.toCollection(TreeSet::new));
     }
 
-    private static Paper2 favourite(String id, boolean community) {
-        return new Paper2(id, "title", "thumb", "url", "cat", "designer", null, null, null, true, 1L, false, community, 0);
+    private static FavouritePaperEntity favourite(String id, boolean community) {
+        return new FavouritePaperEntity(id, "title", "thumb", "url", "cat", "designer", null, null, null, true, 1L, false, community, 0);
     }
 
     @Test

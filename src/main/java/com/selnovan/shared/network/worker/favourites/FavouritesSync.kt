@@ -9,7 +9,7 @@ import com.selnovan.shared.network.api.dto.paper.PaperDto
 import com.selnovan.shared.network.api.dto.user.FavouriteDto
 import com.selnovan.shared.network.worker.runWork
 import com.selnovan.shared.utils.ContextAwareWorker
-import entity.Paper2
+import entity.FavouritePaperEntity
 import v8.ApiCall
 
 /** A worker on the signed-in user's favourites: run(userId) does its job; with no user it fails. */
@@ -38,7 +38,7 @@ internal suspend fun fetchFavourites(api: PaperApiService, database: Database, u
     val papers = ApiCall.execute { api.getFavourites(userId) }.orEmpty()
     val now = System.currentTimeMillis()
     val favourites = papers.map {
-        Paper2(it.id, it.title, it.thumbnailUrl, it.url, it.category, it.designer, it.size, it.dimensions, it.license,
+        FavouritePaperEntity(it.id, it.title, it.thumbnailUrl, it.url, it.category, it.designer, it.size, it.dimensions, it.license,
             it.isDownloadable, database.favouriteDao.getFavouriteById(it.id)?.timeStamp ?: now, it.isCategoryPro, it.isCommunity,
             it.totalFavourites)
     }
@@ -48,7 +48,7 @@ internal suspend fun fetchFavourites(api: PaperApiService, database: Database, u
 }
 
 /** Sends each cached favourite to the server as marked. */
-internal suspend fun uploadFavourites(api: PaperApiService, userId: String, favourites: List<Paper2>) {
+internal suspend fun uploadFavourites(api: PaperApiService, userId: String, favourites: List<FavouritePaperEntity>) {
     for (paper in favourites) {
         ApiCall.execute { api.postFavourite(userId, FavouriteDto(paper.id, true)) }
     }

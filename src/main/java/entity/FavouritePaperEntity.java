@@ -3,14 +3,14 @@ package entity;
 /**
  * A row of favourite_papers: a paper the user marked, regular (isCommunity false) or community.
  */
-public final class Paper2 {
+public final class FavouritePaperEntity {
     public final String id, title, thumbnailUrl, url, category, designer, size, dimensions, license;
     public final boolean isDownloadable;
     public final long timeStamp;
     public final boolean isCategoryPro, isCommunity;
     public final int totalFavourites;
 
-    public Paper2(String id, String title, String thumbnailUrl, String url, String category, String designer, String size,
+    public FavouritePaperEntity(String id, String title, String thumbnailUrl, String url, String category, String designer, String size,
                   String dimensions, String license, boolean isDownloadable, long timeStamp, boolean isCategoryPro,
                   boolean isCommunity, int totalFavourites) {
         this.id = id;
