@@ -32,7 +32,7 @@ import wallpaper.WallpaperService
 @OptIn(ExperimentalCoroutinesApi::class)
 class ListVM(
     state: SavedStateHandle,
-    sessionManager: WorkManagerImpl?,
+    workManager: WorkManagerImpl?,
     private val appDataStore: AppDataStore,
     private val repository: WallpaperRepository,
     internal val wallpaperService: WallpaperService?,
@@ -40,7 +40,7 @@ class ListVM(
     private val authVerifier: AuthVerifier
 ) : BaseViewModel() {
 
-    private val sessionManagerRef: WorkManager? = sessionManager
+    private val workManagerRef: WorkManager? = workManager
 
     /**
      * Read through the BaseViewModel overrides below; a search submit sets the last two.
