@@ -306,12 +306,12 @@ public final class AppComponent extends BaseAppComponent {
 
                     // The fields below are copied from the builder's current defaults so that only
                     // the transition factory differs in the rebuilt u6.a_2.
-                    a0_2 placeholder = builder.b.a;
-                    a0_2 error = builder.b.b;
-                    a0_2 fallback = builder.b.c;
-                    a0_2 targetDelay = builder.b.d;
+                    a0_2 interceptorDispatcher = builder.b.a;
+                    a0_2 fetcherDispatcher = builder.b.b;
+                    a0_2 decoderDispatcher = builder.b.c;
+                    a0_2 transformationDispatcher = builder.b.d;
                     y6.a_2.a_3 transitionFactory = new y6.a_2.a_3(100, 2);
-                    int progressBarClientColor = builder.b.f;
+                    int precision = builder.b.f;
                     Bitmap.Config config = builder.b.g;
                     boolean allowHardware = builder.b.h_2;
                     boolean allowRgb565 = builder.b.i;
@@ -325,12 +325,12 @@ public final class AppComponent extends BaseAppComponent {
                     // Argument order must match the u6.a_2 constructor exactly; only the fifth
                     // argument is new.
                     builder.b = new u6.a_2(
-                            placeholder,
-                            error,
-                            fallback,
-                            targetDelay,
+                            interceptorDispatcher,
+                            fetcherDispatcher,
+                            decoderDispatcher,
+                            transformationDispatcher,
                             transitionFactory,
-                            progressBarClientColor,
+                            precision,
                             config,
                             allowHardware,
                             allowRgb565,
