@@ -29,6 +29,10 @@ import app.wallpaper.SelectedWallpaperScheduler;
 
 import b5.q_2;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+
 import com.selnovan.shared.cache.Database;
 import com.selnovan.shared.network.billing.BillingRepository;
 import com.selnovan.shared.network.worker.applier.ApplierWorker;
@@ -75,28 +79,28 @@ import xb.v_2;
 public final class AppComponent extends BaseAppComponent {
     public final ea.a_2 appModule;
     public final AppComponent selfRef;
-    public ia.a_2<v_2.a_2> okHttpBuilder;
-    public ia.a_2<AuthInterceptor> authInterceptor;
-    public ia.a_2<b0_2> retrofit;
-    public ia.a_2<DeleteApiService> deleteApi;
-    public ia.a_2<AppDataStore> appDataStore;
-    public ia.a_2<Object> deleteStatusWorkerFactory;
-    public ia.a_2<FirebaseAuth> firebaseAuth;
-    public ia.a_2<PaperApiService> paperApi;
-    public ia.a_2<Database> database;
-    public ia.a_2<SyncRepository> syncRepository;
-    public ia.a_2<UserStatusApiService> purchaseApi;
-    public ia.a_2<Object> checkUserStatusWorkerFactory;
-    public ia.a_2<j6.f_2> imageLoader;
-    public ia.a_2<AuthRepository> authRepository;
-    public ia.a_2<Object> applierWorkerFactory;
-    public ia.a_2<Object> getFavouritesWorkerFactory;
-    public ia.a_2<Object> postFavouriteWorkerFactory;
-    public ia.a_2<Object> downloadWorkerFactory;
-    public ia.a_2<Object> syncCommunityFavouritesWorkerFactory;
-    public ia.a_2<Object> syncFavouritesWorkerFactory;
-    public ia.a_2<BillingRepository> billingRepository;
-    public ia.a_2<UserRepository> userRepository;
+    public Provider<v_2.a_2> okHttpBuilder;
+    public Provider<AuthInterceptor> authInterceptor;
+    public Provider<b0_2> retrofit;
+    public Provider<DeleteApiService> deleteApi;
+    public Provider<AppDataStore> appDataStore;
+    public Provider<Object> deleteStatusWorkerFactory;
+    public Provider<FirebaseAuth> firebaseAuth;
+    public Provider<PaperApiService> paperApi;
+    public Provider<Database> database;
+    public Provider<SyncRepository> syncRepository;
+    public Provider<UserStatusApiService> purchaseApi;
+    public Provider<Object> checkUserStatusWorkerFactory;
+    public Provider<j6.f_2> imageLoader;
+    public Provider<AuthRepository> authRepository;
+    public Provider<Object> applierWorkerFactory;
+    public Provider<Object> getFavouritesWorkerFactory;
+    public Provider<Object> postFavouriteWorkerFactory;
+    public Provider<Object> downloadWorkerFactory;
+    public Provider<Object> syncCommunityFavouritesWorkerFactory;
+    public Provider<Object> syncFavouritesWorkerFactory;
+    public Provider<BillingRepository> billingRepository;
+    public Provider<UserRepository> userRepository;
 
     /**
      * Builds the graph. No binding is built here; providers build their values only when get() is
@@ -118,30 +122,30 @@ public final class AppComponent extends BaseAppComponent {
      */
     @SuppressWarnings("unchecked")
     private void initialize(final ea.a_2 appModuleParam) {
-        this.imageLoader = ha.a_2.a(new SwitchingProvider<j6.f_2>(selfRef, 1));
-        this.firebaseAuth = ha.a_2.a(new SwitchingProvider<FirebaseAuth>(selfRef, 3));
-        this.appDataStore = ha.a_2.a(new SwitchingProvider<AppDataStore>(selfRef, 4));
-        this.authRepository = ha.a_2.a(new SwitchingProvider<AuthRepository>(selfRef, 2));
-        // Worker factories and other bindings are wrapped by different helpers (ha.b_2 and
-        // ha.a_2). Keep each binding on the wrapper it already uses.
-        this.applierWorkerFactory = ha.b_2.a(new SwitchingProvider<Object>(selfRef, 0));
-        this.okHttpBuilder = ha.a_2.a(new SwitchingProvider<v_2.a_2>(selfRef, 8));
-        this.authInterceptor = ha.a_2.a(new SwitchingProvider<AuthInterceptor>(selfRef, 9));
-        this.retrofit = ha.a_2.a(new SwitchingProvider<b0_2>(selfRef, 7));
-        this.deleteApi = ha.a_2.a(new SwitchingProvider<DeleteApiService>(selfRef, 6));
-        this.paperApi = ha.a_2.a(new SwitchingProvider<PaperApiService>(selfRef, 11));
-        this.database = ha.a_2.a(new SwitchingProvider<Database>(selfRef, 12));
-        this.syncRepository = ha.a_2.a(new SwitchingProvider<SyncRepository>(selfRef, 10));
-        this.deleteStatusWorkerFactory = ha.b_2.a(new SwitchingProvider<Object>(selfRef, 5));
-        this.purchaseApi = ha.a_2.a(new SwitchingProvider<UserStatusApiService>(selfRef, 14));
-        this.checkUserStatusWorkerFactory = ha.b_2.a(new SwitchingProvider<Object>(selfRef, 13));
-        this.getFavouritesWorkerFactory = ha.b_2.a(new SwitchingProvider<Object>(selfRef, 15));
-        this.postFavouriteWorkerFactory = ha.b_2.a(new SwitchingProvider<Object>(selfRef, 16));
-        this.downloadWorkerFactory = ha.b_2.a(new SwitchingProvider<Object>(selfRef, 17));
-        this.syncCommunityFavouritesWorkerFactory = ha.b_2.a(new SwitchingProvider<Object>(selfRef, 18));
-        this.syncFavouritesWorkerFactory = ha.b_2.a(new SwitchingProvider<Object>(selfRef, 19));
-        this.billingRepository = ha.a_2.a(new SwitchingProvider<BillingRepository>(selfRef, 20));
-        this.userRepository = ha.a_2.a(new SwitchingProvider<UserRepository>(selfRef, 21));
+        this.imageLoader = DoubleCheck.provider(new SwitchingProvider<j6.f_2>(selfRef, 1));
+        this.firebaseAuth = DoubleCheck.provider(new SwitchingProvider<FirebaseAuth>(selfRef, 3));
+        this.appDataStore = DoubleCheck.provider(new SwitchingProvider<AppDataStore>(selfRef, 4));
+        this.authRepository = DoubleCheck.provider(new SwitchingProvider<AuthRepository>(selfRef, 2));
+        // Worker factories and other bindings are wrapped by different helpers (SingleCheck and
+        // DoubleCheck). Keep each binding on the wrapper it already uses.
+        this.applierWorkerFactory = SingleCheck.provider(new SwitchingProvider<Object>(selfRef, 0));
+        this.okHttpBuilder = DoubleCheck.provider(new SwitchingProvider<v_2.a_2>(selfRef, 8));
+        this.authInterceptor = DoubleCheck.provider(new SwitchingProvider<AuthInterceptor>(selfRef, 9));
+        this.retrofit = DoubleCheck.provider(new SwitchingProvider<b0_2>(selfRef, 7));
+        this.deleteApi = DoubleCheck.provider(new SwitchingProvider<DeleteApiService>(selfRef, 6));
+        this.paperApi = DoubleCheck.provider(new SwitchingProvider<PaperApiService>(selfRef, 11));
+        this.database = DoubleCheck.provider(new SwitchingProvider<Database>(selfRef, 12));
+        this.syncRepository = DoubleCheck.provider(new SwitchingProvider<SyncRepository>(selfRef, 10));
+        this.deleteStatusWorkerFactory = SingleCheck.provider(new SwitchingProvider<Object>(selfRef, 5));
+        this.purchaseApi = DoubleCheck.provider(new SwitchingProvider<UserStatusApiService>(selfRef, 14));
+        this.checkUserStatusWorkerFactory = SingleCheck.provider(new SwitchingProvider<Object>(selfRef, 13));
+        this.getFavouritesWorkerFactory = SingleCheck.provider(new SwitchingProvider<Object>(selfRef, 15));
+        this.postFavouriteWorkerFactory = SingleCheck.provider(new SwitchingProvider<Object>(selfRef, 16));
+        this.downloadWorkerFactory = SingleCheck.provider(new SwitchingProvider<Object>(selfRef, 17));
+        this.syncCommunityFavouritesWorkerFactory = SingleCheck.provider(new SwitchingProvider<Object>(selfRef, 18));
+        this.syncFavouritesWorkerFactory = SingleCheck.provider(new SwitchingProvider<Object>(selfRef, 19));
+        this.billingRepository = DoubleCheck.provider(new SwitchingProvider<BillingRepository>(selfRef, 20));
+        this.userRepository = DoubleCheck.provider(new SwitchingProvider<UserRepository>(selfRef, 21));
     }
 
 
@@ -267,7 +271,7 @@ public final class AppComponent extends BaseAppComponent {
     /**
      * Single provider class for all bindings; id selects which object get() builds.
      */
-    public static final class SwitchingProvider<T> implements ia.a_2<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final AppComponent component;
         public final int id;
 

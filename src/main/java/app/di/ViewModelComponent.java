@@ -91,7 +91,7 @@ public final class ViewModelComponent implements DefaultViewModelFactories.ViewM
     }
 
     /** One provider class for all view models; id selects which one get() builds. */
-    public static final class SwitchingProvider<T extends ViewModel> implements ia.a_2<T> {
+    public static final class SwitchingProvider<T extends ViewModel> implements dagger.internal.Provider<T> {
         public final ViewModelComponent component;
         public final int id;
 
