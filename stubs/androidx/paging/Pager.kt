@@ -3,9 +3,11 @@
 // the mediator's refresh) before it emits it, and loadNext() appends the next page from the
 // PagingSource, asking the RemoteMediator for more once the source has no next key. When its source is
 // invalidated (a write to its tables), the loaded items are read again from a new source, without the mediator.
+// Once the Pager's flow is no longer collected (a newer PagingData took its place), its appends stop.
 package androidx.paging
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 class PagingConfig @JvmOverloads constructor(
     @JvmField val pageSize: Int,
@@ -51,7 +54,11 @@ class Pager<Key : Any, Value : Any> @JvmOverloads constructor(
         val data = PagingData(loader)
         data.refresh()
         emit(data)
-        loader.reloadOnInvalidation(data)
+        try {
+            loader.reloadOnInvalidation(data)
+        } finally {
+            loader.close()
+        }
     }
 }
 
@@ -87,6 +94,8 @@ internal class Loader<Key : Any, Value : Any>(private val pager: Pager<Key, Valu
     private var source: PagingSource<Key, Value>? = null
     private var mediatorEnd = false
     private val invalidations = Channel<Unit>(Channel.CONFLATED)
+    /** The appends that a PagingData's user starts: cancelled once its Pager's flow is no longer collected. */
+    private val appends = Job()
 
     private fun state() = PagingState(pages.toList(), null)
 
@@ -98,7 +107,9 @@ internal class Loader<Key : Any, Value : Any>(private val pager: Pager<Key, Valu
         if (result is RemoteMediator.MediatorResult.Error) data.set { it.copy(refresh = LoadState.Error(result.throwable)) }
     }
 
-    suspend fun append(data: PagingData<Value>) = mutex.withLock {
+    fun close() = appends.cancel()
+
+    suspend fun append(data: PagingData<Value>) = withContext(appends) { mutex.withLock {
         data.set { it.copy(append = LoadState.Loading) }
         val next = pages.lastOrNull()?.nextKey
         val mediator = pager.remoteMediator
@@ -115,7 +126,7 @@ internal class Loader<Key : Any, Value : Any>(private val pager: Pager<Key, Valu
                 }
             }
         }
-    }
+    } }
 
     suspend fun reloadOnInvalidation(data: PagingData<Value>) {
         for (signal in invalidations) mutex.withLock {
